@@ -1,0 +1,84 @@
+package app.ads.ui;
+
+import F6.u_2;
+
+import Q.q_2;
+
+import app.ui.util.UiUtils;
+
+import app.flow2.o_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import u.c0_2;
+
+/**
+ * Scaffold body. It offsets the settings content by the inner padding and draws it only when a
+ * form state exists.
+ */
+public final class AdScreenScaffold implements r7.f_2 {
+    public final WorkShiftEditUiState uiState;
+    public final r7.c_2 onBackClick;
+    public final r7.c_2 onSearch;
+    public final r7.c_2 onItemClick;
+    public final r7.c_2 onRetry;
+    public final r7.c_2 onRefresh;
+    public final r7.c_2 onLoadMore;
+    public final r7.c_2 onShare;
+    public final r7.c_2 onFavorite;
+    public final r7.c_2 onSelect;
+    public final r7.c_2 onToggle;
+    public final r7.c_2 onDismiss;
+    public final Function0 onClose;
+
+    public AdScreenScaffold(WorkShiftEditUiState uiState, r7.c_2 onBackClick, r7.c_2 onSearch, r7.c_2 onItemClick, r7.c_2 onRetry, r7.c_2 onRefresh, r7.c_2 onLoadMore, r7.c_2 onShare, r7.c_2 onFavorite, r7.c_2 onSelect, r7.c_2 onToggle, r7.c_2 onDismiss, Function0 onClose) {
+        this.uiState = uiState;
+        this.onBackClick = onBackClick;
+        this.onSearch = onSearch;
+        this.onItemClick = onItemClick;
+        this.onRetry = onRetry;
+        this.onRefresh = onRefresh;
+        this.onLoadMore = onLoadMore;
+        this.onShare = onShare;
+        this.onFavorite = onFavorite;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+        this.onDismiss = onDismiss;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object c(Object paddingValue, Object composerValue, Object changedValue) {
+        c0_2 padding = (c0_2) paddingValue;
+        q_2 composer = (q_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
+        // When no padding bits are set in changed, they are filled in: 4 if composer.f reports the
+        // padding changed, 2 otherwise.
+        if ((changed & 14) == 0) {
+            int paddingFlag;
+            if (composer.f(padding)) {
+                paddingFlag = 4;
+            } else {
+                paddingFlag = 2;
+            }
+            changed |= paddingFlag;
+        }
+        // The body is skipped with L() only when changed masked with 91 equals 18 and composer.x()
+        // holds.
+        if (!((changed & 91) == 18 && composer.x())) {
+            FormState formState = uiState.formState;
+            // With a null formState, the body draws nothing, yet it still returns Unit.
+            if (formState != null) {
+                o_2 modifier = u_2.L(androidx.compose.foundation.layout.b_2.h(c0.l_2.a, padding), u_2.G(composer));
+                Function0 onClose = this.onClose;
+                UiUtils.SettingsContent(formState, onBackClick, onSearch, onItemClick, onRetry, onRefresh, onLoadMore, onShare, onFavorite, onSelect, onToggle, onDismiss, onClose, modifier, composer, 8, 0);
+            }
+        } else {
+            composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

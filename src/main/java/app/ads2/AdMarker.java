@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Declares no members, so implementing it adds no behavior.
+ */
+public interface AdMarker {
+}

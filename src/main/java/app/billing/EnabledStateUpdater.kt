@@ -1,0 +1,13 @@
+package app.billing
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Sets the paying flag and, if [isPurchased], enables the finance button
+ */
+suspend fun SettingsViewModel.updatePaying(isPurchased: Boolean) {
+    repository.devicePreferences.paying.set(true)
+    if (isPurchased) {
+        _uiState.update { it.copy(financeButtonEnabled = true) }
+    }
+}

@@ -1,0 +1,5 @@
+package app.billing
+
+internal suspend fun SettingsViewModel.collectDeviceState() {
+    connectionRepository.devicePreferences.externalCalendarId.set(null) // reset last selected calendar ID
+}

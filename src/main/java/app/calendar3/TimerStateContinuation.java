@@ -1,0 +1,35 @@
+package app.calendar3;
+
+import androidx.lifecycle.P_2;
+
+import app.repository.ShiftCache;
+import app.schedule.Shift;
+
+import org.joda.time.LocalDate;
+
+public final class TimerStateContinuation extends j7.c_2 {
+    public LocalDate date;
+    public long duration;
+    public ShiftCache repository;
+    public P_2 provider;
+    public Shift session;
+    public Object result;
+    public int label;
+    /**
+     * owner is the ShiftCache resumed below; repository is a separately saved value, null until
+     * set, and need not be the same object.
+     */
+    public final ShiftCache owner;
+
+    public TimerStateContinuation(ShiftCache owner, j7.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadTimer(null, 0L, null, null, this);
+    }
+}

@@ -1,0 +1,52 @@
+package app.calendar4
+
+import app.result.Left
+import app.result.Right
+import app.schedule.ShiftOption
+import app.schedule.ShiftPattern
+import kotlinx.coroutines.flow.update
+import org.joda.time.LocalDate
+import org.joda.time.YearMonth
+import timber.log.Timber
+
+class DateRangeRefreshJob(
+    val context: HomeViewModel,
+    val anchor: LocalDate,
+    val filter: ShiftPattern,
+    val switch: ShiftOption
+) {
+
+    suspend fun run() {
+        val shift = context.shiftFactory.create(filter, switch, anchor)
+        val repository = context.workRepository
+        val action = ShiftRefreshCoroutine(shift, null)
+        // A failed load is only logged; the date advance and sheet close below still run.
+        when (val result = repository.load(anchor, action)) {
+            is Left -> {
+                val error = result.value
+                Timber.e("$error")
+            }
+            is Right -> {
+                val updated = result.value
+                Timber.d("$updated")
+            }
+        }
+
+        val preferences = context.dataStore.second
+        // This local Boolean shadows the switch constructor property passed to create above.
+        val switch = preferences.isDayProceedingEnabled.get()
+        if (switch) {
+            val shiftedDate = anchor.s(1)
+            // shownMonth comes from shiftedDate so the visible month always contains the new
+            // selection.
+            context.uiStateFlow.update {
+                it.copy(
+                    shownMonth = YearMonth(shiftedDate),
+                    selectedDate = shiftedDate
+                )
+            }
+        }
+
+        context.uiStateFlow.update { it.copy(isSheetVisible = false) }
+    }
+}

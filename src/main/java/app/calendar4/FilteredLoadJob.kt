@@ -1,0 +1,36 @@
+package app.calendar4
+
+import app.result.Left
+import app.result.Right
+import app.schedule.ExtraTransaction
+import kotlinx.coroutines.flow.update
+import org.joda.time.LocalDate
+import timber.log.Timber
+
+class FilteredLoadJob (
+    val context: HomeViewModel,
+    val anchor: LocalDate,
+    val filter: ExtraTransaction
+) {
+
+    suspend fun run() {
+        val repository = context.workRepository
+        val action = ExtraTransactionCoroutine(filter, null)
+        // Failure is only logged, never rethrown, so the pending dialog and sheet are cleared
+        // below after either outcome.
+        when (val result = repository.load(anchor, action)) {
+            is Left -> {
+                val error = result.value
+                Timber.e("$error")
+            }
+            is Right -> {
+                val updated = result.value
+                Timber.d("$updated")
+            }
+        }
+
+        context.uiStateFlow.update {
+            it.copy(pendingDialog = null, isSheetVisible = false)
+        }
+    }
+}

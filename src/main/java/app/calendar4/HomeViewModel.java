@@ -1,0 +1,100 @@
+package app.calendar4;
+
+import G7.U_2;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.Z_2;
+
+import app.calendar.repository.MultiStateHolder;
+import app.calendar.repository.PreferenceStore;
+import app.calendar.repository.UserRepository;
+import app.calendar2.CalendarRepository;
+import app.calendar3.DayInfoBuilder;
+import app.core.BookRepository;
+import app.core.ShiftCache;
+import app.core.StateHandleDelegates;
+import app.core.WorkSpecStore;
+import app.firestore.CombinedFlow;
+import app.preferences.AppPreferences;
+import s7.k_2;
+
+/**
+ * Holds calendar UI state in a flow backed by the saved state handle. flowA and flowB are derived
+ * from that flow.
+ */
+public final class HomeViewModel extends Z_2 {
+   public final PreferenceStore applicationRepository;
+   public final UserRepository reminderRepository;
+   public final MultiStateHolder dataStore;
+   public final ShiftCache dateTimeRepository;
+   public final BookRepository localeRepository;
+   public final CalendarRepository keyRepository;
+   public final DayInfoBuilder settingsStore;
+   public final WorkSpecStore clock;
+   public final G7.O_2 uiState;
+   public final G7.g_2 flowA;
+   public final G7.g_2 flowB;
+   public final v7.a_2 uiStateDelegate;
+   public final WorkSpecStore timeFormatter;
+   /**
+    * Entry 0 is the _uiStateFlow property reference. getUiStateFlow and the delegate setup both
+    * read index 0, so the order must stay.
+    */
+   public static final z7.e_2[] properties;
+
+   static {
+      String s = "_uiStateFlow";
+      s7.p_2 propertyReference = new s7.p_2(HomeViewModel.class, s, "get_uiStateFlow()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
+      s7.x_2.a.getClass();
+      properties = new z7.e_2[]{propertyReference};
+   }
+
+   /**
+    * Resolves the state flow through uiStateDelegate on every call. It must not run before the
+    * constructor assigns that field.
+    */
+   public final G7.N_2 getUiStateFlow() {
+      byte index = 0;
+      z7.e_2 proRef = properties[index];
+      return (G7.N_2)this.uiStateDelegate.b(this, proRef);
+   }
+
+   public HomeViewModel(PreferenceStore applicationRepository, UserRepository reminderRepository, MultiStateHolder dataStore, ShiftCache dateTimeRepository, WorkSpecStore timeFormatter, BookRepository localeRepository, CalendarRepository keyRepository, DayInfoBuilder settingsStore, WorkSpecStore clock, Q_2 savedStateHandle) {
+      super();
+      k_2.f(applicationRepository, "applicationRepository");
+      k_2.f(dateTimeRepository, "dateTimeRepository");
+      k_2.f(savedStateHandle, "savedStateHandle");
+      this.applicationRepository = applicationRepository;
+      this.reminderRepository = reminderRepository;
+      this.dataStore = dataStore;
+      this.dateTimeRepository = dateTimeRepository;
+      this.timeFormatter = timeFormatter;
+      this.localeRepository = localeRepository;
+      this.keyRepository = keyRepository;
+      this.settingsStore = settingsStore;
+      this.clock = clock;
+      // The delegate has to be assigned before any getUiStateFlow call below. Otherwise
+      // uiStateDelegate is still null when read.
+      v7.a_2 savedStateDelegate = StateHandleDelegates.getOrSetValue(savedStateHandle, new DefaultStateFactory(0)).c(properties[0]);
+      this.uiStateDelegate = savedStateDelegate;
+      G7.N_2 stateFlowImpl = getUiStateFlow();
+      uiState = new G7.O_2(stateFlowImpl);
+
+      G7.N_2 stateFlowImpl2 = getUiStateFlow();
+      // Index 0 selects the mode-5 collector in DelegatingFlow.
+      DelegatingFlow delegatingFlow = new DelegatingFlow(stateFlowImpl2, 0);
+      flowA = U_2.i(delegatingFlow);
+
+      AppPreferences appPreferences = (AppPreferences)dataStore.second;
+      appPreferences.getClass();
+      // Index 15 of AppPreferences.properties is the reference handed to payslipMethod to obtain
+      // its flow.
+      z7.e_2 preferenceProperty = AppPreferences.properties[15];
+      G7.g_2 flow = appPreferences.payslipMethod.a(appPreferences, preferenceProperty).get();
+      G7.N_2 stateFlowImpl3 = getUiStateFlow();
+      StateMapperLambda stateMapper = new StateMapperLambda(3, null, 0);
+      // flowB joins the payslip preference flow with the UI state flow through stateMapper.
+      CombinedFlow combinedFlow = new CombinedFlow(flow, stateFlowImpl3, stateMapper);
+      flowB = U_2.i(combinedFlow);
+   }
+}

@@ -1,0 +1,53 @@
+package app.calendar4
+
+import app.calendar2.CalendarMonthBuilder
+import app.calendar2.LoadedScreen
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import org.joda.time.DurationFieldType
+import org.joda.time.YearMonth
+
+class MonthDataFlow(
+    private val upstream: FlowCollector<Any?>,
+    private val owner: HomeViewModel,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // Kind 0 expects LoadedScreen values and any other kind expects YearMonth; a value of the
+        // wrong type throws ClassCastException.
+        when (kind) {
+            0 -> {
+                val loaded = value as LoadedScreen
+                val repo = owner.keyRepository
+                val periods = loaded.e
+                val filters = loaded.a
+                val today = loaded.c
+                val month = loaded.b
+                val schedules = loaded.d
+                // Month building runs on Dispatchers.Default so this CPU work stays off the
+                // collector's dispatcher; the result is emitted after switching back.
+                val result = withContext(Dispatchers.Default) {
+                    CalendarMonthBuilder(
+                        periods,
+                        filters,
+                        month,
+                        today,
+                        repo,
+                        schedules,
+                    )
+                }
+                upstream.emit(result)
+            }
+            else -> {
+                val ym = value as YearMonth
+                val from = ym.m(1)
+                val to = ym.o(DurationFieldType.e, 1)
+                // The schedules for the from..to range are forwarded downstream unchanged.
+                val schedules = owner.dateTimeRepository.D(from, to)
+                upstream.emit(schedules)
+            }
+        }
+    }
+}

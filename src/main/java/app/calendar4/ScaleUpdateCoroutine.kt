@@ -1,0 +1,17 @@
+package app.calendar4
+
+import app.preferences.AppPreferences
+
+class ScaleUpdateCoroutine(
+    private val owner: HomeViewModel,
+    private val scale: Float
+) {
+    /**
+     * Stores scale as the memo layout weight; the cast throws unless dataStore.second is
+     * AppPreferences.
+     */
+    suspend operator fun invoke() {
+        (owner.dataStore.second as AppPreferences)
+            .memoLayoutWeight.invoke(scale)
+    }
+}

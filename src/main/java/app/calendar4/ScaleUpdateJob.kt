@@ -1,0 +1,13 @@
+package app.calendar4
+
+class ScaleUpdateJob (
+    val context: HomeViewModel,
+    val weight: Float
+) {
+
+    suspend fun run() {
+        val preferences = context.dataStore.second
+        // Only persists the weight; this job does not touch uiStateFlow.
+        preferences.memoLayoutWeight.set(weight)
+    }
+}

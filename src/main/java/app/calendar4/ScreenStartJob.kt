@@ -1,0 +1,26 @@
+package app.calendar4
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class ScreenStartJob (
+    val context: HomeViewModel,
+    val lifecycle: LifecycleOwner
+) {
+
+    suspend fun run() {
+        // Not awaited, so init runs alongside the loop below.
+        context.viewModelScope.launch {
+            val job = ScreenInitJob(context)
+            job.run()
+        }
+
+        // Suspends until destroyed; the block restarts on every STARTED.
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            context.onScreenStarted(this)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.calendar4;
+
+import java.util.List;
+
+import app.calendar7.CalendarUiState;
+import app.calendar2.Command;
+
+/**
+ * Copies payslip, details and entries from a Command into the UI state.
+ */
+public final class UpdateActionLambda extends j7.i_2 implements r7.e_2 {
+    public Object action;
+    public final HomeViewModel store;
+
+    public UpdateActionLambda(HomeViewModel homeViewModel, h7.d_2 continuation) {
+        super(2, continuation);
+        this.store = homeViewModel;
+    }
+
+    @Override
+    public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+        UpdateActionLambda updateActionLambda = new UpdateActionLambda(this.store, continuation);
+        updateActionLambda.action = obj;
+        return updateActionLambda;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UpdateActionLambda updateActionLambda = (UpdateActionLambda) create(p1, (h7.d_2) p2);
+        d7.A_2 unit = d7.A_2.a;
+        updateActionLambda.invokeSuspend(unit);
+        // The result of invokeSuspend is dropped, and callers always get Unit.
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        x5.b_2.J(obj);
+        Command command = (Command) this.action;
+        HomeViewModel homeViewModel = this.store;
+        z7.e_2[] refArr = HomeViewModel.delegatedProperties;
+        G7.N_2 mutableStateFlow = homeViewModel.getUiStateFlow();
+        while (true) {
+            G7.e0_2 stateFlowImpl = (G7.e0_2) mutableStateFlow;
+            Object oldValue = stateFlowImpl.getValue();
+            CalendarUiState it = (CalendarUiState) oldValue;
+            List entries = command.entries;
+            // A null entry list becomes the empty list, so this field never ends up null from
+            // here.
+            if (entries == null) {
+                entries = e7.t_2.a;
+            }
+            // Rebuilt from the latest oldValue on every pass, so concurrent changes to other
+            // fields are kept.
+            Object newValue = CalendarUiState.alpha(it, null, null, command.payslip, null, null, null, null, command.details, null, entries, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16776571);
+            if (stateFlowImpl.i(oldValue, newValue)) {
+                return d7.A_2.a;
+            }
+        }
+    }
+}

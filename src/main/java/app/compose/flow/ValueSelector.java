@@ -1,0 +1,46 @@
+package app.compose.flow;
+
+import app.coroutines.dispatch.CoroutineBuilders;
+import app.coroutines.dispatch.Dispatchers;
+import app.coroutines.internal.ContinuationImpl;
+import app.serialization.Converter;
+import datastore.SuspendValueBlock;
+
+public final class ValueSelector extends PreferenceDataStore {
+    public final int kind2;
+    public final Object source;
+
+    public ValueSelector(SuspendDataSource suspendDataSource, Object obj, int i) {
+        super(suspendDataSource, 0);
+        this.kind2 = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final Object resolve(Object obj, ContinuationImpl continuation) {
+        switch (this.kind2) {
+            case 0:
+                // Kind 0 keeps a non-null value and computes one on the Default dispatcher only
+                // when given null.
+                return obj == null ? CoroutineBuilders.withContext(Dispatchers.Default, new AwaitInvokeContinuation((SuspendValueBlock) this.source, null), continuation) : obj;
+            default:
+                // Other kinds map null to null and convert non-null values on the Default
+                // dispatcher.
+                return obj != null ? CoroutineBuilders.withContext(Dispatchers.Default, new FetchContinuation((Converter) this.source, obj, null), continuation) : null;
+        }
+    }
+
+    @Override
+    public final Object restore(Object obj, WriteValueContinuation writeValueContinuation) {
+        switch (this.kind2) {
+            case 0:
+                // Kind 0 restores values unchanged.
+                return obj;
+            default:
+                if (obj != null) {
+                    return CoroutineBuilders.withContext(Dispatchers.Default, new LookupContinuation((Converter) this.source, obj, null), writeValueContinuation);
+                }
+                return null;
+        }
+    }
+}

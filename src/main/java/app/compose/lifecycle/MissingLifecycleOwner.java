@@ -1,0 +1,21 @@
+package app.compose.lifecycle;
+
+import app.kotlin.jvm.functions.Function0;
+import app.kotlin.jvm.internal.LambdaBase;
+
+/**
+ * This is the default for the lifecycle-owner local: reading it when no owner was provided throws
+ * IllegalStateException.
+ */
+public final class MissingLifecycleOwner extends LambdaBase implements Function0 {
+    public static final MissingLifecycleOwner INSTANCE = new MissingLifecycleOwner(0);
+
+    public MissingLifecycleOwner(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+}

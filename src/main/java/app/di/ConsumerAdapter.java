@@ -1,0 +1,29 @@
+package app.di;
+
+import java.util.function.BiConsumer;
+
+/**
+ * kind 0 casts the delegate to DispatchLambda and any other kind to A3.EntryAction, so a
+ * mismatched delegate throws ClassCastException.
+ */
+public final class ConsumerAdapter implements BiConsumer {
+    public final int kind;
+    public final r7.e_2 delegate;
+
+    public ConsumerAdapter(r7.e_2 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((DispatchLambda) this.delegate).invoke(obj, obj2);
+                return;
+            default:
+                ((A3.EntryAction) this.delegate).invoke(obj, obj2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,300 @@
+package app.di
+
+import alarm.AlarmController
+import app.reminder.AlarmScheduler
+
+import android.app.AlarmManager
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.os.Build
+
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkDatabase_Impl
+
+import appstate.AppUiState
+
+import calendar.CalendarViewModel
+import calendarstate.CalendarUiState
+
+import com.dallenia.workshiftnote.MainActivity
+
+import crypto.KeyDeriver
+
+import day.DayViewModel
+import daystate.DayUiState
+
+import detail.DetailViewModel
+import detailstate.DetailUiState
+
+import domain.EntryEvent
+import domain.MonthSelection
+
+import entry.EntryEventHandler
+import entry.EntryViewModel
+import entrystate.EntryUiState
+
+import G7.U_2
+
+import itemlist.ItemListUiState
+
+import app.schedule.AppVersion
+import model.Item
+
+import org.joda.time.YearMonth
+
+import picker.ItemPickerUiState
+
+import record.RecordViewModel
+import recordstate.RecordUiState
+
+import releasenotes.ReleaseNotesViewModel
+import releasenotesstate.ReleaseNote
+import releasenotesstate.ReleaseNoteOrder
+import releasenotesstate.ReleaseNotesUiState
+import releasenotesstate.VersionReleaseNote
+
+import app.salary.ui.ScheduleViewModel
+import schedulestate.ScheduleUiState
+
+import template.TemplateViewModel
+import templatestate.TemplateUiState
+
+import java.util.Arrays
+
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
+import javax.crypto.spec.SecretKeySpec
+
+/**
+ * One Function0 serves many call sites: tag selects the branch and target is its receiver. Any tag
+ * above 23 falls through to the picker lookup.
+ */
+class ScheduleLambda(
+    @JvmField val target: Any?, @JvmField val tag: Int
+) : Function0<Any?> {
+    override operator fun invoke(): Any? {
+        when (this.tag) {
+            0 -> {
+                val activity = target as MainActivity
+                // isReady is set before onReady, so onReady already sees it as true.
+                activity.isReady = true
+                activity.onReady()
+                return Unit
+            }
+            1 -> {
+                val uiState = target as CalendarUiState
+                // Returns the first item whose id matches, or null when none does.
+                for (item in uiState.items) {
+                    if ((item as Item).id == uiState.selectedId) {
+                        return item
+                    }
+                }
+                return null
+            }
+            2 -> {
+                val uiState = target as ReleaseNotesUiState
+                // Sorting first means both lists below keep ReleaseNoteOrder.
+                val sortedNotes = e7.l_2.I0(ReleaseNoteOrder(), ReleaseNote.entries) as Iterable<*>
+                // Notes newer than the previous version and not newer than the current one;
+                // the migration note only when requested.
+                val shownNotes = ArrayList<Any?>()
+                val currentVersion = uiState.currentVersion
+                for (item in sortedNotes) {
+                    val note = item as ReleaseNote
+                    val previousVersion = uiState.previousVersion
+                    // With no previousVersion nothing is shown. The result is then only the
+                    // fallback note for the current version.
+                    val shown = if (previousVersion != null) {
+                        if (note == ReleaseNote.Migration) {
+                            uiState.showMigration
+                        } else {
+                            // Only notes in the range after previousVersion, up to and including
+                            // currentVersion, are shown. With previous 6.0.0 and current 6.1.2, a
+                            // 6.0.0 note is skipped and a 6.1.2 note is shown.
+                            note.version.compareTo(currentVersion) <= 0 && note.version.compareTo(previousVersion) > 0
+                        }
+                    } else {
+                        false
+                    }
+                    if (shown) {
+                        shownNotes.add(item)
+                    }
+                }
+                val currentNotes = ArrayList<Any?>()
+                val otherNotes = ArrayList<Any?>()
+                for (item in shownNotes) {
+                    if ((item as ReleaseNote).version == currentVersion) {
+                        currentNotes.add(item)
+                        continue
+                    }
+                    otherNotes.add(item)
+                }
+                // Uses the first note tagged with the current version, or a generic
+                // VersionReleaseNote when there is none. All other shown notes form the second
+                // list.
+                val currentNote = e7.l_2.v0(currentNotes) as ReleaseNote?
+                return d7.k_2(currentNote ?: VersionReleaseNote(currentVersion), otherNotes)
+            }
+            3 -> {
+                val previousVersion = target as AppVersion
+                return previousVersion.compareTo(AppVersion(6, 0, 6, 0)) < 0
+            }
+            4 -> {
+                val deriver = target as KeyDeriver
+                val prefix = KeyDeriver.saltPrefix
+                val bytes = deriver.saltText.toByteArray(B7.a_2.a)
+                val length = bytes.size
+                // Salt layout: bytes 0 to 15 come from the prefix, and the bytes of saltText start
+                // at index 16. A 10-byte saltText gives a 26-byte salt.
+                val salt = Arrays.copyOf(prefix, 16 + length)
+                System.arraycopy(bytes, 0, salt, 16, length)
+                // A 256-bit output gives a 32-byte AES key. Changing the passphrase, salt,
+                // iteration count or algorithm yields a different key, so data sealed with the old
+                // key cannot be opened with the new one.
+                val spec = PBEKeySpec(deriver.passphrase.toCharArray(), salt, 4567, 256)
+                val encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).encoded
+                return SecretKeySpec(encoded, "AES")
+            }
+            5 -> {
+                val scheduler = target as AlarmScheduler
+                return scheduler.context.getSystemService("alarm") as AlarmManager
+            }
+            6 -> {
+                val controller = target as AlarmController
+                return controller.context.getSystemService("alarm") as AlarmManager
+            }
+            7 -> {
+                val permissionState = target as S3.e_2
+                val status: S3.i_2 = permissionState.b()
+                // The launcher is used only when the status is not S3.h.a. It must be set by then,
+                // or this throws IllegalStateException.
+                if (status != S3.h.a) {
+                    val launcher = permissionState.e
+                        ?: throw IllegalStateException("ActivityResultLauncher cannot be null")
+                    launcher.M(permissionState.a)
+                }
+                return Unit
+            }
+            8 -> {
+                val viewModel = target as EntryViewModel
+                return U_2.b(EntryUiState(viewModel.entry, null, null, false, false, false, null, null, 2046))
+            }
+            9 -> {
+                val viewModel = target as DayViewModel
+                val date = viewModel.dateSource.current()
+                return U_2.b(DayUiState(date, null, false, false, false, 62))
+            }
+            10 -> {
+                val viewModel = target as CalendarViewModel
+                val selection = viewModel.selection
+                val date = MonthSelection.converter.toLocalDate(selection.value)
+                val month = YearMonth(date.q(), date.p())
+                return U_2.b(CalendarUiState(month, null, selection.selectedId, false, false, false, false, 2030))
+            }
+            11 -> {
+                return U_2.b(
+                    AppUiState(false, false, null, false, false, false, false, false, false, null, false, true, 16383)
+                )
+            }
+            12 -> {
+                val soundPatternChannel: F7.w_2 = target as F7.i_2
+                soundPatternChannel.j(null)
+                return Unit
+            }
+            13 -> {
+                v2.a_2.a(target as m2.m_2)
+                return Unit
+            }
+            14 -> {
+                val workManager = target as m2.p_2
+                val context = workManager.f
+                if (Build.VERSION.SDK_INT >= 34) {
+                    p2.a_2.a(context).cancelAll()
+                }
+                // getSystemService can return null here, hence the nullable cast.
+                val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler?
+                val jobs = p2.c_2.d(context, jobScheduler)
+                if (jobs != null && !jobs.isEmpty()) {
+                    for (info in jobs) {
+                        p2.c_2.c(jobScheduler, (info as JobInfo).id)
+                    }
+                }
+                val database = workManager.h_2
+                val dao: u2.q_2 = database.u()
+                val daoDatabase: WorkDatabase = dao.a_3 as WorkDatabase_Impl
+                daoDatabase.b()
+                val statement: Z1.r_2 = dao.m as u2.h
+                val sqlStatement = statement.a()
+                // The statement is handed back through f even when the inner block throws. Inside
+                // that, k runs whether a or p succeeds or not.
+                try {
+                    daoDatabase.c()
+                    try {
+                        sqlStatement.a()
+                        daoDatabase.p()
+                    } finally {
+                        daoDatabase.k()
+                    }
+                } finally {
+                    statement.f(sqlStatement)
+                }
+                // Runs only after the job cancellation and the statement above have finished.
+                m2.h.b(workManager.g, database, workManager.j)
+                return Unit
+            }
+            15 -> {
+                val viewModel = target as ReleaseNotesViewModel
+                // Release-note filtering compares every note against this fixed current version.
+                val currentVersion = AppVersion("6.1.2")
+                val showMigration = viewModel.settings.showMigration
+                return U_2.b(ReleaseNotesUiState(currentVersion, showMigration, null, false, false, false))
+            }
+            16 -> {
+                val viewModel = target as DetailViewModel
+                return U_2.b(DetailUiState(viewModel.args.id, null, null, null, false, false, 126))
+            }
+            17 -> {
+                (target as EntryEventHandler).invoke(EntryEvent(null))
+                return Unit
+            }
+            18 -> {
+                val viewModel = target as RecordViewModel
+                return U_2.b(RecordUiState(viewModel.record, null, null, null, false, false, false, 510))
+            }
+            19 -> {
+                val viewModel = target as ScheduleViewModel
+                return U_2.b(ScheduleUiState(viewModel.schedule, null, null, false, null, null, 62))
+            }
+            20 -> {
+                val viewModel = target as TemplateViewModel
+                return U_2.b(TemplateUiState(viewModel.template, null, null, false, false, 30))
+            }
+            21 -> {
+                val scrollState = target as r.u_2?
+                return scrollState != null && scrollState.j.i() < 0.0f
+            }
+            22 -> {
+                return (target as X0.b_2).y(1000)
+            }
+            23 -> {
+                val uiState = target as ItemListUiState
+                // When ids repeat, the later item replaces the earlier one in the map.
+                return (uiState.items as Iterable<*>).associateBy { (it as Item).id }
+            }
+            else -> {
+                val uiState = target as ItemPickerUiState
+                val selectedId = uiState.selectedId
+                // Without a selected id this returns null and skips the scan.
+                if (selectedId != null) {
+                    for (item in uiState.items) {
+                        if ((item as Item).id == selectedId) {
+                            return item
+                        }
+                    }
+                    return null
+                }
+                return null
+            }
+        }
+    }
+}

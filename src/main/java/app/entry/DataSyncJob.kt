@@ -1,0 +1,13 @@
+package app.entry
+
+import app.schedule.TimeMode
+
+class DataSyncJob(
+    private val screen: EntryViewModel,
+    private val timeMode: TimeMode,
+) {
+    suspend fun run() {
+        // Writes only the time picker style preference; nothing is fetched.
+        screen.preferenceStore.preferences.timePickerStyle.set(timeMode)
+    }
+}

@@ -1,0 +1,40 @@
+package app.entry
+
+import app.database.DatabaseExists
+import app.navigation.BaseParcelableRoute
+import app.navigation.MemberRoute
+import app.navigation.Upgrade
+import app.navigation.WelcomeRoute
+import app.schedule.AppVersion
+import app.schedule.CalendarUser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class VersionCheckUseCase(
+    private val screen: EntryViewModel,
+) {
+    suspend operator fun invoke(user: CalendarUser?, userId: String?, screenVersion: AppVersion): BaseParcelableRoute {
+        val sameUser = user != null && userId != null && user.email.substringBefore('@') == userId.substringBefore('_')
+
+        val isMigrated = if (sameUser) true else {
+            screen.userRepository.preferences.isMigratedFromSqlite.get()
+        }
+
+        // The disk check runs on IO, and only for a new, unmigrated user.
+        val needMigration = !sameUser && !isMigrated && withContext(Dispatchers.IO) {
+            DatabaseExists.check(screen.userRepository.userStore)
+        }
+
+        val currentVersion = AppVersion("6.1.2")
+        val isLatestVersion = currentVersion.compareVersion(screenVersion) <= 0
+
+        // Order matters: migration outranks welcome, and the upgrade prompt reaches only the same
+        // user.
+        return when {
+            needMigration -> Upgrade(showMigration = true)
+            !sameUser -> WelcomeRoute
+            !isLatestVersion -> Upgrade(showMigration = false)
+            else -> MemberRoute
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.firestore;
+
+import G7.K;
+import G7.L;
+
+import H7.n_2;
+
+import app.ledger.JsonValueMapper;
+
+import d7.A_2;
+
+import org.joda.time.LocalDate;
+import org.joda.time.YearMonth;
+
+/**
+ * One flow class with three collection modes selected by type.
+ */
+public final class CombinedFlow implements G7.g_2 {
+
+    public final int type;
+
+    public final G7.g_2 firstFlow;
+
+    public final Object secondFlow;
+
+    public final Object extraParam;
+
+    /** Combines two flows with the given transform when collected. */
+    public CombinedFlow(G7.g_2 firstFlow, G7.g_2 secondFlow,
+                 r7.f_2 combiner) {
+        // The combining constructor always uses type 1.
+        this.type = 1;
+        this.firstFlow = firstFlow;
+        this.secondFlow = secondFlow;
+        this.extraParam = (j7.i_2) combiner;
+    }
+
+    /** Wraps a source flow with two captured values; the type selects how it is collected. */
+    public CombinedFlow(H7.g_2 producer,
+                 b8.d_2 scope,
+                 Object value,
+                 int type) {
+        // Type 0 expects a YearMonth and a JsonValueMapper; any type other than 0 or 1 expects two
+        // LocalDates. A mismatch fails with ClassCastException only when collected.
+        this.type = type;
+        this.firstFlow = producer;
+        this.secondFlow = scope;
+        this.extraParam = value;
+    }
+
+    @Override
+    public final Object b(G7.h emitter,
+                                h7.d_2 c) {
+        Object unit = A_2.a;
+        G7.g_2 firstFlow = this.firstFlow;
+        Object secondFlow = this.secondFlow;
+        Object extraParam = this.extraParam;
+        switch (this.type) {
+            case 0: {
+
+                YearMonth yearMonth = (YearMonth) secondFlow;
+                JsonValueMapper mapper = (JsonValueMapper) extraParam;
+
+                ContinuationEmitter continuationEmitter = new ContinuationEmitter(emitter, yearMonth, mapper,
+                0);
+
+                Object collected = ((G7.c_2) firstFlow).b(
+                        continuationEmitter, c);
+
+                // Passes the suspension marker through; a finished collection yields the unit
+                // value.
+                return collected == i7.a_2.COROUTINE_SUSPENDED ? collected : unit;
+            }
+            case 1: {
+
+                // The two flows are handed over in constructor order.
+                G7.g_2[] flowArray = new G7.g_2[] { firstFlow,
+                        (G7.g_2) secondFlow };
+
+                L zipper = L.a;
+
+                j7.i_2 function = (j7.i_2) extraParam;
+
+                Object collected = H7.c_2.a(emitter, c,
+                        zipper, new K((r7.f_2) function, null), flowArray);
+
+                return collected == i7.a_2.COROUTINE_SUSPENDED ? collected : unit;
+            }
+            default: {
+                // The roles are crossed against the field names: extraParam holds the second date
+                // and secondFlow the first.
+                LocalDate secondDate = (LocalDate) extraParam;
+                LocalDate firstDate = (LocalDate) secondFlow;
+
+                ContinuationEmitter continuationEmitter = new ContinuationEmitter(
+                        emitter, firstDate, secondDate,
+                        7);
+
+                Object collected = ((n_2) firstFlow).b(continuationEmitter, c);
+
+                return collected == i7.a_2.COROUTINE_SUSPENDED ? collected : unit;
+            }
+        }
+    }
+}

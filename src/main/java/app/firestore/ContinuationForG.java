@@ -1,0 +1,25 @@
+package app.firestore;
+
+/**
+ * Holds the state of one suspended fetchDocument call between resumptions.
+ */
+public final class ContinuationForG extends j7.c_2 {
+   public Object result;
+   public int label;
+   public final FlowScope owner;
+
+   public ContinuationForG(FlowScope firestoreShiftRepository, j7.c_2 completion) {
+      super(completion);
+      this.owner = firestoreShiftRepository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+
+      this.result = obj;
+      // The sign bit marks a resumption, so fetchDocument continues from label instead of starting
+      // anew.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.fetchDocument(null, this);
+   }
+}

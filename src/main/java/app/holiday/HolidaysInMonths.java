@@ -1,0 +1,109 @@
+package app.holiday;
+
+import collections.EmptySets;
+import collections.Iterables;
+import collections.MutableLists;
+import collections.TextJoiner;
+
+import h7.Continuation2;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import lambdas.SuspendLambda;
+
+import org.joda.time.LocalDate;
+import org.joda.time.YearMonth;
+
+import results.ResultHelper;
+
+import sequences.FlowScope;
+
+import sets.Sets;
+
+import i7.CoroutineSingletons;
+
+/**
+ * Coroutine body that returns the holidays falling in the months from startMonth through endMonth.
+ */
+public final class HolidaysInMonths extends SuspendLambda implements Function2 {
+    public final YearMonth startMonth;
+    public final YearMonth endMonth;
+    public final Holidays rules;
+
+    public HolidaysInMonths(YearMonth startMonth, YearMonth endMonth, Holidays rules, Continuation2 continuation2) {
+        this.startMonth = startMonth;
+        this.endMonth = endMonth;
+        this.rules = rules;
+        super(2, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new HolidaysInMonths(this.startMonth, this.endMonth, this.rules, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HolidaysInMonths) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(obj);
+        // Steps one month at a time from startMonth and stops once endMonth is reached.
+        YearMonthShift shift = new YearMonthShift(this.endMonth, 0);
+        Iterator it = FlowScope.generateSequence(this.startMonth, shift).iterator();
+        Set months;
+        if (!it.hasNext()) {
+            months = EmptySets.INSTANCE;
+        } else {
+            Object single = it.next();
+            if (!it.hasNext()) {
+                months = Sets.singleton(single);
+            } else {
+                // Insertion order is kept, so months stay in calendar order.
+                LinkedHashSet set = new LinkedHashSet();
+                set.add(single);
+                while (it.hasNext()) {
+                    set.add(it.next());
+                }
+                months = set;
+            }
+        }
+
+        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(months, 10));
+        for (YearMonth yearMonth : (Iterable<YearMonth>) months) {
+            // Field 0 of a YearMonth is its year. Collecting years into a set means each year's
+            // holidays are computed once, even when the span covers three months of that year.
+            int i2 = yearMonth.getValue(0);
+            arrayList.add(new Integer(i2));
+        }
+        Set years = TextJoiner.toSet(arrayList);
+        ArrayList arrayList2 = new ArrayList();
+        for (Number numberYear : (Iterable<Number>) years) {
+            int year = numberYear.intValue();
+            MutableLists.addAllTo(Holidays.holidaysInYear(this.rules, year), arrayList2);
+        }
+
+        ArrayList arrayList3 = new ArrayList();
+        for (Object o : arrayList2) {
+            LocalDate holiday = (LocalDate) o;
+            // Keeps only dates whose month lies in the span. Substitute and bridge days count,
+            // since holidaysInYear includes them.
+            if (months.contains(new YearMonth(holiday))) {
+                arrayList3.add(o);
+            }
+        }
+        return TextJoiner.toSet(arrayList3);
+    }
+}

@@ -1,0 +1,53 @@
+package app.holiday;
+
+import h7.Continuation2;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import org.joda.time.LocalDate;
+
+import results.ResultHelper;
+
+import i7.CoroutineSingletons;
+
+/**
+ * Coroutine body that answers whether date is a holiday. The answer includes substitute and bridge
+ * days computed for that year.
+ */
+public final class IsHolidayCheck extends SuspendLambda implements Function2 {
+    public final Holidays rules;
+    public final LocalDate date;
+
+    public IsHolidayCheck(Holidays holidays, LocalDate localDate, Continuation2 continuation2) {
+        this.rules = holidays;
+        this.date = localDate;
+        super(2, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new IsHolidayCheck(this.rules, this.date, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IsHolidayCheck) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(obj);
+        Holidays holidays = this.rules;
+        LocalDate date = this.date;
+        // Dates before 2000 always give false, because holidaysInYear returns an empty set for
+        // those years.
+        return Holidays.holidaysInYear(holidays, date.getYear()).contains(date);
+    }
+}

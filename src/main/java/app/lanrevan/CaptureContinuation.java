@@ -1,0 +1,34 @@
+package app.lanrevan;
+
+import X0.i_2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for LanreVanSession.capture while it is suspended; the fields keep its locals
+ * between resumptions.
+ */
+public final class CaptureContinuation extends ContinuationImpl {
+    public LanreVanSession capturer;
+    public i_2 bounds;
+    public Object savedArg;
+    public Object result;
+    public int savedLabel;
+    public int savedIndex;
+    public int labelIndex;
+    public final LanreVanSession outer;
+
+    public CaptureContinuation(LanreVanSession lanreVanSession, ContinuationImpl continuation) {
+        super(continuation);
+        outer = lanreVanSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks a resumption, so capture is re-entered with null arguments and
+        // restores them from this object.
+        labelIndex |= Integer.MIN_VALUE;
+        return LanreVanSession.capture(outer, null, null, this);
+    }
+}

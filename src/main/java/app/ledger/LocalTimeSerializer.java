@@ -1,0 +1,34 @@
+package app.ledger;
+
+import O5.u0_2;
+
+import S7.g0_2;
+
+import org.joda.time.LocalTime;
+
+public final class LocalTimeSerializer implements O7.b_2 {
+   public static final g0_2 descriptor;
+   public static final LocalTimeSerializer INSTANCE;
+
+   // Read as fractional hours of the day.
+   @Override
+   public final Object a(R7.c_2 decoder) {
+      double time = decoder.E();
+      // Example: 8.5 gives 08:30. Values of 24 or more fail, because LocalTime rejects hours past
+      // 23.
+      int hour = (int)time;
+      int minute = u7.a_2.G((time - (double)hour) * 60.0D);
+      return new LocalTime(hour, minute);
+   }
+
+   @Override
+   public final Q7.g_2 d() {
+      return descriptor;
+   }
+
+   static {
+      LocalTimeSerializer serializer = new LocalTimeSerializer();
+      INSTANCE = serializer;
+      descriptor = u0_2.m(".", Q7.e_2.m);
+   }
+}

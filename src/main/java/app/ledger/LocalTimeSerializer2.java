@@ -1,0 +1,67 @@
+package app.ledger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.joda.time.LocalTime;
+
+/**
+ * Encodes LocalTime as HH:mm text, so seconds and milliseconds are not written.
+ */
+public final class LocalTimeSerializer2 implements O7.c_2 {
+    public static final LocalTimeSerializer2 INSTANCE = new LocalTimeSerializer2();
+    public static final d8.a_2 formatter;
+    public static final S7.g0_2 descriptor;
+
+    @Override
+    public final Q7.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(R7.d_2 encoder, Object value) {
+        LocalTime time = (LocalTime)value;
+        s7.k_2.f(time, "value");
+        d8.a_2 formatter = LocalTimeSerializer2.formatter;
+        String text;
+        if (formatter == null) {
+            text = time.toString();
+        } else {
+            text = formatter.d(time);
+        }
+        s7.k_2.e(text, "toString(...)");
+        encoder.D(    text    );
+    }
+
+    @Override
+    public final Object a(R7.c_2 decoder) {
+        String timeString = decoder.B();
+
+        // Splits on ':'. Every part must parse as an int, though only the first two are used.
+        Iterable parts = (Iterable) B7.i_2.o0(
+                timeString, new char[]{':'},
+                0, 6);
+        ArrayList values = new ArrayList<>(e7.n_2.j0(parts, 10));
+
+        for (String part : (Iterable<String>) parts) {
+            values.add(Integer.valueOf(Integer.parseInt(part)));
+        }
+
+        List numbers = values;
+        // Folding into minutes normalizes out-of-range input: "25:30" gives 1530 minutes, hour 1
+        // and minute 30, and "10:75" gives 11:15. Negative results stay negative, and LocalTime
+        // rejects them.
+        int minutes = (((Number)numbers.get(0)).intValue()
+                * 60) + ((Number)numbers.get(1)).intValue();
+        // Wraps past midnight into the 0-23 hour range.
+        int hour = minutes / 60 % 24;
+        int minute = minutes % 60;
+        LocalTime time = new LocalTime(hour, minute);
+        return time;
+    }
+
+    static {
+        formatter = org.joda.time.format.DateTimeFormat.a("HH:mm");
+        descriptor = O5.u0_2.m(".", Q7.e_2.r);
+    }
+}

@@ -1,0 +1,124 @@
+package app.ledger;
+
+import app.schedule.DailySchedule;
+import app.schedule.MonthlySchedule;
+
+import app.settings.ui.DispatchingFunction;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.joda.time.LocalDate;
+import org.joda.time.YearMonth;
+
+/**
+ * [MonthlySchedule] 객체에 대한 직렬화 및 역직렬화를 담당합니다.
+ * 0번 요소에 월([YearMonth])을, 나머지 요소에는 일자 번호를 인덱스로 하여 일자별 일정([DailySchedule])을 기록합니다.
+ */
+public final class MonthSerializer implements O7.c_2 {
+    public static final MonthSerializer INSTANCE = new MonthSerializer();
+    public static final Q7.i_2 descriptor;
+
+    @Override
+    public final Q7.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(R7.d_2 encoder, Object value) {
+        MonthlySchedule schedule = (MonthlySchedule) value;
+        s7.k_2.f(schedule, "value");
+        Q7.i_2 desc = descriptor;
+        R7.b_2 output = encoder.b(desc);
+        output.r(desc, 0, YearMonthSerializer.INSTANCE, schedule.month);
+
+        // Each schedule is written at its date's day number. Two schedules on the same day write
+        // the same index.
+        for (DailySchedule daily : (List<DailySchedule>) schedule.dailySchedules) {
+            int day = daily.date.n();
+            output.r(desc,
+                    day,
+                    ShiftPlanRealSerializer.INSTANCE,
+                    daily);
+        }
+
+        output.c(desc);
+    }
+
+    @Override
+    public final Object a(R7.c_2 decoder) {
+        Q7.i_2 desc = descriptor;
+        R7.a_2 input = decoder.b(desc);
+        // Keyed by element index. A repeated index overwrites the earlier schedule.
+        LinkedHashMap schedulesByDay = new LinkedHashMap<>();
+        Object monthObj = null;
+
+        while(true) {
+            int index = input.s(desc);
+            switch (index) {
+                case -1:
+                    // Element 0 is required, because without a month no dates can be rebuilt.
+                    if (monthObj == null) {
+                        s7.k_2.k("month");
+                        throw null;
+                    }
+
+                    YearMonth now = (YearMonth)monthObj;
+                    ArrayList schedules = new ArrayList<>();
+
+                    for (Map.Entry entry : (Set<Map.Entry>) schedulesByDay.entrySet()) {
+                        int day = ((Number)entry.getKey()).intValue();
+                        DailySchedule schedule = (DailySchedule)entry.getValue();
+                        // For a 30-day month lastDay is 30, so an entry at index 31 is discarded.
+                        int lastDay = now.n(1)
+                                .m()
+                                .d()
+                                .n();
+                        DailySchedule item = null;
+                        // Days beyond the month's last day are dropped.
+                        if (1 <= day && day <= lastDay) {
+                            LocalDate localDate = now.n(day);
+                            // The date is rebuilt from the month and the element index, so a
+                            // decoded schedule always follows its index, not its stored date.
+                            item = DailySchedule.copy(schedule, localDate, null, null, null, 14);
+                        }
+
+                        if (item != null) {
+                            schedules.add(item);
+                        }
+                    }
+
+                    // Sorted before building, so the result does not depend on the order elements
+                    // arrived in.
+                    List sorted = e7.l_2.I0(
+                            new SortKeyComparator(1),
+                            schedules);
+                    MonthlySchedule result =  new MonthlySchedule(now, sorted);
+                    input.c(desc);
+                    return result;
+                case 0:
+                    monthObj = input.m(desc,
+                            index,
+                            YearMonthSerializer.INSTANCE,
+                            null);
+                    break;
+                // Any other index is a day. The range check waits until -1 because the month may
+                // arrive after the days.
+                default:
+                    Object value = input.m(desc,
+                            index, ShiftPlanRealSerializer.INSTANCE,
+                            null);
+                    schedulesByDay.put(index, value);
+            }
+        }
+    }
+
+    static {
+        descriptor = O5.u0_2.v(".",
+                new Q7.g_2[0],
+                new DispatchingFunction(11));
+    }
+}

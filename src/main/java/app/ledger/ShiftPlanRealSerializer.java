@@ -1,0 +1,46 @@
+package app.ledger;
+
+import app.schedule.DailySchedule;
+import app.schedule.Memo;
+import app.schedule.WageDefaults;
+
+import org.joda.time.LocalDate;
+
+/**
+ * Converts DailySchedule to and from ShiftPlanSurrogate.
+ */
+public final class ShiftPlanRealSerializer implements O7.c_2 {
+    public static final ShiftPlanRealSerializer INSTANCE = new ShiftPlanRealSerializer();
+    public static final Q7.g_2 DESCRIPTOR = ShiftPlanSurrogate.Companion.serializer().d();
+
+    @Override // O7.c_2
+    public final Object a(R7.c_2 decoder) {
+        DailySchedule real;
+        ShiftPlanSurrogate surrogate = (ShiftPlanSurrogate) decoder.D(ShiftPlanSurrogate.Companion.serializer());
+        LocalDate epoch = WageDefaults.EPOCH;
+        // The date is not stored, so every decoded schedule carries WageDefaults.EPOCH. Shifts
+        // pass through e7.l_2.I0 with the start-time comparator.
+        real = new DailySchedule(epoch, e7.l_2.I0(new SortKeyComparator(0), surrogate.shifts), surrogate.extraTransactions, surrogate.memo);
+        Memo memo = real.memo;
+        if (memo != null) {
+            String text = memo.text;
+            // an empty memo is dropped
+            if (text != null && text.length() == 0) {
+                real = DailySchedule.copy(real, null, null, null, null, 7);
+            }
+        }
+        return real;
+    }
+
+    @Override // O7.c_2
+    public final void c(R7.d_2 encoder, Object obj) {
+        DailySchedule value = (DailySchedule) obj;
+        // The date is dropped here; only shifts, transactions and memo are written.
+        encoder.w(ShiftPlanSurrogate.Companion.serializer(), new ShiftPlanSurrogate(value));
+    }
+
+    @Override // O7.c_2
+    public final Q7.g_2 d() {
+        return DESCRIPTOR;
+    }
+}

@@ -1,0 +1,97 @@
+package app.ledger;
+
+import S7.c0_2;
+import app.schedule.Memo;
+
+import java.util.List;
+
+/**
+ * Field indexes follow the m(...) order below: 0 shifts, 1 costs, 2 memo. "costs" is the stored
+ * name of extraTransactions.
+ */
+public final class ShiftPlanSerializer implements S7.C_2 {
+    public static final ShiftPlanSerializer INSTANCE = new ShiftPlanSerializer();
+    public static final c0_2 DESCRIPTOR;
+
+    static {
+        c0_2 descriptor = new c0_2("", INSTANCE, 3);
+        descriptor.m("shifts", true);
+        descriptor.m("costs", true);
+        descriptor.m("memo", true);
+        DESCRIPTOR = descriptor;
+    }
+
+    @Override // O7.c_2
+    public final Object a(R7.c_2 decoder) {
+        c0_2 descriptor = DESCRIPTOR;
+        R7.a_2 input = decoder.b(descriptor);
+        O7.c_2[] serializers = ShiftPlanSurrogate.CHILD_SERIALIZERS;
+        // seen records the fields that arrived (1 shifts, 2 costs, 4 memo) so the surrogate can
+        // fill in defaults for the rest.
+        int seen = 0;
+        boolean reading = true;
+        Memo memo = null;
+        List list = null;
+        List list2 = null;
+        while (reading) {
+            int index = input.s(descriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                list2 = (List) input.m(descriptor, 0, serializers[0], list2);
+                seen |= 1;
+            } else if (index == 1) {
+                list = (List) input.m(descriptor, 1, serializers[1], list);
+                seen |= 2;
+            } else {
+                if (index != 2) {
+                    // Any index other than 0..2 is rejected.
+                    throw new O7.m_2(index);
+                }
+                memo = (Memo) input.e(descriptor, 2, serializers[2], memo);
+                seen |= 4;
+            }
+        }
+        input.c(descriptor);
+        // list2 holds index 0 (shifts) and list holds index 1, so the argument order matters.
+        return new ShiftPlanSurrogate(seen, list2, list, memo);
+    }
+
+    @Override // O7.c_2
+    public final void c(R7.d_2 encoder, Object obj) {
+        ShiftPlanSurrogate shiftPlanSurrogate = (ShiftPlanSurrogate) obj;
+        c0_2 descriptor = DESCRIPTOR;
+        R7.b_2 output = encoder.b(descriptor);
+        SurrogateCompanion surrogateCompanion = ShiftPlanSurrogate.Companion;
+        // A field equal to its decode default (empty list or null memo) is skipped unless
+        // output.i(descriptor) returns true.
+        boolean encodeDefaults = output.i(descriptor);
+        e7.t_2 emptyList = e7.t_2.a;
+        O7.c_2[] serializers = ShiftPlanSurrogate.CHILD_SERIALIZERS;
+        List list = shiftPlanSurrogate.shifts;
+        if (encodeDefaults || !s7.k_2.a(list, emptyList)) {
+            output.r(descriptor, 0, serializers[0], list);
+        }
+        List list2 = shiftPlanSurrogate.extraTransactions;
+        if (output.i(descriptor) || !s7.k_2.a(list2, emptyList)) {
+            output.r(descriptor, 1, serializers[1], list2);
+        }
+        Memo memo = shiftPlanSurrogate.memo;
+        if (output.i(descriptor) || memo != null) {
+            output.z(descriptor, 2, serializers[2], memo);
+        }
+        output.c(descriptor);
+    }
+
+    @Override // O7.c_2
+    public final Q7.g_2 d() {
+        return DESCRIPTOR;
+    }
+
+    @Override // S7.C_2
+    public final O7.c_2[] b() {
+        O7.c_2[] serializers = ShiftPlanSurrogate.CHILD_SERIALIZERS;
+        // Child serializers in index order; only the memo one is wrapped.
+        return new O7.c_2[]{serializers[0], serializers[1], Z7.b_2.r0(serializers[2])};
+    }
+}

@@ -1,0 +1,47 @@
+package app.ledger;
+
+import app.schedule.CommutingAllowanceType;
+import app.schedule.WageType;
+import app.schedule.Work;
+
+import java.util.List;
+
+import s7.k_2;
+
+/**
+ * Maps Work to and from PaySettingsSurrogate, reusing the surrogate's descriptor so the encoded
+ * shape is the surrogate's.
+ */
+public final class ShiftRuleSerializer implements O7.c_2 {
+   public static final ShiftRuleSerializer INSTANCE = new ShiftRuleSerializer();
+   public static final Q7.g_2 descriptor = PaySettingsSurrogate.Companion.serializer().d();
+
+   @Override
+   public final Object a(R7.c_2 decoder) {
+      PaySettingsSurrogate surrogate = (PaySettingsSurrogate)decoder.D(PaySettingsSurrogate.Companion.serializer());
+      List shifts = surrogate.shifts;
+      int commutingAllowance = surrogate.commutingAllowance;
+      CommutingAllowanceType commutingAllowanceType = surrogate.commutingAllowanceType;
+      String id = surrogate.id;
+      boolean isEnabled = surrogate.isEnabled;
+      String name = surrogate.name;
+      int closingDay = surrogate.closingDay;
+      int paymentDay = surrogate.paymentDay;
+      WageType wageType = surrogate.wageType;
+      // The constructor takes id first and shifts and wages near the end, so this order differs
+      // from the order the fields are read above.
+      return new Work(id, isEnabled, name, closingDay, paymentDay, wageType, commutingAllowance, commutingAllowanceType, shifts, surrogate.wages);
+   }
+
+   @Override
+   public final void c(R7.d_2 encoder, Object value) {
+      Work work = (Work)value;
+      k_2.f(work, "value");
+      encoder.w(PaySettingsSurrogate.Companion.serializer(), new PaySettingsSurrogate(work));
+   }
+
+   @Override
+   public final Q7.g_2 d() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,38 @@
+package app.ledger;
+
+import O5.u0_2;
+
+import S7.g0_2;
+
+import org.joda.time.YearMonth;
+import org.joda.time.base.BasePartial;
+
+import s7.k_2;
+
+public final class YearMonthSerializer implements O7.c_2 {
+   public static final YearMonthSerializer INSTANCE = new YearMonthSerializer();
+   public static final g0_2 descriptor = u0_2.m(".", Q7.e_2.o);
+
+   // Stored as a single number: year * 100 + month.
+   @Override
+   public final Object a(R7.c_2 decoder) {
+      int encoded = decoder.u();
+      // The year is encoded / 100 and the month is encoded % 100. The split only works while the
+      // month stays within two digits.
+      return new YearMonth(encoded / 100, encoded % 100);
+   }
+
+   @Override
+   public final void c(R7.d_2 encoder, Object value) {
+      BasePartial yearMonth = (YearMonth)value;
+      k_2.f(yearMonth, "value");
+      // Index 0 of a YearMonth is the year and index 1 is the month.
+      int year = yearMonth.getValue(0);
+      encoder.q(year * 100 + yearMonth.getValue(1));
+   }
+
+   @Override
+   public final Q7.g_2 d() {
+      return descriptor;
+   }
+}

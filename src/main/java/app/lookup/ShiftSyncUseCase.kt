@@ -1,0 +1,65 @@
+package app.lookup
+
+import app.calendar.repository.UserRepository
+import app.support.AuthClient
+import app.schedule.EmptyPayload
+import app.schedule.SignInAttempt
+import app.schedule.TooManySignInAttempts
+import app.result.Either
+import app.result.Left
+import app.result.Right
+import app.result.ResultStore
+import android.os.SystemClock
+
+class ShiftSyncUseCase(
+    private val context: UserRepository,
+    private val storage: AuthClient,
+    private val envVars: ResultStore,
+) {
+
+    suspend fun syncShifts(hash: String): Either<Any, Any> {
+        val now = SystemClock.elapsedRealtime()
+
+        val attempts = context.devicePreferences.signInAttempts.first()
+        // elapsedRealtime restarts at boot, so stored timestamps above now date from before a
+        // reboot and are ignored.
+        val pastAttempts = attempts.filter { it.timestamp <= now }
+        val last = pastAttempts.lastOrNull()
+        // Attempts made within the ten minutes up to the latest one
+        val recentFailFromLastSuccess = if (last == null) {
+            emptyList()
+        } else {
+            pastAttempts.filter { it.timestamp > last.timestamp - 600000L }
+        }
+
+        val timeFromLastAttempt = if (last != null) now - last.timestamp else 0L
+        // Ten or more attempts in the window block sign-in until 30 minutes (1,800,000 ms) have
+        // passed since the latest one.
+        if (last != null && recentFailFromLastSuccess.size >= 10) {
+            if (timeFromLastAttempt < 30 * 60 * 1000) {
+                return Left(TooManySignInAttempts)
+            }
+        }
+
+        val res = storage.resolveSession(
+            hash,
+            "shift.pro",
+        )
+
+        if (res is Left) {
+            // Only EmptyPayload failures are counted; other failures leave the list untouched. The
+            // saved list keeps just the window plus this attempt.
+            if (res.value is EmptyPayload) {
+                recentFailFromLastSuccess.plus(SignInAttempt(hash, SystemClock.elapsedRealtime())).also {
+                    context.devicePreferences.signInAttempts.set(it)
+                }
+            }
+        } else if (res is Right) {
+            // Successful login
+            context.devicePreferences.signInAttempts.set(emptyList())
+        }
+
+        return res
+    }
+
+}

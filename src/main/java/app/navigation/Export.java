@@ -1,0 +1,47 @@
+package app.navigation;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Field-less singleton route. Every instance is equal, and all share one fixed hash.
+ */
+@O7.g_2
+public final class Export extends SettingsRoute {
+    public static final Export INSTANCE = new Export();
+    public static final Parcelable.Creator<Export> CREATOR = new RouteCreator(8);
+    /**
+     * Serializer is built lazily in publication mode. Concurrent first callers may each build one,
+     * but only one value is kept.
+     */
+    public static final Object $cachedSerializer$delegate = u7.a_2.C(d7.i_2.PUBLICATION, new RouteFactory(4));
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof Export;
+    }
+
+    public final int hashCode() {
+        return 1628501917;
+    }
+
+    public final O7.c_2 serializer() {
+        return (O7.c_2) ((d7.h) $cachedSerializer$delegate).getValue();
+    }
+
+    public final String toString() {
+        return "Export";
+    }
+
+    public final void writeToParcel(Parcel dest, int i) {
+        s7.k_2.f(dest, "dest");
+        // With no fields to write, the parcel carries a single int 1.
+        dest.writeInt(1);
+    }
+}

@@ -1,0 +1,48 @@
+package app.navigation;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stateless route exposed as the INSTANCE singleton. equals treats every MemberRoute as equal.
+ */
+@serial.Serializable
+public final class MemberRoute extends MainRoute {
+    public static final MemberRoute INSTANCE = new MemberRoute();
+    public static final Parcelable.Creator<MemberRoute> CREATOR = new RouteCreator(1);
+    public static final Object serializerDelegate = lazyinit.LazyFactory.lazy(core.LazyMode.PUBLICATION, new RouteFactory(1));
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof MemberRoute)) return false;
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        // A fixed hash is consistent with equals, since all instances compare equal.
+        return -767435358;
+    }
+    
+    public final serial.KSerializer serializer() {
+        return (serial.KSerializer) ((core.LazyValue) serializerDelegate).getValue();
+    }
+        
+    @Override
+    public final String toString() {
+        return "Member";
+    }
+        
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+    
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        s7.Intrinsics.checkNotNullParameter(dest, "dest");
+        // There is no state to write, so a single 1 is written.
+        dest.writeInt(1);
+    }
+}

@@ -1,0 +1,78 @@
+package app.navigation;
+
+import S7.o0_2;
+
+/**
+ * Maps Payslip to "member/payslip". It has a required string month at index 0 and a nullable
+ * string workId at index 1.
+ */
+public final class PayslipSerializer implements S7.C_2 {
+    public static final S7.c0_2 descriptor;
+    public static final PayslipSerializer INSTANCE;
+
+    static {
+        PayslipSerializer payslipSerializer = new PayslipSerializer();
+        INSTANCE = payslipSerializer;
+        S7.c0_2 serialDescriptor = new S7.c0_2("member/payslip", payslipSerializer, 2);
+        serialDescriptor.m("month", false);
+        serialDescriptor.m("workId", false);
+        descriptor = serialDescriptor;
+    }
+
+    public final Object a(R7.c_2 decoder) {
+        int i;
+        S7.c0_2 desc = descriptor;
+        R7.a_2 composite = decoder.b(desc);
+        String month = null;
+        // Reads fields in any order until index -1. Each field sets its bit in seen: month 1,
+        // workId 2.
+        int decoding = 1;
+        String workId = null;
+        int seen = 0;
+        while (decoding != 0) {
+            int index = composite.s(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        workId = (String) composite.e(desc, 1, o0_2.a, workId);
+                        i = seen | 2;
+                    } else {
+                        // Any index beyond the two declared fields is rejected.
+                        throw new O7.m_2(index);
+                    }
+                } else {
+                    month = composite.p(desc, 0);
+                    i = seen | 1;
+                }
+                seen = i;
+            } else {
+                decoding = 0;
+            }
+        }
+        composite.c(desc);
+        // Payslip requires seen to be 3, so workId must appear in the input even when its value is
+        // null.
+        return new Payslip(seen, month, workId);
+    }
+
+    public final O7.c_2[] b() {
+        o0_2 stringSerializer = o0_2.a;
+        return new O7.c_2[]{stringSerializer, Z7.b_2.r0(stringSerializer)};
+    }
+
+    public final void c(R7.d_2 encoder, Object obj) {
+        Payslip value = (Payslip) obj;
+        s7.k_2.f(value, "value");
+        S7.c0_2 desc = descriptor;
+        R7.b_2 composite = encoder.b(desc);
+        // workId goes through the nullable serializer, so a null is written explicitly instead of
+        // omitted.
+        composite.s(desc, 0, value.month);
+        composite.z(desc, 1, o0_2.a, value.workId);
+        composite.c(desc);
+    }
+
+    public final Q7.g_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@O7.g_2
+public final class PlayStoreRoute extends ScreenRoute {
+    public static final PlayStoreRoute INSTANCE = new PlayStoreRoute();
+    /**
+     * Kind 23 must map back to PlayStoreRoute in RouteCreator.
+     */
+    public static final Parcelable.Creator<PlayStoreRoute> CREATOR = new RouteCreator(23);
+    public static final Object serializerHolder = u7.a_2.C(d7.i_2.PUBLICATION, new RouteFactory(14));
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Every PlayStoreRoute equals INSTANCE, so a copy rebuilt from a parcel still matches.
+        if (!(obj instanceof PlayStoreRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1373248043;
+    }
+
+    public final O7.c_2 serializer() {
+        return (O7.c_2) ((d7.h) serializerHolder).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "PlayStore";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        s7.k_2.f(parcel, "dest");
+        // This is a placeholder int that RouteCreator reads and drops.
+        parcel.writeInt(1);
+    }
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * Shared base for navigation destinations: parcelable, and typed as RouteParcel.
+ */
+public abstract class ScreenRoute extends BaseParcelableRoute implements RouteParcel {
+}

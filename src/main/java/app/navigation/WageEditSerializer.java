@@ -1,0 +1,78 @@
+package app.navigation;
+
+import S7.o0_2;
+
+/**
+ * Maps WorkWageEdit to "member/wage/edit". It has a required workId at index 0 and a nullable
+ * wageId at index 1.
+ */
+public final class WageEditSerializer implements S7.C_2 {
+    public static final S7.c0_2 descriptor;
+    public static final WageEditSerializer INSTANCE;
+
+    static {
+        WageEditSerializer wageEditSerializer = new WageEditSerializer();
+        INSTANCE = wageEditSerializer;
+        S7.c0_2 serialDescriptor = new S7.c0_2("member/wage/edit", wageEditSerializer, 2);
+        serialDescriptor.m("workId", false);
+        serialDescriptor.m("wageId", false);
+        descriptor = serialDescriptor;
+    }
+
+    public final Object a(R7.c_2 decoder) {
+        int i;
+        S7.c0_2 desc = descriptor;
+        R7.a_2 composite = decoder.b(desc);
+        String workId = null;
+        int decoding = 1;
+        String wageId = null;
+        int seen = 0;
+        // Reads fields in any order until index -1. Each field sets its bit in seen: workId 1,
+        // wageId 2.
+        while (decoding != 0) {
+            int index = composite.s(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        wageId = (String) composite.e(desc, 1, o0_2.a, wageId);
+                        i = seen | 2;
+                    } else {
+                        // Any index beyond the two declared fields is rejected.
+                        throw new O7.m_2(index);
+                    }
+                } else {
+                    // workId is read as a plain string, so a null value is not accepted here.
+                    workId = composite.p(desc, 0);
+                    i = seen | 1;
+                }
+                seen = i;
+            } else {
+                decoding = 0;
+            }
+        }
+        composite.c(desc);
+        // Passes the seen mask on with both values, so the constructor can check which fields
+        // appeared.
+        return new WorkWageEdit(seen, workId, wageId);
+    }
+
+    public final O7.c_2[] b() {
+        o0_2 stringSerializer = o0_2.a;
+        return new O7.c_2[]{stringSerializer, Z7.b_2.r0(stringSerializer)};
+    }
+
+    public final void c(R7.d_2 encoder, Object obj) {
+        WorkWageEdit value = (WorkWageEdit) obj;
+        s7.k_2.f(value, "value");
+        S7.c0_2 desc = descriptor;
+        R7.b_2 composite = encoder.b(desc);
+        composite.s(desc, 0, value.workId);
+        // A null wageId is written explicitly, keeping the field present for decoding.
+        composite.z(desc, 1, o0_2.a, value.wageId);
+        composite.c(desc);
+    }
+
+    public final Q7.g_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,66 @@
+package app.navigation;
+
+import S7.o0_2;
+
+/**
+ * Maps WorkEdit to "member/work/edit". Its single field, workId, is a nullable string at index 0.
+ */
+public final class WorkEditSerializer implements S7.C_2 {
+    public static final S7.c0_2 descriptor;
+    public static final WorkEditSerializer INSTANCE;
+
+    static {
+        WorkEditSerializer workEditSerializer = new WorkEditSerializer();
+        INSTANCE = workEditSerializer;
+        S7.c0_2 serialDescriptor = new S7.c0_2("member/work/edit", workEditSerializer, 1);
+        serialDescriptor.m("workId", false);
+        descriptor = serialDescriptor;
+    }
+
+    public final Object a(R7.c_2 decoder) {
+        int i;
+        S7.c0_2 desc = descriptor;
+        R7.a_2 composite = decoder.b(desc);
+        String workId = null;
+        int decoding = 1;
+        int seen = 0;
+        while (decoding != 0) {
+            int index = composite.s(desc);
+            if (index != -1) {
+                if (index == 0) {
+                    // The nullable serializer accepts a null workId. The field must still appear
+                    // so that bit 1 is set.
+                    workId = (String) composite.e(desc, 0, o0_2.a, workId);
+                    i = seen | 1;
+                } else {
+                    // Any index other than 0 is rejected.
+                    throw new O7.m_2(index);
+                }
+                seen = i;
+            } else {
+                decoding = 0;
+            }
+        }
+        composite.c(desc);
+        // WorkEdit refuses a mask without bit 1.
+        return new WorkEdit(seen, workId);
+    }
+
+    public final O7.c_2[] b() {
+        return new O7.c_2[]{Z7.b_2.r0(o0_2.a)};
+    }
+
+    public final void c(R7.d_2 encoder, Object obj) {
+        WorkEdit value = (WorkEdit) obj;
+        s7.k_2.f(value, "value");
+        S7.c0_2 desc = descriptor;
+        R7.b_2 composite = encoder.b(desc);
+        // A null workId is written explicitly, keeping the field present for decoding.
+        composite.z(desc, 0, o0_2.a, value.workId);
+        composite.c(desc);
+    }
+
+    public final Q7.g_2 d() {
+        return descriptor;
+    }
+}

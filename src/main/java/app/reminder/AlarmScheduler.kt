@@ -1,0 +1,120 @@
+package app.reminder
+
+import android.app.AlarmManager
+import android.content.Context
+import app.calendar.repository.PreferenceStore
+import app.di.DeleteAlarmTarget
+import app.di.StartAlarmTarget
+import app.firebase.bridge.FirebaseBridge
+import app.format.formatDate
+import app.format.formatTime
+import app.lookup.ApplicationMatcher
+import app.result.Either
+import app.schedule.ScheduledShift
+import app.schedule.UserNotFoundError
+import app.time.reminderDateTime
+import javax.inject.Inject
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import org.joda.time.LocalDateTime
+
+class AlarmScheduler @Inject constructor(
+    private val context: Context,
+    private val reminderSource: FirebaseBridge,
+    private val preferences: PreferenceStore,
+    private val noteStore: ApplicationMatcher,
+) {
+    private val alarmManager by lazy { context.getSystemService(Context.ALARM_SERVICE) as AlarmManager }
+    private val mutex = Mutex()
+
+    suspend fun cancelAlarms() {
+        // Each alarm is cancelled by rebuilding its PendingIntent from the stored request code, so
+        // these codes must match the ones used when scheduling.
+        val alarmRequestCodes = preferences.devicePreferences.alarmRequestCodes.get()
+        alarmRequestCodes.forEach { requestCode ->
+            val createPendingIntent =
+                DeleteAlarmTarget(requestCode).createPendingIntent(context)
+            alarmManager.cancel(createPendingIntent)
+        }
+    }
+
+    suspend fun findNotesBetween(
+        startDateTime: LocalDateTime,
+        endDateTime: LocalDateTime
+    ): Either<Throwable, List<ScheduledShift>> {
+        return when (val either = noteStore.findMatchingApplication(
+            startDate = startDateTime.toLocalDate(),
+            endDate = endDateTime.plusDays(1).toLocalDate(),
+            stopAtFirstMatch = true
+        )) {
+            is Either.Left -> {
+                Either.Left(either.value)
+            }
+            is Either.Right -> {
+                val notes = either.value
+                    .filter { it.hasReminder }
+                    .filter {
+                        it.hasReminderBetween(startDateTime, endDateTime)
+                    }
+                    .sortedBy { it.note.remindAt }
+                Either.Right(notes)
+            }
+        }
+    }
+
+    suspend fun refreshAlarms(): Either<Throwable, Unit> {
+        // The lock keeps a cancel and its reschedule together, so two refreshes cannot interleave
+        // and leave stale alarms or a wrong stored code set.
+        return mutex.withLock {
+            // Without a signed-in user, existing alarms are left untouched.
+            if (reminderSource.currentUser() == null) {
+                return@withLock Either.Left(UserNotFoundError)
+            }
+            cancelAlarms()
+            scheduleUpcomingAlarms()
+        }
+    }
+
+    suspend fun scheduleUpcomingAlarms(): Either<Throwable, Unit> {
+        // When alarms are disabled, nothing is scheduled and the stored codes stay as they are.
+        if (!preferences.appPreferences.isAlarmEnabled.get()) {
+            return Either.Right(Unit)
+        }
+        val now = LocalDateTime()
+        val maximumTime = now.plusDays(7)
+        val notes = findNotesBetween(now, maximumTime)
+        if (notes is Either.Right) {
+            // Request codes are the positions in the upcoming list; they are stored so the alarms can be cancelled later
+            val requestCodes = notes.value.withIndex().map { (requestCode, note) ->
+                val shift = note.shift
+                val title = context.getString(2131689680, note.work.name, shift.name)
+                val content = context.getString(
+                    2131689679,
+                    formatDate(note.date),
+                    formatTime(shift.startTime),
+                    formatTime(shift.endTime)
+                )
+                val createPendingIntent =
+                    StartAlarmTarget(requestCode, title = title, content = content).createPendingIntent(
+                        context
+                    )
+
+                // Exact wall-clock alarm that wakes the device and fires even in idle mode.
+                alarmManager.setExactAndAllowWhileIdle(
+                    AlarmManager.RTC_WAKEUP,
+                    note.reminderDateTime().toDateTime().millis,
+                    createPendingIntent
+                )
+                requestCode
+            }
+            // Replaces the stored set with codes 0 to n-1. If the lookup fails, the old set is
+            // kept.
+            preferences.devicePreferences.alarmRequestCodes.set(requestCodes.toSet())
+        }
+        return when (notes) {
+            is Either.Left -> Either.Left(notes.value)
+            is Either.Right -> Either.Right(Unit)
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.reminder;
+
+import org.joda.time.DateTime;
+
+public final class DateTimeContinuation extends j7.c_2 {
+  public NoonAlarmScheduler source;
+  public DateTime time;
+  public Object result;
+  public int label;
+  public final NoonAlarmScheduler owner;
+
+  public DateTimeContinuation(NoonAlarmScheduler noonAlarmScheduler, j7.c_2 continuation) {
+    super(continuation);
+    this.owner = noonAlarmScheduler;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object object) {
+    this.result = object;
+    // The top bit of label marks resumption, so runDateTime continues with the saved source and
+    // time.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.runDateTime(this);
+  }
+}

@@ -1,0 +1,22 @@
+package app.reminder;
+
+public final class FirstResultContinuation extends j7.c_2 {
+  public Object first;
+  public Object result;
+  public int label;
+  public final AlarmScheduler owner;
+
+  public FirstResultContinuation(AlarmScheduler alarmScheduler, j7.c_2 continuation) {
+    super(continuation);
+    this.owner = alarmScheduler;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object object) {
+    this.result = object;
+    // The top bit of label marks resumption, so runFirstResult continues with the saved first
+    // value.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.runFirstResult(this);
+  }
+}

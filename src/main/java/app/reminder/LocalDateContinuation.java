@@ -1,0 +1,25 @@
+package app.reminder;
+
+import org.joda.time.LocalDate;
+
+public final class LocalDateContinuation extends j7.c_2 {
+  public WidgetViewBuilder source;
+  public LocalDate date;
+  public Object result;
+  public int label;
+  public final WidgetViewBuilder owner;
+
+  public LocalDateContinuation(WidgetViewBuilder widgetViewBuilder, j7.c_2 continuation) {
+    super(continuation);
+    this.owner = widgetViewBuilder;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object object) {
+    this.result = object;
+    // The top bit of label marks resumption, so runLocalDate continues with the saved source and
+    // date.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.runLocalDate(this);
+  }
+}

@@ -1,0 +1,25 @@
+package app.reminder;
+
+import M7.a_2;
+
+public final class MutexContinuation extends j7.c_2 {
+  public Object value;
+  public a_2 mutex;
+  public Object result;
+  public int label;
+  public final AlarmScheduler owner;
+
+  public MutexContinuation(AlarmScheduler alarmScheduler, j7.c_2 continuation) {
+    super(continuation);
+    this.owner = alarmScheduler;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object object) {
+    this.result = object;
+    // The top bit of label marks resumption, so runMutex continues holding the saved value and
+    // mutex.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.runMutex(this);
+  }
+}

@@ -1,0 +1,22 @@
+package app.reminder;
+
+public final class StepContinuationA extends j7.c_2 {
+  public AlarmScheduler target;
+  public Object result;
+  public int label;
+  public final AlarmScheduler owner;
+
+  public StepContinuationA(AlarmScheduler alarmScheduler, j7.c_2 continuation) {
+    super(continuation);
+    this.owner = alarmScheduler;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object object) {
+    // Holds the value delivered on resume.
+    this.result = object;
+    // The top bit of label marks resumption, so runStepA continues from the saved state.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.runStepA(this);
+  }
+}

@@ -1,0 +1,79 @@
+package app.salary.ui
+
+import app.result.Left
+import app.result.Right
+import kotlinx.coroutines.flow.update
+import logging.AppLog
+import java.util.Objects
+
+class ScheduleSyncer(
+    private val viewModel: ScheduleViewModel,
+) {
+    suspend fun sync() {
+        // With no form state, nothing changes, not even validationCount.
+        val formState = viewModel._uiStateFlow.value.formState ?: return
+        // Every amount is clamped to 0..1,000,000.
+        val range = 0..1000000
+        val validatedAmount = formState.amount.coerceIn(range)
+        val validatedCommutingAllowance =
+            formState.absoluteCommutingAllowance.coerceIn(range)
+        // Extras may not exceed the clamped amount. For example, amount 5000 with overtime 7000
+        // gives 5000, flagged invalid.
+        val overtimeRange = 0..maxOf(0, validatedAmount)
+        val validatedOvertimeExtraAmount =
+            formState.overtimeExtraAmount.coerceIn(overtimeRange)
+        val validatedPremiumExtraAmount =
+            formState.premiumExtraAmount.coerceIn(overtimeRange)
+        val validatedHolidayExtraAmount =
+            formState.holidayExtraAmount.coerceIn(overtimeRange)
+        // A flag is true only when clamping changed that field; validationCount grows on every
+        // pass.
+        val validatedState = formState.copy(
+            validationCount = formState.validationCount + 1,
+            amount = validatedAmount,
+            isAmountInvalid = formState.amount != validatedAmount,
+            absoluteCommutingAllowance = validatedCommutingAllowance,
+            isCommutingAllowanceInvalid =
+                formState.absoluteCommutingAllowance != validatedCommutingAllowance,
+            overtimeExtraAmount = validatedOvertimeExtraAmount,
+            isOvertimeExtraAmountInvalid =
+                formState.overtimeExtraAmount != validatedOvertimeExtraAmount,
+            premiumExtraAmount = validatedPremiumExtraAmount,
+            isPremiumExtraAmountInvalid =
+                formState.premiumExtraAmount != validatedPremiumExtraAmount,
+            holidayExtraAmount = validatedHolidayExtraAmount,
+            isHolidayExtraAmountInvalid =
+                formState.holidayExtraAmount != validatedHolidayExtraAmount,
+        )
+        // Clamped values are published before the check, so the form shows the corrected numbers.
+        viewModel._uiStateFlow.update { it.copy(formState = validatedState) }
+        if (
+            validatedState.isAmountInvalid ||
+            validatedState.isCommutingAllowanceInvalid ||
+            validatedState.isOvertimeExtraAmountInvalid ||
+            validatedState.isPremiumExtraAmountInvalid ||
+            validatedState.isHolidayExtraAmountInvalid
+        ) {
+            // Any clamped field stops the save, and isSaved is left as it was.
+            return
+        }
+        val workId = viewModel.settings.workId
+        val result =
+            viewModel.repository.execute(
+                workId,
+                ScheduleEntriesLoader(viewModel, validatedState),
+            )
+        when (result) {
+            is Left -> {
+                val error = result.value
+                AppLog.logger.e(Objects.toString(error))
+            }
+
+            is Right -> {
+                AppLog.logger.d(workId)
+            }
+        }
+        // Set after Left too; a failed save is only logged.
+        viewModel._uiStateFlow.update { it.copy(isSaved = true) }
+    }
+}

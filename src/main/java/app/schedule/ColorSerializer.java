@@ -1,0 +1,42 @@
+package app.schedule;
+
+import O5.u0_2;
+
+import S7.g0_2;
+
+import s7.k_2;
+
+import java.util.NoSuchElementException;
+
+public final class ColorSerializer implements O7.c_2 {
+    public static final ColorSerializer instance = new ColorSerializer();
+    public static final g0_2 descriptor = u0_2.m(".", Q7.e_2.o);
+
+    @Override
+    public final Object a(R7.c_2 decoder) {
+        // Returns the first entry whose code matches. An unknown code throws
+        // NoSuchElementException.
+        int code = decoder.u();
+        Iterable<AccountType> iterable = (Iterable<AccountType>) AccountType.entries;
+        for (AccountType accountType : iterable) {
+            if (accountType.code == code) {
+                return accountType;
+            }
+        }
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    @Override
+    public final void c(R7.d_2 encoder, Object obj) {
+        AccountType accountType = (AccountType) obj;
+        k_2.f(accountType, "value");
+        // Only the numeric code is encoded, so each AccountType code must stay unique and stable
+        // to decode back.
+        encoder.q(accountType.code);
+    }
+
+    @Override
+    public final Q7.g_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,10 @@
+package app.schedule;
+
+public final class RecurrenceCompanion {
+    /**
+     * Gives the shared serializer kept in CommutingAllowanceType.cachedSerializer.
+     */
+    public final O7.c_2 serializer() {
+        return (O7.c_2) ((d7.h) CommutingAllowanceType.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,91 @@
+package app.schedule2
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.navigation.toRoute
+import app.bridge.TaggedHolder
+import app.calendar.repository.UserRepository
+import app.data.ShiftCache
+import app.data.WorkSpecStore
+import app.data.stateFlowDelegate
+import app.firebase.bridge.FirebaseBridge
+import app.navigation.Route
+import app.schedule.ExtraTransaction
+import app.screen4.CalendarEntryUiState
+import app.screen4.ExtraTransactionFormState
+import app.screen4.ShiftFormState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import app.schedule.Shift as ShiftItem
+
+/**
+ * Saved amounts take their sign from the form's positive flags. For example, absoluteAmount 500
+ * with isAmountPositive false is saved as -500, and the commuting allowance follows the same rule.
+ */
+class DashboardViewModel(
+    internal val repository: UserRepository,
+    internal val dateTimeRepository: ShiftCache,
+    internal val preferences: TaggedHolder,
+    internal val formatter: FirebaseBridge,
+    internal val transactionSource: WorkSpecStore,
+    internal val resultStore: TaggedHolder,
+    internal val liveData: MutableLiveData<Any>,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    /**
+     * Route arguments are decoded from savedStateHandle once, when the view model is created.
+     */
+    internal val dateConfig: Route = savedStateHandle.toRoute<Route>()
+
+    private val _uiStateFlow: MutableStateFlow<CalendarEntryUiState> by stateFlowDelegate(
+        savedStateHandle, ScheduleLambda(this)
+    )
+    val uiState: StateFlow<CalendarEntryUiState> = _uiStateFlow.asStateFlow()
+
+    /**
+     * Exposes the mutable flow so the loaders in this package can write form state. Screens should
+     * read uiState.
+     */
+    fun getStateFlow(): MutableStateFlow<CalendarEntryUiState> = _uiStateFlow
+
+    fun updateState(transform: (shiftFormState: ShiftFormState?) -> ShiftFormState?) {
+        // transform runs only when shiftFormState is non-null. A null form stays null, whatever
+        // transform would return.
+        _uiStateFlow.update {
+            it.copy(
+                shiftFormState = it.shiftFormState?.run(transform)
+            )
+        }
+    }
+
+    // Uses the route's id when editing, otherwise requests a new one
+    internal suspend fun buildRecord(form: ExtraTransactionFormState): ExtraTransaction =
+        ExtraTransaction(
+            id = dateConfig.extraTransactionId ?: (resultStore runInBackground 12),
+            workId = dateConfig.workId,
+            name = form.name,
+            amount = (if (form.isAmountPositive) 1 else -1) * form.absoluteAmount
+        )
+
+    // Uses the route's id when editing, otherwise requests a new one
+    internal suspend fun buildLedgerItem(form: ShiftFormState): ShiftItem =
+        ShiftItem(
+            id = dateConfig.shiftId ?: (resultStore runInBackground 12),
+            workId = dateConfig.workId,
+            name = form.name,
+            color = form.color,
+            startTime = form.startTime,
+            endTime = form.endTime,
+            breakPeriod = form.breakPeriod,
+            premiumBreakPeriod = form.premiumBreakPeriod,
+            isHoliday = form.isHoliday,
+            commutingAllowance = (if (form.isCommutingAllowancePositive) 1 else -1) * form.absoluteCommutingAllowance,
+            isAlarmEnabled = form.isAlarmEnabled,
+            alarmPreparatoryPeriod = form.alarmPreparatoryPeriod,
+            externalCalendarEventId = form.externalCalendarEventId
+        )
+}

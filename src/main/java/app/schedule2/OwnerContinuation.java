@@ -1,0 +1,24 @@
+package app.schedule2;
+
+import app.daterange.DateRangeSource;
+
+public final class OwnerContinuation extends j7.c_2 {
+    public G7.h flow;
+    public final DateRangeSource owner;
+    public Object result;
+    public int label;
+
+    public OwnerContinuation(DateRangeSource collectItems, h7.d_2 continuation) {
+        super(continuation);
+        this.owner = collectItems;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering e with this continuation, marking it as
+        // resumed.
+        this.label |= 0x80000000;
+        return this.owner.e(null, this);
+    }
+}

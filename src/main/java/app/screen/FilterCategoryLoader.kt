@@ -1,0 +1,43 @@
+package app.screen
+
+import app.result.Left
+import app.result.Right
+import kotlinx.coroutines.flow.update
+
+class FilterCategoryLoader(private val screen: SettingsViewModel) {
+    suspend fun load() { 
+        val state = screen.uiState.value
+        
+        // A selectedId with no matching work falls back to all works, never an empty list.
+        val works = if (state.selectedId != null) {
+            val work = state.works.firstOrNull { it.id == state.selectedId }
+            if (work != null) listOf(work) else state.works
+        } else {
+            state.works
+        }
+
+        val workIds = works.map { it.id }.toSet()
+        val startDate = state.startDate
+        val endDate = state.endDate
+
+        val result = screen.repository.loadShifts(startDate, endDate, false)
+
+        // A failed load (Left) shows no shifts rather than an error.
+        val shifts = when (result) {
+            is Left -> emptyList()
+            is Right -> result.value
+        }
+
+        val filteredShifts = shifts.filter { it.work.id in workIds }
+        // Dates come from the snapshot read at the start, not the updated state.
+        screen.uiState.update { state ->
+            state.copy(
+                content = ListContent(
+                    startDate = startDate,
+                    endDate = endDate,
+                    shifts = filteredShifts
+                )
+            )
+        }
+    }
+}

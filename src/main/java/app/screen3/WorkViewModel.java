@@ -1,0 +1,68 @@
+package app.screen3;
+
+import app.data.WorkRepository;
+
+import app.di.ScheduleLambda;
+
+import app.navigation.WorkShiftList;
+
+import app.state.DelegateFactory;
+import app.state.ShiftCache;
+
+import G7.O_2;
+
+import O5.u0_2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import s7.p_2;
+
+import v7.a_2;
+
+/**
+ * Holds the UI state for one work's shift list; the state flow comes from a delegate built over
+ * the SavedStateHandle.
+ */
+public final class WorkViewModel extends ViewModel {
+    public static final KProperty[] $$delegatedProperties;
+    public final WorkRepository repository;
+    public final WorkShiftList store;
+    public final a_2 _uiStateFlow$delegate;
+    public final ShiftCache savedStateProvider;
+    public final O_2 uiState;
+
+    static {
+        p_2 uiStateFlowProperty = new p_2(WorkViewModel.class, "_uiStateFlow", "get_uiStateFlow()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
+        // Index 0 is the only delegated property; the constructor and getUiState both pass it to
+        // the delegate.
+        $$delegatedProperties = new KProperty[]{uiStateFlowProperty};
+    }
+
+    public WorkViewModel(WorkRepository repository2, ShiftCache savedStateProvider2, SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        super();
+        this.repository = repository2;
+        this.savedStateProvider = savedStateProvider2;
+        // The route decoded from the saved state; its workId is used when opening the shift
+        // editor.
+        this.store = (WorkShiftList) u0_2.P(savedStateHandle, Reflection.getOrCreateKotlinClass(WorkShiftList.class));
+        // Must run before getUiState on the next line, which reads this delegate.
+        this._uiStateFlow$delegate = DelegateFactory.create(savedStateHandle, new ScheduleLambda(this, 19)).provideDelegate($$delegatedProperties[0]);
+        MutableStateFlow uiState2 = getUiState();
+        // Built over the same flow that getUiState returns, so updates through that flow show
+        // here.
+        this.uiState = new O_2(uiState2);
+    }
+
+    public final MutableStateFlow getUiState() {
+        KProperty property = $$delegatedProperties[0];
+        return (MutableStateFlow) this._uiStateFlow$delegate.b(this, property);
+    }
+}

@@ -1,0 +1,29 @@
+package app.screen4;
+
+import android.os.Bundle;
+
+import bundles.BundleTimeHelper;
+
+import resources.ResourceStrings;
+
+import runtime.ComposeContext;
+
+public abstract class FormUtils {
+   /**
+    * Brackets the lookup in its own group keyed by groupKey, so each call site keeps a separate,
+    * stable group.
+    */
+   public static String resolveString(ComposeContext composer, int groupKey, int stringId, ComposeContext stringComposer, boolean groupFlag) {
+      composer.startGroup(groupKey);
+      String text = ResourceStrings.getString(stringId, stringComposer);
+      composer.endGroup(groupFlag);
+      return text;
+   }
+
+   /**
+    * Stores the current wall-clock time in milliseconds under key, replacing any earlier value.
+    */
+   public static void putCurrentTime(BundleTimeHelper helper, Bundle bundle, String key) {
+      bundle.putLong(key, System.currentTimeMillis());
+   }
+}

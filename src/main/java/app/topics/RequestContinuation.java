@@ -1,0 +1,25 @@
+package app.topics;
+
+import j7.c_2;
+
+public final class RequestContinuation extends c_2 {
+    public RequestCreator savedRequest;
+    public Object result;
+    public int label;
+    public final RequestCreator creator;
+
+    public RequestContinuation(RequestCreator requestCreator, h7.d_2 continuation) {
+        super(continuation);
+        this.creator = requestCreator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored before re-entering, because continueRequest reads it back from this
+        // continuation.
+        this.result = obj;
+        // Sets the sign bit to mark that the suspended call is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return RequestCreator.continueRequest(this.creator, null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.reorder;
+
+import coroutinecontext.Continuation;
+
+import coroutineimpl.SuspendLambda;
+
+import i7.CoroutineSingletons;
+
+import coroutines.CoroutineScope;
+
+import functions.Function0;
+import functions.Function2;
+
+import kotlinbase.Unit;
+
+import support.SupportKt;
+
+/**
+ * Effect body that runs the action once and completes without ever suspending.
+ */
+public final class ShiftScreenCoroutineRunner extends SuspendLambda implements Function2 {
+    public final Function0 $action;
+
+    public ShiftScreenCoroutineRunner(Function0 action, Continuation continuation) {
+        super(2, continuation);
+        this.$action = action;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new ShiftScreenCoroutineRunner(this.$action, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each invocation builds a fresh copy bound to the new continuation, so one instance can
+        // back repeated launches.
+        return ((ShiftScreenCoroutineRunner) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the action runs.
+        SupportKt.throwOnFailure($result);
+        this.$action.invoke();
+        return Unit.INSTANCE;
+    }
+}

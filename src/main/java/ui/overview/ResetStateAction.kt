@@ -1,0 +1,13 @@
+package ui.overview
+
+/** Reloads the schedule without a memo, then writes the UI state back. */
+class ResetStateAction(private val viewModel: OverviewViewModel) {
+    suspend fun run() {
+        this.viewModel.loadWithoutMemo()
+        val uiState = this.viewModel.getMutableUiState()
+        // Retries until no other write lands between reading the value and compareAndSet.
+        do {
+            val oldState = uiState.value
+        } while (!uiState.compareAndSet(oldState, oldState.copy()))
+    }
+}
