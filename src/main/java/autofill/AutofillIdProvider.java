@@ -31,7 +31,7 @@ public final class AutofillIdProvider {
             return null;
         }
         ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.contentCaptureSession;
-        ValueHolder autofillId = ParcelAndComposeHelpers.getAutofillIdCompat(this.view);
+        ValueHolder autofillId = ParcelAndComposeHelpers.autofillIdOf(this.view);
         // Throws NullPointerException when the view yields no autofill id holder.
         Objects.requireNonNull(autofillId);
         return ContentCaptureCompat.createAutofillId(contentCaptureSession, (AutofillId) autofillId.value, childId);

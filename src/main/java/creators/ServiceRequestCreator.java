@@ -246,7 +246,7 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
                         }
                     } else {
                         // field 2 holds raw parcel bytes, copied into a parcel of its own
-                        int size = ParcelAndComposeHelpers.readSize(header, parcel);
+                        int size = ParcelAndComposeHelpers.extractSize(header, parcel);
                         // The bytes of field 2 start at this position. They are copied out of the
                         // source parcel, not parsed in place.
                         int dataPosition = parcel.dataPosition();

@@ -12,10 +12,10 @@ public final class MutableExtras extends f_2 {
     }
 
     public MutableExtras(f_2 initialExtras) {
-        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // After super(1), entries of initialExtras are copied in iteration order. Both maps must
         // be LinkedHashMap or the casts throw.
         super(1);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) b).putAll((LinkedHashMap) initialExtras.b);
     }
 }

@@ -30,7 +30,7 @@ import s7.k_2;
  * Replays a captured composable call. kind picks the function, and it also fixes how first to
  * fourth are cast in invoke.
  */
-public final class ComposableLambda implements r7.e_2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,7 +66,7 @@ public final class ComposableLambda implements r7.e_2 {
                              b_2 subtitleLambda,
                              String text,
                              o_2 semantics,
-                             r7.a_2 onClick,
+                             kotlin.jvm.functions.Function0 onClick,
                              int flags) {
         // Slot order differs from parameter order: onClick goes to second and subtitleLambda to
         // third. The default branch reads them from there.
@@ -82,14 +82,14 @@ public final class ComposableLambda implements r7.e_2 {
     /** Four captured values with an explicit kind. */
     public ComposableLambda(Object lambdaInner,
                              Object lambdaOuter,
-                             d7.e_2 callback,
-                             d7.e_2 dismissCallback,
+                             kotlin.Function callback,
+                             kotlin.Function dismissCallback,
                              o_2 modifier,
                              int changedFlags,
                              int kind) {
         // kind must agree with the casts in invoke. Kind 0 expects a PayslipSettingsUiState and
         // three callbacks. Kind 1 expects layout info, a WorkShift and two ShiftCallbackAction
-        // values. The d7.e_2 arguments must also be of the type their case casts them to.
+        // values. The kotlin.Function arguments must also be of the type their case casts them to.
         this.kind = kind;
         this.first = lambdaInner;
         this.second = lambdaOuter;
@@ -103,7 +103,7 @@ public final class ComposableLambda implements r7.e_2 {
     public ComposableLambda(String label,
                              String extraLabel,
                              o_2 modifier,
-                             r7.a_2 onClick,
+                             kotlin.jvm.functions.Function0 onClick,
                              b_2 iconHolder,
                              int flags) {
         // extraLabel goes to third and the icon to fourth, matching the reads in case 5.
@@ -118,10 +118,10 @@ public final class ComposableLambda implements r7.e_2 {
 
     /** Message dialog with confirm and dismiss callbacks. */
     public ComposableLambda(String message,
-                             r7.a_2 onConfirm,
-                             r7.a_2 onDismiss,
+                             kotlin.jvm.functions.Function0 onConfirm,
+                             kotlin.jvm.functions.Function0 onDismiss,
                              o_2 modifier,
-                             r7.a_2 extraCallback,
+                             kotlin.jvm.functions.Function0 extraCallback,
                              int flags) {
         // extraCallback is stored in fourth; case 4 passes it as the last callback.
         this.kind = 4;
@@ -134,10 +134,10 @@ public final class ComposableLambda implements r7.e_2 {
     }
 
     /** Dialog with a dismiss request and composable slots. */
-    public ComposableLambda(r7.a_2 onDismissRequest,
+    public ComposableLambda(kotlin.jvm.functions.Function0 onDismissRequest,
                              b_2 iconLambda,
                              o_2 modifier,
-                             r7.e_2 titleContent,
+                             kotlin.jvm.functions.Function2 titleContent,
                              b_2 textLambda,
                              int flags) {
         // onDismissRequest goes to second and the icon to first; case 3 reads them from there.
@@ -154,7 +154,7 @@ public final class ComposableLambda implements r7.e_2 {
     public final Object invoke(Object composer, Object changed) {
         // The locals are named for kinds 0 and 1; other kinds reuse them with different meanings,
         // so check each case's casts.
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object dismissCallback = this.fourth;
         Object lambdaOuter = this.second;
         int flags = this.changedFlags;
@@ -169,7 +169,7 @@ public final class ComposableLambda implements r7.e_2 {
 
                 // flags | 1 sets bit 0 of the captured mask; for example 0x30 becomes 0x31.
                 int newChanges = Q.d_2.X(flags | 1);
-                ParcelWriter.PayslipSettingsContent(uiState, (r7.a_2) lambdaOuter, (r7.c_2) callback, (r7.c_2) dismissCallback, this.modifier, currentComposer, newChanges);
+                ParcelWriter.PayslipSettingsContent(uiState, (kotlin.jvm.functions.Function0) lambdaOuter, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) dismissCallback, this.modifier, currentComposer, newChanges);
 
                 return unit;
             }
@@ -200,12 +200,12 @@ public final class ComposableLambda implements r7.e_2 {
                 q_2 currentComposer = (q_2) composer;
                 ((Integer) changed).getClass();
                 // In this kind second holds the dismiss request and third the title content.
-                r7.a_2 onDismissRequest = (r7.a_2) lambdaOuter;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) lambdaOuter;
                 k_2.f(onDismissRequest, "$onDismissRequest");
                 b_2 iconLambda = (b_2) lambdaInner;
                 b_2 textLambda = (b_2) dismissCallback;
                 int newChanges = Q.d_2.X(flags | 1);
-                MaterialComponents.AppDialog(onDismissRequest, iconLambda, this.modifier, (r7.e_2) callback, textLambda, currentComposer, newChanges);
+                MaterialComponents.AppDialog(onDismissRequest, iconLambda, this.modifier, (kotlin.jvm.functions.Function2) callback, textLambda, currentComposer, newChanges);
                 return unit;
             }
             case 4: {
@@ -214,11 +214,11 @@ public final class ComposableLambda implements r7.e_2 {
                 // In this kind third is the dismiss callback and fourth the extra callback.
                 String message = (String) lambdaInner;
                 k_2.f(message, "$message");
-                r7.a_2 onConfirm = (r7.a_2) lambdaOuter;
-                r7.a_2 onDismiss = (r7.a_2) callback;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) lambdaOuter;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) callback;
                 k_2.f(onDismiss, "$onDismiss");
                 int newChanges = Q.d_2.X(flags | 1);
-                UiUtils.ConfirmDialog(message, onConfirm, onDismiss, this.modifier, (r7.a_2) dismissCallback, currentComposer, newChanges);
+                UiUtils.ConfirmDialog(message, onConfirm, onDismiss, this.modifier, (kotlin.jvm.functions.Function0) dismissCallback, currentComposer, newChanges);
                 return unit;
             }
             case 5: {
@@ -230,7 +230,7 @@ public final class ComposableLambda implements r7.e_2 {
                 b_2 iconHolder = (b_2) dismissCallback;
                 int newChanges = Q.d_2.X(flags | 1);
                 o_2 rowModifier = this.modifier;
-                r7.a_2 onClick = (r7.a_2) lambdaOuter;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambdaOuter;
                 String extraLabel = (String) callback;
                 ParcelAndComposeHelpers.LabeledRow(label, extraLabel, rowModifier, onClick, iconHolder, currentComposer, newChanges);
                 return unit;
@@ -243,7 +243,7 @@ public final class ComposableLambda implements r7.e_2 {
                 b_2 iconSlotMiddle = (b_2) callback;
                 int newFlags = Q.d_2.X(flags | 1);
                 o_2 rowModifier = this.modifier;
-                r7.a_2 onClick = (r7.a_2) lambdaOuter;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambdaOuter;
                 // In this kind fourth holds the label text as a String.
                 String labelText = (String) dismissCallback;
                 ParcelAndComposeHelpers.SlotRow(iconSlotLeft, iconSlotMiddle, labelText, rowModifier, onClick, currentComposer, newFlags);

@@ -24,12 +24,12 @@ import s7.k_2;
  * Replays a captured settings or button composable; kind picks the call and how first and second
  * are cast.
  */
-public final class ContentLambda implements r7.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object first;
     public final Object second;
-    public final r7.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final o_2 modifier;
     public final boolean enabled;
     /**
@@ -38,8 +38,8 @@ public final class ContentLambda implements r7.e_2 {
     public final int flags;
 
     /** Action with a click handler, a second action and composable content. */
-    public ContentLambda(r7.a_2 callback,
-                  r7.a_2 action,
+    public ContentLambda(kotlin.jvm.functions.Function0 callback,
+                  kotlin.jvm.functions.Function0 action,
                   o_2 modifier,
                   boolean enabled,
                   b_2 content,
@@ -55,9 +55,9 @@ public final class ContentLambda implements r7.e_2 {
     }
 
     /** Variant with the three policy link callbacks. */
-    public ContentLambda(r7.a_2 onTermsOpen,
-                  r7.a_2 onPrivacyPolicyOpen,
-                  r7.a_2 onExternalTransmissionPolicyOpen,
+    public ContentLambda(kotlin.jvm.functions.Function0 onTermsOpen,
+                  kotlin.jvm.functions.Function0 onPrivacyPolicyOpen,
+                  kotlin.jvm.functions.Function0 onExternalTransmissionPolicyOpen,
                   o_2 modifier,
                   boolean enabled,
                   int flags) {
@@ -79,7 +79,7 @@ public final class ContentLambda implements r7.e_2 {
     public ContentLambda(String head,
                   String body,
                   boolean enabled,
-                  r7.a_2 callback,
+                  kotlin.jvm.functions.Function0 callback,
                   o_2 modifier,
                   int flags) {
         this.kind = 0;
@@ -94,7 +94,7 @@ public final class ContentLambda implements r7.e_2 {
     /** Button with a leading icon and a text. */
     public ContentLambda(g_2 leadingIcon,
                   String text,
-                  r7.a_2 callback,
+                  kotlin.jvm.functions.Function0 callback,
                   o_2 modifier,
                   boolean enabled,
                   int flags) {
@@ -122,7 +122,7 @@ public final class ContentLambda implements r7.e_2 {
                 String supportingText = (String) this.second;
                 k_2.f(supportingText, "$supportingText");
 
-                r7.a_2 onClick = this.callback;
+                kotlin.jvm.functions.Function0 onClick = this.callback;
                 k_2.f(onClick, "$onClick");
                 // flags | 1 sets bit 0; for example 0x06 becomes 0x07.
                 int newChanges = Q.d_2.X(flags | 1);
@@ -133,11 +133,11 @@ public final class ContentLambda implements r7.e_2 {
                 q_2 currentComposer = (q_2) composer;
                 ((Integer) changed).getClass();
 
-                r7.a_2 onTermsOpen = this.callback;
+                kotlin.jvm.functions.Function0 onTermsOpen = this.callback;
                 k_2.f(onTermsOpen, "$onTermsOpen");
-                r7.a_2 onPrivacyPolicyOpen = (r7.a_2) this.first;
+                kotlin.jvm.functions.Function0 onPrivacyPolicyOpen = (kotlin.jvm.functions.Function0) this.first;
                 k_2.f(onPrivacyPolicyOpen, "$onPrivacyPolicyOpen");
-                r7.a_2 onExternalTransmissionPolicyOpen = (r7.a_2) this.second;
+                kotlin.jvm.functions.Function0 onExternalTransmissionPolicyOpen = (kotlin.jvm.functions.Function0) this.second;
                 k_2.f(onExternalTransmissionPolicyOpen, "$onExternalTransmissionPolicyOpen");
                 int changedFlags = Q.d_2.X(flags | 1);
                 ParcelAndComposeHelpers.PolicyLinks(onTermsOpen, onPrivacyPolicyOpen, onExternalTransmissionPolicyOpen, this.modifier, this.enabled, currentComposer, changedFlags);
@@ -151,7 +151,7 @@ public final class ContentLambda implements r7.e_2 {
                 g_2 leadingIcon = (g_2) this.second;
                 String label = (String) this.first;
                 k_2.f(label, "$text");
-                r7.a_2 onClick = this.callback;
+                kotlin.jvm.functions.Function0 onClick = this.callback;
                 int newFlags = Q.d_2.X(flags | 1);
                 Screens.IconTextButton(leadingIcon, label, onClick, this.modifier, this.enabled, currentComposer, newFlags);
                 return A_2.a;
@@ -159,8 +159,8 @@ public final class ContentLambda implements r7.e_2 {
             default: {
                 q_2 currentComposer = (q_2) composer;
                 ((Integer) changed).getClass();
-                r7.a_2 onClick = this.callback;
-                r7.a_2 onAction = (r7.a_2) this.first;
+                kotlin.jvm.functions.Function0 onClick = this.callback;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.first;
                 b_2 actionContent = (b_2) this.second;
 
                 // Same bit-0 rule as the other kinds, applied inline.

@@ -13,7 +13,7 @@ import app.ui.res.ResourceStrings;
 /**
  * Three shared, stateless composable bodies selected by kind; only the static instances are used.
  */
-public final class PreviewLambda implements r7.e_2 {
+public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
 
     public static final PreviewLambda lambdaZero;
     public static final PreviewLambda lambdaOne;

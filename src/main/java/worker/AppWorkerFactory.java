@@ -44,7 +44,7 @@ public final class AppWorkerFactory extends G_2 {
     public final v_2 a(Context context, String workerClassName, WorkerParameters workerParameters) {
         // Returns null when no provider is registered for this class name; no worker is created
         // then.
-        c7.a_2 provider = (c7.a_2) this.workerProviders.get(workerClassName);
+        javax.inject.Provider provider = (javax.inject.Provider) this.workerProviders.get(workerClassName);
         if (provider == null) {
             return null;
         }
@@ -54,7 +54,7 @@ public final class AppWorkerFactory extends G_2 {
         switch (providerRef.index) {
             case 0:
                 AlarmScheduler alarmScheduler =
-                        (AlarmScheduler) providerRef.factory.component.dataSourceProvider.get();
+                        (AlarmScheduler) providerRef.factory.component.alarmSchedulerProvider.get();
                 return new AlarmScheduleWorker(alarmScheduler, context, workerParameters);
             default:
                 ModuleFactory moduleFactory = providerRef.factory;

@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
 
-    public final D7.m_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ContinuationOutcomeReceiver(D7.m_2 continuation) {
+    public ContinuationOutcomeReceiver(kotlinx.coroutines.CancellableContinuation continuation) {
         super(false);
         this.continuation = continuation;
     }

@@ -31,7 +31,7 @@ class K(
                     Lifecycle.State.RESUMED -> Lifecycle.Event.ON_RESUME
                     else -> null
                 }
-                val cancelEvent = l_2.a(f)
+                val cancelEvent = Lifecycle.Event.downFrom(f)
                 val mutex = Mutex()
                 val j = J(startEvent, launchedJob, r, cancelEvent, continuation, mutex, s)
                 observer = j

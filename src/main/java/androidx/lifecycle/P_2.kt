@@ -27,7 +27,7 @@ import app.schedule.ExternalCalendarEventAppUri
 /**
  * a selects the behaviour of toString and zza; the other overrides ignore it.
  */
-class P_2(@JvmField val a: Int) : C4.b_2, SuccessContinuation<Void, Boolean>, P0.D_2, U5.a_2, h7.h, b5.e_2,
+class P_2(@JvmField val a: Int) : C4.b_2, SuccessContinuation<Void, Boolean>, P0.D_2, U5.a_2, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, b5.e_2,
     com.google.android.gms.common.api.internal.w_2, f4.a_2, j0.Q_2, j6.r_2, k5.G_2 {
 
     override fun a(family: P0.z_2, weight: P0.x_2, style: Int): Typeface {
@@ -191,20 +191,20 @@ class P_2(@JvmField val a: Int) : C4.b_2, SuccessContinuation<Void, Boolean>, P0
         @JvmStatic
         fun i(localDateTime: LocalDateTime, localDateTime2: LocalDateTime): LocalDateTime {
             var result = localDateTime
-            val comparison = result.a(localDateTime2)
+            val comparison = result.compareTo(localDateTime2)
 
             // The first argument is only changed when it is earlier than the second; otherwise it
             // is returned as is.
             if (comparison < 0) {
-                val daysTemplate = Days.a
+                val daysTemplate = Days.ZERO
 
                 // Check the field types match
                 var i = 0
 
                 // Both partials must have at least four fields for this check.
                 while (i < 4) {
-                    val fieldType = result.h(i)
-                    val fieldType2 = localDateTime2.h(i)
+                    val fieldType = result.getFieldType(i)
+                    val fieldType2 = localDateTime2.getFieldType(i)
                     if (fieldType !== fieldType2) {
                         throw IllegalArgumentException("ReadablePartial objects must have the same set of fields")
                     }
@@ -212,26 +212,26 @@ class P_2(@JvmField val a: Int) : C4.b_2, SuccessContinuation<Void, Boolean>, P0
                 }
 
                 // Check contiguity
-                val contiguity = a8.c_2.b(result)
+                val contiguity = org.joda.time.DateTimeUtils.isContiguous(result)
                 if (!contiguity) {
                     throw IllegalArgumentException("ReadablePartial objects must be contiguous")
                 }
 
-                val chronology = result.c()
-                val baseChronology = chronology ?: ISOChronology.Y()
-                val normalizedChronology = baseChronology.O()
+                val chronology = result.chronology
+                val baseChronology = chronology ?: ISOChronology.getInstance()
+                val normalizedChronology = baseChronology.withUTC()
 
-                val startInstant = androidx.lifecycle.H(result, 63072000000L)
-                val endInstant = androidx.lifecycle.H(localDateTime2, 63072000000L)
-                val values = normalizedChronology.l(daysTemplate, startInstant, endInstant)
+                val startInstant = normalizedChronology.set(result, 63072000000L)
+                val endInstant = normalizedChronology.set(localDateTime2, 63072000000L)
+                val values = normalizedChronology.get(daysTemplate, startInstant, endInstant)
 
                 val daysBetween = values[0]
 
-                val days = Days.h(daysBetween)
+                val days = Days.days(daysBetween)
 
-                val f = days.f()
+                val f = days.days
                 // Passes one more than the day difference.
-                result = result.o(f + 1)
+                result = result.plusDays(f + 1)
             }
 
             return result
@@ -312,21 +312,21 @@ class P_2(@JvmField val a: Int) : C4.b_2, SuccessContinuation<Void, Boolean>, P0
             val queryParameter3 = uri.getQueryParameter("start_time") ?: return null
             val num = B7.p_2.U(queryParameter3) ?: return null
             val startTimeMillis = num.toLong()
-            val longTime = ISOChronology.Y().O()
+            val longTime = ISOChronology.getInstance().withUTC()
             // Times are rebuilt from millisecond counts with the ISO chronology.
             val shiftStartTime = LocalTime(startTimeMillis, longTime)
             val queryParameter4 = uri.getQueryParameter("end_time") ?: return null
             val num2 = B7.p_2.U(queryParameter4) ?: return null
             val endTimeMillis = num2.toLong()
-            val longTime2 = ISOChronology.Y().O()
+            val longTime2 = ISOChronology.getInstance().withUTC()
             val shiftEndTime = LocalTime(endTimeMillis, longTime2)
             return ExternalCalendarEventAppUri(
-                userId = userId,
-                shiftId = lastPathSegment,
-                titleHash = queryParameter,
-                shiftDate = shiftDate,
-                shiftStartTime = shiftStartTime,
-                shiftEndTime = shiftEndTime
+                userId,
+                lastPathSegment,
+                queryParameter,
+                shiftDate,
+                shiftStartTime,
+                shiftEndTime
             )
         }
 
@@ -341,14 +341,14 @@ class P_2(@JvmField val a: Int) : C4.b_2, SuccessContinuation<Void, Boolean>, P0
                 .appendPath(uri.shiftId)
                 .appendQueryParameter("title_hash", uri.titleHash)
                 .appendQueryParameter("date", d8.t_2.o.d(uri.shiftDate))
-                .appendQueryParameter("start_time", uri.shiftStartTime.n().toString())
-                .appendQueryParameter("end_time", uri.shiftEndTime.n().toString())
+                .appendQueryParameter("start_time", uri.shiftStartTime.millisOfDay.toString())
+                .appendQueryParameter("end_time", uri.shiftEndTime.millisOfDay.toString())
             return builder.build()
         }
 
         @JvmStatic
         fun n(i: Int, period: Period): Float {
-            val millis = period.n().b()
+            val millis = period.toStandardDuration().millis
             // Integer division drops leftover seconds, so 90 min 59 s gives 1.5 hours before
             // multiplying by i.
             val minutes = millis / 60000L

@@ -41,7 +41,7 @@ public abstract class AdsUtil {
      * Composable column with one clickable row per active work, followed by an add row. Rows and
      * the add row are clickable only when enabled is true.
      */
-    public static final void WorkListContent(List works, String selectedId, r7.c_2 onWorkClick, Function0 onAddClick, c0.o_2 modifier, boolean enabled, Q.q_2 composer, int changed) {
+    public static final void WorkListContent(List works, String selectedId, kotlin.jvm.functions.Function1 onWorkClick, Function0 onAddClick, c0.o_2 modifier, boolean enabled, Q.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(works, "works");
         composer.T(1700736790);
         c0.o_2 scrollModifier = F6.u_2.L(modifier, F6.u_2.G(composer));

@@ -13,7 +13,7 @@ import app.schedule.HolidayType;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import d7.Triple;
+import kotlin.Triple;
 import d7.Unit;
 
 import e7.D_2;
@@ -39,7 +39,7 @@ import u2.n_2;
 import work.tasks.WorkProgressUpdater;
 
 // Zero-argument callbacks; kind selects which action runs.
-public final class ActionBlock implements r7.Function0 {
+public final class ActionBlock implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch in invoke; 0 to 3 have cases and every other value runs the schedule
      * lookup.
@@ -61,10 +61,10 @@ public final class ActionBlock implements r7.Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
-                r7.Function2 onCopy = (r7.Function2) this.first;
+                kotlin.jvm.functions.Function2 onCopy = (kotlin.jvm.functions.Function2) this.first;
                 Intrinsics.f(onCopy, "$onCopy");
                 String recoveryCodeLabel = (String) this.second;
                 Intrinsics.f(recoveryCodeLabel, "$recoveryCodeLabel");
@@ -77,7 +77,7 @@ public final class ActionBlock implements r7.Function0 {
                 Intrinsics.f(holidayTypes, "$holidayTypes");
                 HolidayType holidayType = (HolidayType) this.second;
                 Intrinsics.f(holidayType, "$holidayType");
-                r7.Function1 onResult = (r7.Function1) this.third;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.third;
                 // Toggle the type in the selected set
                 if (holidayTypes.contains(holidayType)) {
                     onResult.invoke(D_2.J(holidayTypes, holidayType));
@@ -86,7 +86,7 @@ public final class ActionBlock implements r7.Function0 {
                 }
                 return unit;
             case 2:
-                r7.Function1 onStateChange = (r7.Function1) this.first;
+                kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) this.first;
                 Intrinsics.f(onStateChange, "$onStateChange");
                 TimePickerState state = (TimePickerState) this.second;
                 Intrinsics.f(state, "$state");

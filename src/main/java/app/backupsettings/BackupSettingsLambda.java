@@ -36,19 +36,19 @@ import java.util.Set;
  * One class serves four composable bodies. The constructor used fixes variant, and each case in
  * invoke casts the five fields back to the types that constructor stored.
  */
-public final class BackupSettingsLambda implements r7.e_2 {
+public final class BackupSettingsLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke renders
     public final int variant;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final d7.e_2 callback;
-    public final r7.a_2 action;
+    public final kotlin.Function callback;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * Variant 0 is the recovery-code field. Tertiary holds the action handed to the copied dialog.
      */
-    public BackupSettingsLambda(o_2 modifier, BackupSettingsUiState backupSettingsUiState, r7.a_2 function0, r7.e_2 function2, r7.a_2 function02) {
+    public BackupSettingsLambda(o_2 modifier, BackupSettingsUiState backupSettingsUiState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function02) {
         this.variant = 0;
         this.primary = modifier;
         this.secondary = backupSettingsUiState;
@@ -61,7 +61,7 @@ public final class BackupSettingsLambda implements r7.e_2 {
      * Variant 1 is the payslip settings field. Both one-argument callbacks go on to
      * SlotContentLambda.
      */
-    public BackupSettingsLambda(o_2 modifier, r7.a_2 function0, PayslipSettingsUiState payslipSettingsUiState, r7.c_2 function1, r7.c_2 function12) {
+    public BackupSettingsLambda(o_2 modifier, kotlin.jvm.functions.Function0 function0, PayslipSettingsUiState payslipSettingsUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
         this.variant = 1;
         this.primary = modifier;
         this.action = function0;
@@ -74,7 +74,7 @@ public final class BackupSettingsLambda implements r7.e_2 {
      * Variant 2 is the month calendar. MonthCalendar receives the four callbacks in this
      * constructor's argument order.
      */
-    public BackupSettingsLambda(CalendarUiState calendarUiState, r7.c_2 function1, r7.c_2 function12, r7.a_2 function0, r7.a_2 function02) {
+    public BackupSettingsLambda(CalendarUiState calendarUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         this.variant = 2;
         this.primary = calendarUiState;
         this.secondary = function1;
@@ -87,7 +87,7 @@ public final class BackupSettingsLambda implements r7.e_2 {
      * Variant 3 is drawn by the default case. Two stores, each with its own change callback, plus
      * one action, are all captured by ValueChangeHandler.
      */
-    public BackupSettingsLambda(S0_2 settingsStore, r7.c_2 function1, S0_2 settingsStore2, r7.c_2 function12, r7.a_2 function0) {
+    public BackupSettingsLambda(S0_2 settingsStore, kotlin.jvm.functions.Function1 function1, S0_2 settingsStore2, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0) {
         this.variant = 3;
         this.primary = settingsStore;
         this.secondary = function1;
@@ -98,10 +98,10 @@ public final class BackupSettingsLambda implements r7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final r7.a_2 function0 = this.action;
+        final kotlin.jvm.functions.Function0 function0 = this.action;
         T_2 empty = m_2.a;
-        A_2 unit = A_2.a;
-        final d7.e_2 composeFunction = this.callback;
+        kotlin.Unit unit = A_2.a;
+        final kotlin.Function composeFunction = this.callback;
         Object obj3 = this.tertiary;
         Object obj4 = this.secondary;
         final Object obj5 = this.primary;
@@ -115,11 +115,11 @@ public final class BackupSettingsLambda implements r7.e_2 {
                     composer.L();
                 } else {
                     BackupSettingsUiState backupSettingsUiState = (BackupSettingsUiState) obj4;
-                    MaterialComponents.OutlinedField(u.c_2.j((o_2) obj5), Y.g_2.b(-724382990, new SettingsDialogsContent(function0, 6), composer), null, 0L, Y.g_2.b(122269496, new ComposeContentLambda(0, backupSettingsUiState, (r7.e_2) composeFunction), composer), composer, 24624, 12);
+                    MaterialComponents.OutlinedField(u.c_2.j((o_2) obj5), Y.g_2.b(-724382990, new SettingsDialogsContent(function0, 6), composer), null, 0L, Y.g_2.b(122269496, new ComposeContentLambda(0, backupSettingsUiState, (kotlin.jvm.functions.Function2) composeFunction), composer), composer, 24624, 12);
                     // The copied dialog is drawn only while the state flag is set. The field above
                     // is drawn either way.
                     if (backupSettingsUiState.recoveryCodeCopiedDialogVisible) {
-                        ScreenTracker.TrackScreenByName("recovery_code_copied_dialog", Y.g_2.b(1663091074, new SettingsDialogsContent((r7.a_2) obj3, 7), composer), composer, 54);
+                        ScreenTracker.TrackScreenByName("recovery_code_copied_dialog", Y.g_2.b(1663091074, new SettingsDialogsContent((kotlin.jvm.functions.Function0) obj3, 7), composer), composer, 54);
                     }
                 }
                 return unit;
@@ -129,7 +129,7 @@ public final class BackupSettingsLambda implements r7.e_2 {
                 if ((intValue2 & 11) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    MaterialComponents.OutlinedField(u.c_2.j((o_2) obj5), Y.g_2.b(1166666706, new SettingsDialogsContent(function0, 9), composer2), null, 0L, Y.g_2.b(-574014184, new SlotContentLambda((PayslipSettingsUiState) obj4, (r7.c_2) obj3, (r7.c_2) composeFunction, 2), composer2), composer2, 24624, 12);
+                    MaterialComponents.OutlinedField(u.c_2.j((o_2) obj5), Y.g_2.b(1166666706, new SettingsDialogsContent(function0, 9), composer2), null, 0L, Y.g_2.b(-574014184, new SlotContentLambda((PayslipSettingsUiState) obj4, (kotlin.jvm.functions.Function1) obj3, (kotlin.jvm.functions.Function1) composeFunction, 2), composer2), composer2, 24624, 12);
                 }
                 return unit;
             case 2:
@@ -154,7 +154,7 @@ public final class BackupSettingsLambda implements r7.e_2 {
                     Set set = (Set) settingsStore.getValue();
                     // MonthCalendar gets true here only while no dialog is showing.
                     boolean z = !calendarUiState.isDialogShowing();
-                    CalendarHelpers.MonthCalendar(calendarUiState.month, calendarUiState.schedules, calendarUiState.today, calendarUiState.selectedDate, calendarUiState.firstWeekday, calendarUiState.nationalHolidays, set, calendarUiState.isOmissionEnabled, calendarUiState.isFontAdjustmentEnabled, (r7.c_2) obj4, (r7.c_2) composeFunction, function0, (r7.a_2) obj3, null, z, composer3, 2363976, 0);
+                    CalendarHelpers.MonthCalendar(calendarUiState.month, calendarUiState.schedules, calendarUiState.today, calendarUiState.selectedDate, calendarUiState.firstWeekday, calendarUiState.nationalHolidays, set, calendarUiState.isOmissionEnabled, calendarUiState.isFontAdjustmentEnabled, (kotlin.jvm.functions.Function1) obj4, (kotlin.jvm.functions.Function1) composeFunction, function0, (kotlin.jvm.functions.Function0) obj3, null, z, composer3, 2363976, 0);
                 }
                 return unit;
             default:
@@ -197,9 +197,9 @@ public final class BackupSettingsLambda implements r7.e_2 {
                     o_2 g = composer5.g(new LayoutWeightElement(s5.b_2.h(1.0F, Float.MAX_VALUE), false));
                     composer4.R(761803885);
                     final S0_2 settingsStore2 = (S0_2) obj5;
-                    final r7.c_2 function1 = (r7.c_2) obj4;
+                    final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj4;
                     final S0_2 settingsStore3 = (S0_2) obj3;
-                    final r7.c_2 function12 = (r7.c_2) composeFunction;
+                    final kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) composeFunction;
                     // The single | makes all five f calls run on every pass, where || would skip
                     // the later ones after a true result. The handler is rebuilt whenever any
                     // captured value differs.
@@ -209,7 +209,7 @@ public final class BackupSettingsLambda implements r7.e_2 {
                         rememberedValue2 = new ValueChangeHandler(settingsStore2, function1, settingsStore3, function12, function0);
                         composer4.b0(rememberedValue2);
                     }
-                    final r7.c_2 function14 = (r7.c_2) rememberedValue2;
+                    final kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer4.p(false);
                     s5.j_2.e(g, null, null, false, null, null, null, false, function14, composer4, 0, 254);
                     composer4.p(true);

@@ -18,7 +18,7 @@ import Q.q_2;
  * There are two shared instances. Variant 0 passes the image from D_2.t(), and any other variant
  * passes the cached copy icon. Both call Text with the same other arguments.
  */
-public final class BackupSettingsSingletons implements r7.e_2 {
+public final class BackupSettingsSingletons implements kotlin.jvm.functions.Function2 {
     public static final BackupSettingsSingletons copyIconInstance = new BackupSettingsSingletons(1);
     public static final BackupSettingsSingletons defaultInstance = new BackupSettingsSingletons(0);
     public final int variant;
@@ -29,7 +29,7 @@ public final class BackupSettingsSingletons implements r7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.variant) {
             case 0:
                 q_2 composer = (q_2) obj;

@@ -9,7 +9,7 @@ import Y.b_2;
 
 import app.flow2.Modifier;
 
-import d7.Function;
+import kotlin.Function;
 import d7.Unit;
 
 import s7.Intrinsics;
@@ -23,7 +23,7 @@ import app.ui.util2.ParcelAndComposeHelpers;
 import app.list.RecoveryCodeDialogKt;
 
 // Restart lambda for several composables; kind selects which one is called again.
-public final class ComposableWrapper implements r7.Function2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     /**
      * Base changed mask; invoke sets its low bit and passes the result through d_2.X before
      * forwarding it.
@@ -45,7 +45,7 @@ public final class ComposableWrapper implements r7.Function2 {
     public final Function fourth;
     public final int kind;
 
-    public ComposableWrapper(BackupSettingsUiState uiState, r7.Function0 onBackClick, r7.Function2 onToggleChanged, r7.Function0 onCopyText, Modifier modifier, int changed, int defaults) {
+    public ComposableWrapper(BackupSettingsUiState uiState, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function2 onToggleChanged, kotlin.jvm.functions.Function0 onCopyText, Modifier modifier, int changed, int defaults) {
         this.kind = 0;
         this.first = uiState;
         this.second = onBackClick;
@@ -56,7 +56,7 @@ public final class ComposableWrapper implements r7.Function2 {
         this.changedFlags = defaults;
     }
 
-    public ComposableWrapper(Modifier modifier, f_2 title, r7.Function2 icon, r7.Function0 onClick, b_2 content, int changed, int defaults) {
+    public ComposableWrapper(Modifier modifier, f_2 title, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function0 onClick, b_2 content, int changed, int defaults) {
         this.kind = 1;
         this.first = title;
         this.third = icon;
@@ -67,7 +67,7 @@ public final class ComposableWrapper implements r7.Function2 {
         this.changedFlags = defaults;
     }
 
-    public ComposableWrapper(String label, Modifier modifier, r7.Function2 icon, r7.Function0 onClick, b_2 content, int changed, int defaults) {
+    public ComposableWrapper(String label, Modifier modifier, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function0 onClick, b_2 content, int changed, int defaults) {
         this.kind = 2;
         this.first = label;
         this.third = icon;
@@ -78,7 +78,7 @@ public final class ComposableWrapper implements r7.Function2 {
         this.changedFlags = defaults;
     }
 
-    public ComposableWrapper(b_2 label, b_2 title, Modifier modifier, r7.Function2 icon, r7.Function0 onClick, int changed, int defaults) {
+    public ComposableWrapper(b_2 label, b_2 title, Modifier modifier, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.kind = 3;
         this.fourth = title;
         this.composer = modifier;
@@ -93,7 +93,7 @@ public final class ComposableWrapper implements r7.Function2 {
      * The slots are filled in a different order for each kind. Here onTypeUpdate goes in fourth
      * and onNoteUpdate in third, and the default branch reads them back from those same slots.
      */
-    public ComposableWrapper(ExtraTransactionFormState state, r7.Function1 onAmountUpdate, r7.Function1 onTypeUpdate, r7.Function1 onNoteUpdate, Modifier modifier, int changed, int defaults) {
+    public ComposableWrapper(ExtraTransactionFormState state, kotlin.jvm.functions.Function1 onAmountUpdate, kotlin.jvm.functions.Function1 onTypeUpdate, kotlin.jvm.functions.Function1 onNoteUpdate, Modifier modifier, int changed, int defaults) {
         this.kind = 4;
         this.first = state;
         this.second = onAmountUpdate;
@@ -123,9 +123,9 @@ public final class ComposableWrapper implements r7.Function2 {
                 ((Integer) changedArg).getClass();
                 BackupSettingsUiState uiState = (BackupSettingsUiState) firstValue;
                 Intrinsics.f(uiState, "$uiState");
-                r7.Function0 onBackClick = (r7.Function0) secondValue;
-                r7.Function2 onToggleChanged = (r7.Function2) thirdValue;
-                r7.Function0 onCopyText = (r7.Function0) fourthValue;
+                kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) secondValue;
+                kotlin.jvm.functions.Function2 onToggleChanged = (kotlin.jvm.functions.Function2) thirdValue;
+                kotlin.jvm.functions.Function0 onCopyText = (kotlin.jvm.functions.Function0) fourthValue;
                 // Only the stored changed value feeds the target; the incoming changed argument
                 // plays no part.
                 int changedBits = changedValue | 1;
@@ -138,8 +138,8 @@ public final class ComposableWrapper implements r7.Function2 {
                 ((Integer) changedArg).getClass();
                 b_2 content = (b_2) fourthValue;
                 f_2 title = (f_2) firstValue;
-                r7.Function2 icon = (r7.Function2) thirdValue;
-                r7.Function0 onClick = (r7.Function0) secondValue;
+                kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2) thirdValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondValue;
                 Modifier modifier2 = this.composer;
                 int defaults2 = this.changedFlags;
                 ParcelAndComposeHelpers.SettingsCard(modifier2, title, icon, onClick, content, composer2, d_2.X(changedValue | 1), defaults2);
@@ -150,11 +150,11 @@ public final class ComposableWrapper implements r7.Function2 {
                 String label = (String) firstValue;
                 Intrinsics.f(label, "$label");
                 b_2 content2 = (b_2) fourthValue;
-                r7.Function2 icon2 = (r7.Function2) thirdValue;
+                kotlin.jvm.functions.Function2 icon2 = (kotlin.jvm.functions.Function2) thirdValue;
                 int updatedChanged2 = d_2.X(changedValue | 1);
                 int defaults3 = this.changedFlags;
                 Modifier modifier4 = this.composer;
-                ParcelAndComposeHelpers.LabeledItem(label, modifier4, icon2, (r7.Function0) secondValue, content2, composer3, updatedChanged2, defaults3);
+                ParcelAndComposeHelpers.LabeledItem(label, modifier4, icon2, (kotlin.jvm.functions.Function0) secondValue, content2, composer3, updatedChanged2, defaults3);
                 return Unit.a;
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -163,7 +163,7 @@ public final class ComposableWrapper implements r7.Function2 {
                 b_2 title2 = (b_2) fourthValue;
                 Modifier modifier5 = this.composer;
                 int defaults4 = this.changedFlags;
-                ParcelAndComposeHelpers.SettingsItem(label2, title2, modifier5, (r7.Function2) thirdValue, (r7.Function0) secondValue, composer4, d_2.X(changedValue | 1), defaults4);
+                ParcelAndComposeHelpers.SettingsItem(label2, title2, modifier5, (kotlin.jvm.functions.Function2) thirdValue, (kotlin.jvm.functions.Function0) secondValue, composer4, d_2.X(changedValue | 1), defaults4);
                 return Unit.a;
             // Kind 4 lands here along with every unknown kind.
             default:
@@ -171,9 +171,9 @@ public final class ComposableWrapper implements r7.Function2 {
                 ((Integer) changedArg).getClass();
                 ExtraTransactionFormState state = (ExtraTransactionFormState) firstValue;
                 Intrinsics.f(state, "$state");
-                r7.Function1 onAmountUpdate = (r7.Function1) secondValue;
-                r7.Function1 onTypeUpdate = (r7.Function1) fourthValue;
-                r7.Function1 onNoteUpdate = (r7.Function1) thirdValue;
+                kotlin.jvm.functions.Function1 onAmountUpdate = (kotlin.jvm.functions.Function1) secondValue;
+                kotlin.jvm.functions.Function1 onTypeUpdate = (kotlin.jvm.functions.Function1) fourthValue;
+                kotlin.jvm.functions.Function1 onNoteUpdate = (kotlin.jvm.functions.Function1) thirdValue;
                 int changedBits5 = changedValue | 1;
                 int updatedChanged5 = d_2.X(changedBits5);
                 int defaults5 = this.changedFlags;

@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements r7.f_2 {
     public final Object c(Object arg0, Object arg1, Object arg2) {
         T_2 emptyValue = m_2.a;
         l_2 modifier = l_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object secondArg = second;
         Object firstArg = first;
         switch (kind) {
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                             // the button is emitted. An unmatched R/p pair shifts every later
                             // slot.
                             composer.R(-1022589489);
-                            r7.e_2 callback = (r7.e_2) secondArg;
+                            kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) secondArg;
                             // The non-short-circuit | runs all three f calls on every pass. The
                             // number of values they read stays fixed even when the first one
                             // already reports a change.
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                                 remembered = new SubmitLambda(callback, label, value, 0);
                                 composer.b0(remembered);
                             }
-                            r7.a_2 onClick = (r7.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             m2.r_2.e(onClick, null, false, false, ContentSingletons.buttonContent, composer, 24576);
                             composer.p(true);
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                         MaterialComponents.text(Z7.b_2.C0(2131689870, composer), null, 0L, null, null, 0, 0, 0, composer, 0, 254);
                         // The period comes from the SettingsFormState in firstArg. secondArg is
                         // the handler passed to periodInput.
-                        PeriodComponents.periodInput(((SettingsFormState) firstArg).period, (r7.c_2) secondArg, null, composer, 8);
+                        PeriodComponents.periodInput(((SettingsFormState) firstArg).period, (kotlin.jvm.functions.Function1) secondArg, null, composer, 8);
                         MaterialComponents.text(Z7.b_2.C0(2131689871, composer), null, 0L, null, null, 0, 0, 0, composer, 0, 254);
                         composer.p(true);
                         composer.p(true);
@@ -314,9 +314,9 @@ public final class ComposeContentLambda implements r7.f_2 {
                         Y.b_2 firstLabel = ButtonLabelSingletons.firstLabel;
                         // firstArg and secondArg are the two button actions in that order.
                         // Swapping them swaps which action sits under which fixed label.
-                        MaterialComponents.textButton((r7.a_2) firstArg, null, false, false, firstLabel, composer, 24576, 14);
+                        MaterialComponents.textButton((kotlin.jvm.functions.Function0) firstArg, null, false, false, firstLabel, composer, 24576, 14);
                         Y.b_2 secondLabel = ButtonLabelSingletons.secondLabel;
-                        MaterialComponents.textButton((r7.a_2) secondArg, null, false, false, secondLabel, composer, 24576, 14);
+                        MaterialComponents.textButton((kotlin.jvm.functions.Function0) secondArg, null, false, false, secondLabel, composer, 24576, 14);
                     }
                     return unit;
                 }
@@ -335,14 +335,14 @@ public final class ComposeContentLambda implements r7.f_2 {
                         int ordinal = holidayType.ordinal();
                         String label;
                         // Only ordinals 0, 1 and 2 have labels. Any further HolidayType opens and
-                        // closes its own group and then throws C1.n_2 rather than rendering a
+                        // closes its own group and then throws kotlin.NoWhenBranchMatchedException rather than rendering a
                         // blank label.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     composer.R(-1611978561);
                                     composer.p(false);
-                                    throw new C1.n_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 label = FormUtils.groupedString(composer, -1611970228, 2131689593, composer, false);
                             } else {
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        r7.c_2 onChange = (r7.c_2) secondArg;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) secondArg;
                         // firstArg must be a Period and secondArg the change handler passed to
                         // periodInput. The text below is always shown after the input.
                         PeriodComponents.periodInput((Period) firstArg, onChange, null, composer, 8);
@@ -485,7 +485,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                             Y.b_2 welcomeLambda = new Y.b_2(-850574679, welcomeContent, true);
                             U_2 navigators = builder.g;
                             Q1.i_2 welcomeNavigator = (Q1.i_2) navigators.b(u_2.B(Q1.i_2.class));
-                            s7.e_2 welcomeClass = x_2.a(WelcomeRoute.class);
+                            kotlin.reflect.KClass welcomeClass = x_2.a(WelcomeRoute.class);
                             Q1.j_2 welcomeDestination = new Q1.j_2(welcomeNavigator, welcomeClass, welcomeLambda);
                             ArrayList destinations = builder.i;
                             // Destinations are added in this fixed order. Each is keyed by its
@@ -495,7 +495,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                             ControllerLambda upgradeContent = new ControllerLambda(navController, 15);
                             Y.b_2 upgradeLambda = new Y.b_2(947923218, upgradeContent, true);
                             Q1.i_2 upgradeNavigator = (Q1.i_2) navigators.b(u_2.B(Q1.i_2.class));
-                            s7.e_2 upgradeClass = x_2.a(Upgrade.class);
+                            kotlin.reflect.KClass upgradeClass = x_2.a(Upgrade.class);
                             destinations.add(new Q1.j_2(upgradeNavigator, upgradeClass, upgradeLambda).a());
                             // From the feedback route on, destinations use the Q3.h navigator
                             // instead of Q1.i_2. That split must match the navigators the provider
@@ -503,35 +503,35 @@ public final class ComposeContentLambda implements r7.f_2 {
                             // class.
                             MultiActionLambda feedbackContent = new MultiActionLambda(5);
                             Q3.h feedbackNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));
-                            s7.e_2 feedbackClass = x_2.a(FeedbackRoute.class);
+                            kotlin.reflect.KClass feedbackClass = x_2.a(FeedbackRoute.class);
                             destinations.add(new Q1.j_2(feedbackNavigator, feedbackClass, feedbackContent).a());
                             DispatchingFunction contactContent = new DispatchingFunction(25);
                             Q3.h contactNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));
-                            s7.e_2 contactClass = x_2.a(ContactRoute.class);
+                            kotlin.reflect.KClass contactClass = x_2.a(ContactRoute.class);
                             destinations.add(new Q1.j_2(contactNavigator, contactClass, contactContent).a());
                             DispatchingFunction transmissionContent = new DispatchingFunction(26);
                             Q3.h transmissionNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));
-                            s7.e_2 transmissionClass = x_2.a(ExternalTransmissionPolicyRoute.class);
+                            kotlin.reflect.KClass transmissionClass = x_2.a(ExternalTransmissionPolicyRoute.class);
                             destinations.add(new Q1.j_2(transmissionNavigator, transmissionClass, transmissionContent).a());
                             DispatchingFunction usageContent = new DispatchingFunction(27);
                             Q3.h usageNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));
-                            s7.e_2 usageClass = x_2.a(UsageScreen.class);
+                            kotlin.reflect.KClass usageClass = x_2.a(UsageScreen.class);
                             destinations.add(new Q1.j_2(usageNavigator, usageClass, usageContent).a());
                             DispatchingFunction termsContent = new DispatchingFunction(28);
                             Q3.h termsNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));
-                            s7.e_2 termsClass = x_2.a(TermsScreen.class);
+                            kotlin.reflect.KClass termsClass = x_2.a(TermsScreen.class);
                             destinations.add(new Q1.j_2(termsNavigator, termsClass, termsContent).a());
                             DispatchingFunction privacyContent = new DispatchingFunction(29);
                             Q3.h privacyNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));
-                            s7.e_2 privacyClass = x_2.a(PrivacyPolicyRoute.class);
+                            kotlin.reflect.KClass privacyClass = x_2.a(PrivacyPolicyRoute.class);
                             destinations.add(new Q1.j_2(privacyNavigator, privacyClass, privacyContent).a());
                             MultiActionLambda settingsContent = new MultiActionLambda(0);
                             Q3.h settingsNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));
-                            s7.e_2 settingsClass = x_2.a(SettingsRoute.class);
+                            kotlin.reflect.KClass settingsClass = x_2.a(SettingsRoute.class);
                             destinations.add(new Q1.j_2(settingsNavigator, settingsClass, settingsContent).a());
                             MultiActionLambda playStoreContent = new MultiActionLambda(1);
                             Q3.h playStoreNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));
-                            s7.e_2 playStoreClass = x_2.a(PlayStoreRoute.class);
+                            kotlin.reflect.KClass playStoreClass = x_2.a(PlayStoreRoute.class);
                             destinations.add(new Q1.j_2(playStoreNavigator, playStoreClass, playStoreContent).a());
                             // The nested member graph, which starts at CalendarRoute, is added
                             // only when mainRoute is a MemberRoute. For any other start route,
@@ -543,7 +543,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                                 MultiActionLambda popEnterTransition = NavUtils.popEnterTransition;
                                 MultiActionLambda popExitTransition = NavUtils.popExitTransition;
                                 NestedGraphLambda nestedContent = new NestedGraphLambda(navController, 0);
-                                app.ui.util.D_2.z(builder, startRoute, x_2.a(MemberRoute.class), enterTransition, exitTransition, popEnterTransition,
+                                app.ui.util.UiUtils.configureSection(builder, startRoute, x_2.a(MemberRoute.class), enterTransition, exitTransition, popEnterTransition,
                                         popExitTransition, nestedContent);
                             }
                             // The built graph is stored so that later passes with unchanged keys
@@ -603,7 +603,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                         composer.L();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-                        k7.b_2 options = ShiftType.entries;
+                        kotlin.enums.EnumEntries options = ShiftType.entries;
                         // Both the selected option and the enabled flag come from the same
                         // CalendarEntryUiState. Disabling the state disables the whole selector.
                         CalendarEntryUiState state = (CalendarEntryUiState) firstArg;
@@ -667,7 +667,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                         }
                         Q.d_2.T(composer, rowMaterialized, setModifier);
                         MaterialComponents.text(Z7.b_2.C0(2131689508, composer), null, 0L, null, null, 0, 0, 0, composer, 0, 254);
-                        PeriodComponents.periodInput(((ShiftFormState) firstArg).period, (r7.c_2) secondArg, null, composer, 8);
+                        PeriodComponents.periodInput(((ShiftFormState) firstArg).period, (kotlin.jvm.functions.Function1) secondArg, null, composer, 8);
                         MaterialComponents.text(Z7.b_2.C0(2131689509, composer), null, 0L, null, null, 0, 0, 0, composer, 0, 254);
                         composer.p(true);
                         composer.p(true);
@@ -685,7 +685,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                         composer.L();
                     } else {
                         Y.b_2 firstLabel = DialogButtonSingletons.firstLabel;
-                        // Here both actions are C0.q_2, unlike case 3, which takes r7.a_2. The
+                        // Here both actions are C0.q_2, unlike case 3, which takes kotlin.jvm.functions.Function0. The
                         // labels also come from DialogButtonSingletons, so the two dialog rows are
                         // not interchangeable.
                         MaterialComponents.textButton((C0.q_2) firstArg, null, false, false, firstLabel, composer, 24576, 14);

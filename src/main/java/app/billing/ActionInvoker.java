@@ -16,7 +16,7 @@ import app.schedule2.StateUpdateFunction;
 /**
  * Turns an action code, fixed at construction, into one navigation call on block.
  */
-public final class ActionInvoker implements r7.a_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final StateUpdateFunction block;
 

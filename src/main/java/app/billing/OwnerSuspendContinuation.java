@@ -1,13 +1,13 @@
 package app.billing;
 
-public final class OwnerSuspendContinuation extends j7.c_2 {
+public final class OwnerSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BillingManager L$0;
     public M7.a_2 L$1;
     public Object result;
     public int label;
     public final BillingManager outer;
 
-    public OwnerSuspendContinuation(BillingManager outer, j7.c_2 continuation) {
+    public OwnerSuspendContinuation(BillingManager outer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -2,12 +2,12 @@ package app.billing;
 
 import app.calendar.repository.FlowScope;
 
-public final class RepositoryContinuation extends j7.c_2 {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowScope repository;
 
-    public RepositoryContinuation(FlowScope repository, h7.d_2 continuation) {
+    public RepositoryContinuation(FlowScope repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

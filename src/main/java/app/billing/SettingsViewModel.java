@@ -10,22 +10,22 @@ import app.calendar.repository.UserRepository;
 import app.config.ResultStore;
 import app.di.ScheduleLambda;
 
-import G7.N_2;
-import G7.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the settings screen state in a mutable flow obtained through savedStateHandle. The
  * collectors in this package each rewrite one field of it.
  */
 public final class SettingsViewModel extends ViewModel {
-    public static final z7.e_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public final PreferenceStore applicationRepository;
     public final ConnectionRepository connectionRepository;
     public final MultiStateHolder preferences;
     public final UserRepository repository;
     public final k2.k_2 serverRepository;
     public final v7.a_2 uiState;
-    public final O_2 uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public SettingsViewModel(MultiStateHolder preferences,
                              PreferenceStore applicationRepository,
@@ -50,16 +50,16 @@ public final class SettingsViewModel extends ViewModel {
         this.uiState = u2.f_2.C(savedStateHandle, scheduleLambda).c($$delegatedProperties[0]);
         // The read-only view wraps the same mutable state, so writes through getMutableUiState
         // show up here.
-        this.uiStateFlow = new O_2(getMutableUiState());
+        this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(getMutableUiState());
     }
 
     /**
      * Every call goes through uiState and property 0. It must not run before the constructor has
      * set uiState.
      */
-    public final N_2 getMutableUiState() {
-        z7.e_2 propertyRef = $$delegatedProperties[0];
-        return (N_2) this.uiState.b(this, propertyRef);
+    public final MutableStateFlow getMutableUiState() {
+        kotlin.reflect.KProperty propertyRef = $$delegatedProperties[0];
+        return (MutableStateFlow) this.uiState.b(this, propertyRef);
     }
 
     static {
@@ -67,6 +67,6 @@ public final class SettingsViewModel extends ViewModel {
         // getMutableUiState and every collector.
         s7.p_2 propertyReference = new s7.p_2(SettingsViewModel.class, "_uiStateFlow", "get_uiStateFlow()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
         s7.x_2.a.getClass();
-        $$delegatedProperties = new z7.e_2[]{propertyReference};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{propertyReference};
     }
 }

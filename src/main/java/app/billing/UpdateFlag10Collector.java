@@ -2,24 +2,24 @@ package app.billing;
 
 import app.settings.ui.SettingsUiState;
 
-import G7.N_2;
-import G7.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes one Boolean into the settings state of owner and keeps every other field of the current
  * value.
  */
-public final class UpdateFlag10Collector extends j7.i_2 implements r7.e_2 {
+public final class UpdateFlag10Collector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public boolean Z$0;
     public final SettingsViewModel owner;
 
-    public UpdateFlag10Collector(SettingsViewModel owner, h7.d_2 continuation) {
+    public UpdateFlag10Collector(SettingsViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final h7.d_2 create(Object value, h7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         UpdateFlag10Collector collector = new UpdateFlag10Collector(this.owner, continuation);
         // Unboxing here means a null or non-Boolean value fails before any state is read.
         collector.Z$0 = ((Boolean) value).booleanValue();
@@ -28,23 +28,23 @@ public final class UpdateFlag10Collector extends j7.i_2 implements r7.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        UpdateFlag10Collector collector = (UpdateFlag10Collector) create((Boolean) value, (h7.d_2) continuation);
-        d7.A_2 unit = d7.A_2.a;
+        UpdateFlag10Collector collector = (UpdateFlag10Collector) create((Boolean) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = d7.A_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i7.a_2 coroutineSingletons = i7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x5.b_2.J(result);
         boolean flag = this.Z$0;
-        z7.e_2[] propertyRefArr = SettingsViewModel.$$delegatedProperties;
-        N_2 mutableUiState = this.owner.getMutableUiState();
+        kotlin.reflect.KProperty[] propertyRefArr = SettingsViewModel.$$delegatedProperties;
+        MutableStateFlow mutableUiState = this.owner.getMutableUiState();
         // Each pass rereads the current value and repeats until i accepts a copy built from that
         // same value.
         while (true) {
-            e0_2 stateFlowImpl = (e0_2) mutableUiState;
+            MutableStateFlow stateFlowImpl = (MutableStateFlow) mutableUiState;
             Object value = stateFlowImpl.getValue();
             // The mask 32255 is 0x7DFF. Only bit 9 is clear, matching flag in the tenth position.
             // The other arguments are placeholders.

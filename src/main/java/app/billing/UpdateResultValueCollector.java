@@ -3,24 +3,24 @@ package app.billing;
 import app.schedule.SoundPattern;
 import app.settings.ui.SettingsUiState;
 
-import G7.N_2;
-import G7.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes one SoundPattern into the settings state of owner and keeps every other field of the
  * current value.
  */
-public final class UpdateResultValueCollector extends j7.i_2 implements r7.e_2 {
+public final class UpdateResultValueCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final SettingsViewModel owner;
 
-    public UpdateResultValueCollector(SettingsViewModel owner, h7.d_2 continuation) {
+    public UpdateResultValueCollector(SettingsViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final h7.d_2 create(Object value, h7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         UpdateResultValueCollector collector = new UpdateResultValueCollector(this.owner, continuation);
         collector.value = value;
         return collector;
@@ -30,23 +30,23 @@ public final class UpdateResultValueCollector extends j7.i_2 implements r7.e_2 {
     public final Object invoke(Object value, Object continuation) {
         // A null value passes the cast and is not rejected here. Any other type fails before any
         // state is read.
-        UpdateResultValueCollector collector = (UpdateResultValueCollector) create((SoundPattern) value, (h7.d_2) continuation);
-        d7.A_2 unit = d7.A_2.a;
+        UpdateResultValueCollector collector = (UpdateResultValueCollector) create((SoundPattern) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = d7.A_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i7.a_2 coroutineSingletons = i7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x5.b_2.J(result);
         SoundPattern soundPattern = (SoundPattern) this.value;
-        z7.e_2[] propertyRefArr = SettingsViewModel.$$delegatedProperties;
-        N_2 mutableUiState = this.owner.getMutableUiState();
+        kotlin.reflect.KProperty[] propertyRefArr = SettingsViewModel.$$delegatedProperties;
+        MutableStateFlow mutableUiState = this.owner.getMutableUiState();
         // Each pass rereads the current value and repeats until i accepts a copy built from that
         // same value.
         while (true) {
-            e0_2 stateFlowImpl = (e0_2) mutableUiState;
+            MutableStateFlow stateFlowImpl = (MutableStateFlow) mutableUiState;
             Object value = stateFlowImpl.getValue();
             // The mask 32763 is 0x7FFB. Only bit 2 is clear, matching soundPattern in the third
             // position. The other arguments are placeholders.

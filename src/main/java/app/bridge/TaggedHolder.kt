@@ -338,7 +338,7 @@ class TaggedHolder : WebMessageListenerBoundaryInterface, ResultListener,
     }
 
     suspend fun runInBackground(i: Int): Any? {
-        return CoroutineBuilders.withContext(Dispatchers.a, BackgroundBlock(this, i, null))
+        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default, BackgroundBlock(this, i, null))
     }
 
     suspend fun refreshCredentials() {

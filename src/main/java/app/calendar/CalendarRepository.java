@@ -90,12 +90,12 @@ public final class CalendarRepository {
             component.c = Y3.a_2.a(new X3.g_2(factory, factory2, 0));
             X3.e_2 factory3 = component.b;
             component.d = new X3.e_2(factory3, 2);
-            c7.a_2 provider = Y3.a_2.a(new X3.e_2(factory3, 1));
-            c7.a_2 provider2 = Y3.a_2.a(new X3.g_2(component.d, provider, 1));
+            javax.inject.Provider provider = Y3.a_2.a(new X3.e_2(factory3, 1));
+            javax.inject.Provider provider2 = Y3.a_2.a(new X3.g_2(component.d, provider, 1));
             component.e = provider2;
             W3.s_2 switchingProvider = new W3.s_2(component.b, provider2, new W3.n_2(1), 1);
-            c7.a_2 provider3 = component.a;
-            c7.a_2 provider4 = component.c;
+            javax.inject.Provider provider3 = component.a;
+            javax.inject.Provider provider4 = component.c;
             b4.b_2 scheduleRepository = new b4.b_2(provider3, provider4, switchingProvider, provider2, provider2);
             c4.j_2 dataSource = new c4.j_2(component.b, provider4, provider2, switchingProvider, provider3, provider2, provider2);
             c4.l_2 calendarSource = new c4.l_2(component.a, provider2, switchingProvider, provider2);

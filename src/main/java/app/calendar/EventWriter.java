@@ -80,7 +80,7 @@ public final class EventWriter extends SuspendLambda implements Function2 {
                 if (lastPathSegment != null) {
                     Long eventId = StringsKt.toLongOrNull(lastPathSegment);
                     if (eventId != null) {
-                        return ((DetachedEvent) calendarEvent).attach(eventId.longValue());
+                        return ((DetachedEvent) calendarEvent).toAttached(eventId.longValue());
                     }
                     throw new IllegalStateException("fail inserting event");
                 }

@@ -2,17 +2,16 @@ package app.calendar2
 
 import app.schedule.PageRequest
 import app.schedule.Payslip
+import app.schedule.MonthlySchedule
 import app.schedule.Shift
 import app.schedule.ShiftPayslip
 import app.schedule.Work
 import app.schedule.WorkPayslip
-import items.ItemExpander
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.joda.time.DurationFieldType
 import org.joda.time.LocalDate
 import org.joda.time.YearMonth
-import pairing.PairMapper
 
 /**
  * Builds a [Command] with the payslips of [events] for [startDate].
@@ -31,8 +30,8 @@ internal suspend fun buildCalendarMonth(
     mode: PageRequest,
     startDate: YearMonth,
     endDate: LocalDate?,
-    dataGetter: CalendarContext,
-    itemSource: List<Shift>,
+    dataGetter: ValueHolderPair,
+    itemSource: List<MonthlySchedule>,
 ): Command {
     // Calculate payslip per work for the month.
     val monthPayslips = events.mapNotNull { work ->
@@ -47,13 +46,13 @@ internal suspend fun buildCalendarMonth(
         // Works without an offset reuse monthPayslips and get nothing if their amount was not
         // positive, while offset works are recalculated and kept whatever their amount.
         PageRequest.MONTH -> events.mapNotNull { work ->
-            if (work.monthOffset == 0) {
+            if (work.paymentMonths == 0) {
                 // No month offset, the payslip was already calculated, use it.
                 monthPayslips.find { it.workId == work.id }
             }
             else {
                 // The payslip needs to be calculated again for the offset month.
-                val relativeMonth = startDate.withFieldAdded(DurationFieldType.e, work.monthOffset)
+                val relativeMonth = startDate.withFieldAdded(DurationFieldType.months(), work.paymentMonths)
                 withContext(Dispatchers.Default) {
                     relativeMonth.workPayslip(work, itemSource, dataGetter.valueHolder)
                 }
@@ -65,7 +64,7 @@ internal suspend fun buildCalendarMonth(
     // With no payslips the total stays an empty payslip starting on the first day of startDate.
     var payslip = Payslip(startDate.toLocalDate(1))
     for (workPayslip in payslips) {
-        payslip = payslip.add(workPayslip.payslip)
+        payslip = payslip.plus(workPayslip.payslip)
     }
 
     // The returned payslips are always the unshifted monthPayslips, whichever mode chose the
@@ -79,22 +78,22 @@ internal suspend fun buildCalendarMonth(
     val workById = events.associateBy { it.id }
 
     val shiftWorks: List<Pair<Shift, Work>> = itemSource.asSequence()
-        .filter(DateFilter(endDate, 0))
-        .flatMap(ItemExpander(18))
-        .filter(DateFilter(endDate, 1))
-        .flatMap(ItemExpander(19))
-        .mapNotNull(PairMapper(workById, 3))
+        .filter { monthly -> monthly.month == YearMonth(endDate) }
+        .flatMap { monthly -> monthly.dailySchedules.asSequence() }
+        .filter { daily -> daily.date == endDate }
+        .flatMap { daily -> daily.shifts.asSequence() }
+        .mapNotNull { shift -> workById[shift.workId]?.let { work -> shift to work } }
         .toList()
 
     val shiftPayslips = shiftWorks.mapNotNull { (shift, work) ->
         val shiftPayslip = withContext(Dispatchers.Default) {
-            calculatePayslip(work = work, dateSettings = dataGetter.owner, endDate = endDate, shift = shift)
+            calculatePayslip(work = work, dateSettings = dataGetter.owner, date = endDate, shift = shift)
         }
         // Shift payslips with zero or negative amounts are dropped.
         shiftPayslip.takeIf { it.amount > 0 }?.let {
             ShiftPayslip(
-                id = shift.id,
-                payslip = it
+                shift.id,
+                it
             )
         }
     }

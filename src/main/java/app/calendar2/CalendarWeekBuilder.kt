@@ -2,14 +2,13 @@ package app.calendar2
 
 import app.schedule.PageRequest
 import app.schedule.Payslip
-import app.schedule.Shift
+import app.schedule.MonthlySchedule
 import app.schedule.Work
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import months.MonthStep
+import app.holiday.YearMonthShift as MonthStep
 import org.joda.time.DurationFieldType
 import org.joda.time.YearMonth
-import pairing.PairMapper
 
 /**
  * Builds the combined [Payslip] of [events] for each month of the sequence starting at [startDate].
@@ -29,19 +28,19 @@ internal suspend fun buildCalendarWeek(
     endDate: YearMonth,
     dataGetter: ValueHolder,
     mode: PageRequest,
-    itemSource: List<Shift>,
+    itemSource: List<MonthlySchedule>,
 ): Payslip {
-    val months = generateSequence(startDate, MonthStep(endDate, 1))
+    val months = generateSequence(startDate) { month -> MonthStep(endDate, 1).invoke(month) as YearMonth? }
     // Every work is paired with every month of the sequence, so each work is evaluated once per
     // month.
-    val workMonths: Sequence<Pair<Work, YearMonth>> = events.asSequence().flatMap(PairMapper(months, 4))
+    val workMonths: Sequence<Pair<Work, YearMonth>> = events.asSequence().flatMap { work -> months.map { month -> work to month } }
 
     var total: Payslip? = null
     for ((work, period) in workMonths) {
         // The cast throws if dataGetter.value does not hold a ValueHolder.
         val holder = dataGetter.value as ValueHolder
         val relativePeriod = when (mode) {
-            PageRequest.MONTH -> period.withFieldAdded(DurationFieldType.e, work.monthOffset)
+            PageRequest.MONTH -> period.withFieldAdded(DurationFieldType.months(), work.paymentMonths)
             PageRequest.WEEK -> period
         }
         val workPayslip = withContext(Dispatchers.Default) {
@@ -49,8 +48,8 @@ internal suspend fun buildCalendarWeek(
         }
         // Unlike the month builder, payslips are summed here whatever their amount, including
         // zero.
-        total = if (total != null) total.add(workPayslip.payslip) else workPayslip.payslip
+        total = if (total != null) total.plus(workPayslip.payslip) else workPayslip.payslip
     }
     // Reached only when events is empty or the month sequence yields nothing.
-    return total ?: Payslip(startDate.toLocalDate(1), endDate.toLocalDate(1).m().d())
+    return total ?: Payslip(startDate.toLocalDate(1), endDate.toLocalDate(1).dayOfMonth().withMaximumValue())
 }

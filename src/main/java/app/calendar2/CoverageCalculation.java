@@ -1,8 +1,8 @@
 package app.calendar2;
 
-import C1.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import D7.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.schedule.Payslip;
 import app.schedule.Shift;
@@ -24,13 +24,13 @@ import org.joda.time.Period;
 /**
  * Builds the Payslip for a single date from the plan's wage in force and the shift.
  */
-public final class CoverageCalculation extends j7.i_2 implements r7.e_2 {
+public final class CoverageCalculation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
   public final Work plan;
   public final P_2 helper;
   public final LocalDate date;
   public final Shift config;
 
-  public CoverageCalculation(Work work, P_2 helper, LocalDate localDate, Shift shift, h7.d_2 continuation) {
+  public CoverageCalculation(Work work, P_2 helper, LocalDate localDate, Shift shift, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.plan = work;
     this.helper = helper;
@@ -39,23 +39,23 @@ public final class CoverageCalculation extends j7.i_2 implements r7.e_2 {
   }
 
   @Override
-  public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     return new CoverageCalculation(this.plan, this.helper, this.date, this.config, continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((CoverageCalculation) this.create((E_2) obj, (h7.d_2) obj2)).invokeSuspend(d7.A_2.a);
+    return ((CoverageCalculation) this.create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(d7.A_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object object) {
-    i7.a_2 coroutineSingletons = i7.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     x5.b_2.J(object);
     Payslip payslip;
     Object found = null;
     // latest wage whose start date is not after the date
-    List wages = this.plan.workWages;
+    List wages = this.plan.wages;
     // Walks workWages from the end and stops at the first entry in list order whose startDate is
     // on or before date. An empty list, or one where every entry starts later, leaves found null.
     ListIterator iterator = wages.listIterator(wages.size());
@@ -93,26 +93,26 @@ public final class CoverageCalculation extends j7.i_2 implements r7.e_2 {
       // splits time into regular, premium and overtime. Any other ordinal throws.
       if (wageOrdinal != 0) {
         if (wageOrdinal != 1) {
-          throw new n_2();
+          throw new NoWhenBranchMatchedException();
         }
         LocalDateTime premiumStart = localDate.toLocalDateTime(wage.premiumStartTime);
         LocalDateTime premiumEndDate = localDate.toLocalDateTime(wage.premiumEndTime);
         LocalDateTime premiumEnd = P_2.i(premiumEndDate, premiumStart);
         Period premiumPeriod = Period.ZERO;
         // premium window on the previous, the same and the next day
-        d7.k_2[] premiumWindows = new d7.k_2[3];
-        LocalDateTime previousStart = premiumStart.n();
-        LocalDateTime previousEnd = premiumEnd.n();
-        premiumWindows[0] = new d7.k_2(previousStart, previousEnd);
-        premiumWindows[1] = new d7.k_2(premiumStart, premiumEnd);
-        LocalDateTime nextStart = premiumStart.o(1);
-        LocalDateTime nextEnd = premiumEnd.o(1);
-        premiumWindows[2] = new d7.k_2(nextStart, nextEnd);
+        kotlin.Pair[] premiumWindows = new kotlin.Pair[3];
+        LocalDateTime previousStart = premiumStart.minusDays(1);
+        LocalDateTime previousEnd = premiumEnd.minusDays(1);
+        premiumWindows[0] = new kotlin.Pair(previousStart, previousEnd);
+        premiumWindows[1] = new kotlin.Pair(premiumStart, premiumEnd);
+        LocalDateTime nextStart = premiumStart.plusDays(1);
+        LocalDateTime nextEnd = premiumEnd.plusDays(1);
+        premiumWindows[2] = new kotlin.Pair(nextStart, nextEnd);
         Iterator windows = ((Iterable) e7.m_2.g0(premiumWindows)).iterator();
         while (windows.hasNext()) {
-          d7.k_2 window = (d7.k_2) windows.next();
-          LocalDateTime overlapStart = (LocalDateTime) window.a;
-          LocalDateTime overlapEnd = (LocalDateTime) window.b;
+          kotlin.Pair window = (kotlin.Pair) windows.next();
+          LocalDateTime overlapStart = (LocalDateTime) window.getFirst();
+          LocalDateTime overlapEnd = (LocalDateTime) window.getSecond();
           // Clamps each window to the shift and adds only positive overlaps. For example, a shift
           // from 18:00 to 23:00 and a window from 22:00 to 05:00 the next day add one hour.
           if (shiftStart.compareTo(overlapStart) >= 0) {
@@ -128,26 +128,26 @@ public final class CoverageCalculation extends j7.i_2 implements r7.e_2 {
         }
         Period premium = premiumPeriod.minus(shift.premiumBreakPeriod);
         // Negative results fall back to zero, so a long break never produces negative time.
-        if (premium.n().a(Duration.ZERO) < 0) {
+        if (premium.toStandardDuration().compareTo(Duration.ZERO) < 0) {
           premium = Period.ZERO;
         }
         // Regular time subtracts the premium overlap before the premium break is taken off, then
         // subtracts the regular break. The premium break therefore reduces only premium time.
         Period regular = period.minus(premiumPeriod).minus(shift.breakPeriod);
-        if (regular.n().a(Duration.ZERO) < 0) {
+        if (regular.toStandardDuration().compareTo(Duration.ZERO) < 0) {
           regular = Period.ZERO;
         }
         Period total = regular.plus(premium);
         // Overtime is whatever total exceeds the threshold. For example, 9 hours against an 8 hour
         // threshold gives 1 hour.
         Period overtime = total.minus(wage.overtimeThreshold);
-        if (overtime.n().a(Duration.ZERO) < 0) {
+        if (overtime.toStandardDuration().compareTo(Duration.ZERO) < 0) {
           overtime = Period.ZERO;
         }
         coverage = new Coverage(shift.isHoliday, total, premium, overtime);
       } else {
         Period worked = period.minus(shift.breakPeriod);
-        if (worked.n().a(Duration.ZERO) < 0) {
+        if (worked.toStandardDuration().compareTo(Duration.ZERO) < 0) {
           worked = Period.ZERO;
         }
         coverage = new Coverage(shift.isHoliday, worked, Period.ZERO, Period.ZERO);
@@ -156,11 +156,11 @@ public final class CoverageCalculation extends j7.i_2 implements r7.e_2 {
       Period totalPeriod = coverage.totalPeriod;
       // Commuting ordinal 0 pays the shift's allowance, 1 pays nothing, and any other ordinal
       // throws.
-      int commutingOrdinal = this.plan.commutingType.ordinal();
+      int commutingOrdinal = this.plan.commutingAllowanceType.ordinal();
       int commutingAllowance = 0;
       if (commutingOrdinal != 0) {
         if (commutingOrdinal != 1) {
-          throw new n_2();
+          throw new NoWhenBranchMatchedException();
         }
       } else {
         commutingAllowance = shift.commutingAllowance;
@@ -171,7 +171,7 @@ public final class CoverageCalculation extends j7.i_2 implements r7.e_2 {
       Earnings earnings;
       if (ordinal != 0) {
         if (ordinal != 1) {
-          throw new n_2();
+          throw new NoWhenBranchMatchedException();
         }
         float baseAmount = P_2.n(amount, totalPeriod);
         float overtimeAmount = P_2.n(wage.overtimeExtraAmount, coverage.overtimePeriod);
@@ -199,7 +199,7 @@ public final class CoverageCalculation extends j7.i_2 implements r7.e_2 {
       Period total = Period.ZERO;
       Period zero = Period.ZERO;
       helper.getClass();
-      int hasWork = total.n().a(Duration.ZERO) > 0 ? 1 : 0;
+      int hasWork = total.toStandardDuration().compareTo(Duration.ZERO) > 0 ? 1 : 0;
       payslip = new Payslip(this.date, null, hasWork, 0, total, zero, zero, Period.ZERO,
           0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 24578);
     }

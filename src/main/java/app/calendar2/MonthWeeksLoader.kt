@@ -1,7 +1,7 @@
 package app.calendar2
 
 import androidx.lifecycle.P_2
-import app.schedule.CommutingMode
+import app.schedule.CommutingAllowanceType as CommutingMode
 import app.schedule.MonthlySchedule
 import app.schedule.Payslip
 import app.schedule.PayslipExtraTransaction
@@ -19,21 +19,21 @@ class MonthWeeksLoader(
     private val month: YearMonth,
     private val work: Work,
     private val schedules: List<MonthlySchedule>,
-    private val holder: ValueHolder<P_2<*>>,
+    private val holder: ValueHolder,
 ) {
 
     suspend fun load(): WorkPayslip {
-        val monthDate = month.dateInMonth(work.startDay)
+        val monthDate = MonthDates.dateInMonth(month, work.payDayOfMonth)
         // The pay period runs from the day after the previous closing day up to this closing day
-        val startDate = month.minusMonths(work.monthOffset + 1).dateInMonth(work.endDay).plusDays(1)
+        val startDate = MonthDates.dateInMonth(month.minusMonths(work.paymentMonths + 1), work.closingDayOfMonth).plusDays(1)
         // Example: endDay 25, offset 0, month March gives Feb 26 to Mar 25. Offset 1 gives Jan 26
         // to Feb 25.
-        val endDate = month.minusMonths(work.monthOffset).dateInMonth(work.endDay)
+        val endDate = MonthDates.dateInMonth(month.minusMonths(work.paymentMonths), work.closingDayOfMonth)
 
         val daysOfThisMonth = schedules.flatMap { it.dailySchedules }
             .filter { it.date >= startDate && it.date <= endDate }
 
-        var payslip = Payslip(startDate = startDate, endDate = endDate)
+        var payslip = Payslip(startDate, endDate)
 
         // A day with no shift for this work still adds an empty payslip, so its extra transactions
         // are counted.
@@ -42,29 +42,29 @@ class MonthWeeksLoader(
                 .filter { it.workId == work.id }
                 .map { shift ->
                     withContext(Dispatchers.IO) {
-                        fetchShiftWage(work, holder.value, days.date, shift)
+                        calculatePayslip(work, holder.value as P_2, days.date, shift)
                     }
                 }
-                .reduceOrNull(Payslip::plus) ?: Payslip(startDate = days.date)
+                .reduceOrNull(Payslip::plus) ?: Payslip(days.date)
 
             val extraTransactions = days.extraTransactions
                 .filter { it.workId == work.id }
-                .map { PayslipExtraTransaction(date = days.date, extraTransaction = it, work = work) }
+                .map { PayslipExtraTransaction(days.date, it, work) }
 
-            payslip += dayPayslip.copy(
-                extraTransactions = extraTransactions,
-                extraTransactionAmount = extraTransactions.sumOf { it.extraTransaction.amount }
+            payslip += Payslip.`copy$default`(
+                dayPayslip, 0f, ArrayList(extraTransactions),
+                extraTransactions.sumOf { it.extraTransaction.amount }.toFloat(), 4096
             )
         }
 
-        // PER_MONTH uses the latest wage whose start is on or before the period start, or 0 if
-        // none. PER_DAY leaves the per-day sum in place.
-        val commutingAllowance = when (work.commutingMode) {
-            CommutingMode.PER_DAY -> null
-            CommutingMode.PER_MONTH -> work.wages.lastOrNull { it.startDate <= startDate }?.commutingAllowance ?: 0
+        // MONTHLY uses the latest wage whose start is on or before the period start, or 0 if
+        // none. EACH_TIME leaves the per-day sum in place.
+        val commutingAllowance = when (work.commutingAllowanceType) {
+            CommutingMode.EACH_TIME -> null
+            CommutingMode.MONTHLY -> work.wages.lastOrNull { it.startDate <= startDate }?.commutingAllowance ?: 0
         }
 
-        return WorkPayslip(work.id, monthDate, payslip.copy(commutingAllowance = commutingAllowance ?: payslip.commutingAllowance))
+        return WorkPayslip(work.id, monthDate, Payslip.`copy$default`(payslip, commutingAllowance?.toFloat() ?: payslip.commutingAllowance, null, 0f, 24576))
     }
 
 }

@@ -10,7 +10,7 @@ import org.joda.time.LocalDate;
 /**
  * Keeps computePayslip's locals across suspension.
  */
-public final class SuspendCallContinuation extends j7.c_2 {
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Work plan;
   public P_2 helper;
   public LocalDate date;
@@ -18,7 +18,7 @@ public final class SuspendCallContinuation extends j7.c_2 {
   public int label;
   public final BookRepository owner;
 
-  public SuspendCallContinuation(BookRepository bookRepository, j7.c_2 continuation) {
+  public SuspendCallContinuation(BookRepository bookRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = bookRepository;
   }

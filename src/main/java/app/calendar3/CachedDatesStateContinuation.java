@@ -8,7 +8,7 @@ import org.joda.time.LocalDate;
  * Keeps a LinkedHashMap of dates across suspensions, so insertion order survives a resume; refresh
  * is saved with it.
  */
-public final class CachedDatesStateContinuation extends j7.c_2 {
+public final class CachedDatesStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object first;
     public Object second;
     public LocalDate date;
@@ -18,7 +18,7 @@ public final class CachedDatesStateContinuation extends j7.c_2 {
     public int label;
     public final ScheduleRepository owner;
 
-    public CachedDatesStateContinuation(ScheduleRepository owner, j7.c_2 continuation) {
+    public CachedDatesStateContinuation(ScheduleRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,12 +2,12 @@ package app.calendar3;
 
 import app.cache.CacheCleaner;
 
-public final class ClearStateContinuation extends j7.c_2 {
+public final class ClearStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CacheCleaner owner;
 
-    public ClearStateContinuation(CacheCleaner owner, h7.d_2 continuation) {
+    public ClearStateContinuation(CacheCleaner owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import app.calendar.repository.WorksSuspendLambda;
 import app.firestore.CombinedFlow;
 import app.preferences.DevicePreferences;
 import app.repository.BookRepository;
-import app.repository.ShiftCache;
+import app.support.ShiftCache;
 import app.repository.WorkSpecStore;
 
 import org.joda.time.LocalDate;
@@ -30,19 +30,19 @@ public final class DateRangeObserver {
      * Emits schedule data for startDate to endDate, combined with the user and a preference-driven
      * token; refresh goes to both the user and token lookups.
      */
-    public final G7.g_2 observeRange(LocalDate startDate, LocalDate endDate, boolean refresh) {
+    public final kotlinx.coroutines.flow.Flow observeRange(LocalDate startDate, LocalDate endDate, boolean refresh) {
         s7.k_2.f(startDate, "startDate");
         // Schedules are requested by whole months, so the day parts of both dates are dropped
         // here.
         YearMonth fromLocalDate = new YearMonth(startDate);
         YearMonth month = new YearMonth(endDate);
 
-        H7.n_2 userFlowRaw = G7.U_2.q(((UserRepository) this.settingsRepository.userRepository).observeUser(refresh), new WorksSuspendLambda(null, this.settingsRepository, 3));
+        kotlinx.coroutines.flow.Flow userFlowRaw = G7.U_2.q(((UserRepository) this.settingsRepository.userRepository).observeUser(refresh), new WorksSuspendLambda(null, this.settingsRepository, 3));
 
         UserRepository userRepository = (UserRepository) this.preferences.userRepository;
         DevicePreferences devicePreferences = userRepository.preferences;
         // Second delegated property of the preferences
-        z7.e_2 property = DevicePreferences.delegatedProperties[1];
+        kotlin.reflect.KProperty property = DevicePreferences.delegatedProperties[1];
 
         // The preference value feeds the token step, whose result feeds the month-range schedule
         // step; that chain is then combined with the user flow.

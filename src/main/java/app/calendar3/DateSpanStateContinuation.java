@@ -4,7 +4,7 @@ import app.schedule.Shift;
 
 import org.joda.time.LocalDate;
 
-public final class DateSpanStateContinuation extends j7.c_2 {
+public final class DateSpanStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScheduleLoader owner;
     public String key;
     public LocalDate date;
@@ -19,7 +19,7 @@ public final class DateSpanStateContinuation extends j7.c_2 {
      */
     public final ScheduleLoader owner2;
 
-    public DateSpanStateContinuation(ScheduleLoader owner, j7.c_2 continuation) {
+    public DateSpanStateContinuation(ScheduleLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner2 = owner;
     }

@@ -9,7 +9,7 @@ import org.joda.time.LocalDate;
  * Holds the date, key, shift and token that createRecord needs after a suspension, one instance
  * per pending call.
  */
-public final class DateStateContinuation extends j7.c_2 {
+public final class DateStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LocalDate date;
     public String key;
     public Shift session;
@@ -18,7 +18,7 @@ public final class DateStateContinuation extends j7.c_2 {
     public int label;
     public final AppHelper owner;
 
-    public DateStateContinuation(AppHelper owner, j7.c_2 continuation) {
+    public DateStateContinuation(AppHelper owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ import org.joda.time.LocalDate;
  * Saves the event, date, shift, URI and timestamp across suspensions of resolveUri; state and
  * result are separate Object slots.
  */
-public final class DateTimeStateContinuation extends j7.c_2 {
+public final class DateTimeStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public AttachedEvent source;
     public LocalDate date;
@@ -21,7 +21,7 @@ public final class DateTimeStateContinuation extends j7.c_2 {
     public int label;
     public final ShiftUriResolver owner;
 
-    public DateTimeStateContinuation(ShiftUriResolver owner, j7.c_2 continuation) {
+    public DateTimeStateContinuation(ShiftUriResolver owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

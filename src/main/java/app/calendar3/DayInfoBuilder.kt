@@ -1,7 +1,7 @@
 package app.calendar3
 
-import bridge.IdGenerator
-import datetime.ShiftCache
+import app.bridge.TaggedHolder as IdGenerator
+import app.support.ShiftCache
 import org.joda.time.DateTimeConstants
 import org.joda.time.LocalDate
 import app.schedule.HolidayType
@@ -25,8 +25,8 @@ internal class DayInfoBuilder(
 		// Before any wage starts, no day counts as a holiday and the commuting allowance falls
 		// back to 0.
 		val holidayTypes = activeWage?.holidayTypes ?: setOf()
-		val id = idGenerator.generate(12)
-		val isNationalHoliday = dateTimeRepository.holidayChecker.isHoliday(date)
+		val id = idGenerator.runInBackground(12) as String
+		val isNationalHoliday = dateTimeRepository.isHoliday(date)
 		// The national holiday check comes first. A national holiday on a Saturday is a holiday
 		// only if NationalHoliday is selected.
 		val isHoliday = if (isNationalHoliday)
@@ -40,21 +40,21 @@ internal class DayInfoBuilder(
 		}
 		
 		return Shift(
-			id = id,
-			workId = work.id,
-			name = workShift.name,
-			color = workShift.color,
-			start = workShift.startTime,
-			end = workShift.endTime,
-			breakTime = workShift.breakPeriod,
-			premiumBreakTime = workShift.premiumBreakPeriod,
-			isHoliday = isHoliday,
-			commutingAllowance = if (workShift.isCustomCommutingAllowanceEnabled)
+			id,
+			work.id,
+			workShift.name,
+			workShift.color,
+			workShift.startTime,
+			workShift.endTime,
+			workShift.breakPeriod,
+			workShift.premiumBreakPeriod,
+			isHoliday,
+			if (workShift.isCustomCommutingAllowanceEnabled)
 				workShift.customCommutingAllowance
 			else
 				(activeWage?.commutingAllowance ?: 0),
-			isAlarmEnabled = workShift.isAlarmEnabled,
-			alarmPreparatoryPeriod = workShift.alarmPreparatoryPeriod,
+			workShift.isAlarmEnabled,
+			workShift.alarmPreparatoryPeriod,
 			null,
 		)
 	}

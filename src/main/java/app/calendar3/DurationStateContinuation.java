@@ -2,13 +2,13 @@ package app.calendar3;
 
 import app.repository.ShiftCache;
 
-public final class DurationStateContinuation extends j7.c_2 {
+public final class DurationStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long duration;
     public Object result;
     public int label;
     public final ShiftCache owner;
 
-    public DurationStateContinuation(ShiftCache owner, j7.c_2 continuation) {
+    public DurationStateContinuation(ShiftCache owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

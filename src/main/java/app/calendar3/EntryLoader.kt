@@ -10,8 +10,9 @@ import app.result.Right
 import app.schedule.AttachedEvent
 import app.schedule.DailySchedule
 import app.schedule.DataPayload
+import app.schedule.MonthlySchedule
 import app.schedule.Shift
-import support.TaggedHolder
+import app.support.TaggedHolder
 
 public class EntryLoader(
     private val transferCalendar: ExternalCalendarRepository,
@@ -22,7 +23,7 @@ public class EntryLoader(
 ) {
 	
 	suspend fun mapByKey(): Either<DataPayload, Map<String?, Pair<LocalDate, Shift>>> =
-		repository.fetchAllMonths().map { months ->
+		(TaggedHolder.loadFullSchedule(repository) as Either<DataPayload, List<MonthlySchedule>>).map { months ->
 			val schedules: List<DailySchedule> = months.flatMap {
 				it.dailySchedules
 			}
@@ -44,7 +45,7 @@ public class EntryLoader(
 			@Suppress("SimplifiableCallChain")
 			events.mapNotNull { event ->
 				event.customAppUri.let { url ->
-					eventUriConverter.l(url)
+					P_2.l(url)
 				}?.let {
 					// Events of other users are dropped. When two events carry the same shift id,
 					// the later one wins in the map below.

@@ -2,7 +2,7 @@ package app.calendar3;
 
 import app.repository.WorkSpecStore;
 
-public final class FetchStateContinuation extends j7.c_2 {
+public final class FetchStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public WorkSpecStore repository;
     public Object first;
     public Object second;
@@ -16,7 +16,7 @@ public final class FetchStateContinuation extends j7.c_2 {
      */
     public final WorkSpecStore owner;
 
-    public FetchStateContinuation(WorkSpecStore owner, j7.c_2 continuation) {
+    public FetchStateContinuation(WorkSpecStore owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -29,7 +29,7 @@ class ItemLoader(
 					is Right -> it.value
 				}
 			}.filter { attachedEvent ->
-				val uri = converter.l(attachedEvent.customAppUri)
+				val uri = P_2.l(attachedEvent.customAppUri)
 				uri?.userId == user.id
 			}
 		// Deletion stops at the first failure. Events deleted before it stay deleted.

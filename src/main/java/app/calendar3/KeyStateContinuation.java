@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Saves a live iterator and the current key and timestamp, so loadSchedule can continue the same
  * iteration after resuming.
  */
-public final class KeyStateContinuation extends j7.c_2 {
+public final class KeyStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public String key;
     public Long timestamp;
@@ -15,7 +15,7 @@ public final class KeyStateContinuation extends j7.c_2 {
     public int label;
     public final ScheduleLoader owner;
 
-    public KeyStateContinuation(ScheduleLoader owner, j7.c_2 continuation) {
+    public KeyStateContinuation(ScheduleLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,12 +3,12 @@ package app.calendar3;
 /**
  * Keeps the state of one pending EntryLoader.invoke call between suspension and resumption.
  */
-public final class LoadStateContinuation extends j7.c_2 {
+public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final EntryLoader repository;
 
-    public LoadStateContinuation(EntryLoader repository, j7.c_2 continuation) {
+    public LoadStateContinuation(EntryLoader repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

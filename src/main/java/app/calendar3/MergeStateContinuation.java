@@ -7,7 +7,7 @@ import java.util.Map;
  * Saves both maps and a live iterator across suspensions, so each pending resolveId call needs its
  * own instance.
  */
-public final class MergeStateContinuation extends j7.c_2 {
+public final class MergeStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EntryLoader repository;
     public String key;
     public Map leftMap;
@@ -18,7 +18,7 @@ public final class MergeStateContinuation extends j7.c_2 {
     public int label;
     public final EntryLoader owner;
 
-    public MergeStateContinuation(EntryLoader owner, j7.c_2 continuation) {
+    public MergeStateContinuation(EntryLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

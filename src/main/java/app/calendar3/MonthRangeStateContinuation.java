@@ -4,7 +4,7 @@ import app.support.TaggedHolder;
 
 import org.joda.time.YearMonth;
 
-public final class MonthRangeStateContinuation extends j7.c_2 {
+public final class MonthRangeStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TaggedHolder owner;
     public YearMonth startMonth;
     public YearMonth endMonth;
@@ -18,7 +18,7 @@ public final class MonthRangeStateContinuation extends j7.c_2 {
      */
     public final TaggedHolder source;
 
-    public MonthRangeStateContinuation(TaggedHolder source, j7.c_2 continuation) {
+    public MonthRangeStateContinuation(TaggedHolder source, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }

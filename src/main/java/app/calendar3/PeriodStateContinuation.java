@@ -2,12 +2,12 @@ package app.calendar3;
 
 import app.data.AppHelper;
 
-public final class PeriodStateContinuation extends j7.c_2 {
+public final class PeriodStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AppHelper owner;
 
-    public PeriodStateContinuation(AppHelper owner, j7.c_2 continuation) {
+    public PeriodStateContinuation(AppHelper owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

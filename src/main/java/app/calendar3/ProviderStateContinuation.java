@@ -2,7 +2,7 @@ package app.calendar3;
 
 import app.calendar.repository.ExternalCalendarRepository;
 
-public final class ProviderStateContinuation extends j7.c_2 {
+public final class ProviderStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object key;
     public ItemLoader provider;
@@ -14,7 +14,7 @@ public final class ProviderStateContinuation extends j7.c_2 {
      */
     public final ItemLoader owner;
 
-    public ProviderStateContinuation(ItemLoader owner, j7.c_2 continuation) {
+    public ProviderStateContinuation(ItemLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import org.joda.time.Period;
  * Saves times, periods and a duration across suspensions of getPercentOf; the continuation is that
  * method's third argument, not its last.
  */
-public final class RangeStateContinuation extends j7.c_2 {
+public final class RangeStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object first;
     public Object second;
     public Object third;
@@ -24,7 +24,7 @@ public final class RangeStateContinuation extends j7.c_2 {
     public int label;
     public final DayInfoBuilder owner;
 
-    public RangeStateContinuation(DayInfoBuilder owner, j7.c_2 continuation) {
+    public RangeStateContinuation(DayInfoBuilder owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

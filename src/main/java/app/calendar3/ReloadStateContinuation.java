@@ -6,12 +6,12 @@ import app.calendar.repository.FlowScope;
  * Same shape as ResultStateContinuation; both resume FlowScope.collect, so each pending collect
  * call uses its own instance.
  */
-public final class ReloadStateContinuation extends j7.c_2 {
+public final class ReloadStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowScope owner;
 
-    public ReloadStateContinuation(FlowScope owner, h7.d_2 continuation) {
+    public ReloadStateContinuation(FlowScope owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

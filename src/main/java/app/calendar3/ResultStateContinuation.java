@@ -6,12 +6,12 @@ import app.calendar.repository.FlowScope;
  * Only the step and the last resumed result are kept; collect gets this object as its second
  * argument.
  */
-public final class ResultStateContinuation extends j7.c_2 {
+public final class ResultStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowScope owner;
 
-    public ResultStateContinuation(FlowScope owner, h7.d_2 continuation) {
+    public ResultStateContinuation(FlowScope owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

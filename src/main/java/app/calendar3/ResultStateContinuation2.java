@@ -3,14 +3,14 @@ package app.calendar3;
 import app.firestore.ContinuationEmitter;
 
 /**
- * Takes an h7.d_2 rather than a j7.c_2 parent; emit receives this object as its second argument.
+ * Takes an kotlin.coroutines.Continuation rather than a kotlin.coroutines.jvm.internal.ContinuationImpl parent; emit receives this object as its second argument.
  */
-public final class ResultStateContinuation2 extends j7.c_2 {
+public final class ResultStateContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationEmitter owner;
 
-    public ResultStateContinuation2(ContinuationEmitter owner, h7.d_2 continuation) {
+    public ResultStateContinuation2(ContinuationEmitter owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package app.calendar3
 
 import app.calendar.repository.MultiStateHolder
-import app.error.errorScope
+import app.logging.startSpan as errorScope
 import app.ledger.JsonValueMapper
 import app.result.Either
 import app.result.Left
 import app.result.Right
 import app.schedule.CalendarUser
-import app.schedule.DailyEntry
+import app.schedule.DayMemo as DailyEntry
 import app.schedule.DailyMemo
 import app.schedule.DailySchedule
 import app.schedule.DailyShift

@@ -10,7 +10,7 @@ import app.schedule.ClassicExternalCalendarEvent
 import app.schedule.DailySchedule
 import app.schedule.EmptyPayload
 import app.schedule.Shift
-import app.shift.ShiftCache
+import app.support.ShiftCache
 import app.support.TaggedHolder
 import org.joda.time.LocalDate
 
@@ -44,7 +44,7 @@ class ScheduleLoader(private val store: ExternalCalendarRepository,
             return Right(Unit)
         }
         // Every month's daily schedules are flattened into one list, keeping month and day order.
-        val days: MutableList<DailySchedule> = when (val res = calendar.fetchAllMonths()) {
+        val days: MutableList<DailySchedule> = when (val res = TaggedHolder.loadFullSchedule(calendar)) {
             is Right -> res.value
                 .map { month -> month.dailySchedules }
                 .fold(initial = ArrayList<DailySchedule>()) { acc, days -> ArrayList(acc + days) }

@@ -3,14 +3,14 @@ package app.calendar3
 import app.result.Either
 import app.result.Left
 import app.result.Right
-import app.schedule.DailyEntry
+import app.schedule.DayMemo as DailyEntry
 import app.schedule.DailyMemo
 import app.schedule.DailyShift
 import app.schedule.ScheduleError
 import org.joda.time.LocalDate
 import org.joda.time.YearMonth
 
-class ScheduleRepository(
+open class ScheduleRepository(
     private val scheduleSource: CalendarCacheRepository,
     private val accountSource: AccountScheduleRepository,
     private val rangeSource: CalendarSyncDepositRepository

@@ -1,7 +1,7 @@
 package app.calendar3
 
 import app.calendar.repository.MultiStateHolder
-import app.error.errorScope
+import app.logging.startSpan as errorScope
 import app.ledger.JsonValueMapper
 import app.result.Either
 import app.result.Left

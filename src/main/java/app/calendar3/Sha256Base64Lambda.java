@@ -1,34 +1,34 @@
 package app.calendar3;
 
-import D7.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Base64;
 
 import java.security.MessageDigest;
 
-public final class Sha256Base64Lambda extends j7.i_2 implements r7.e_2 {
+public final class Sha256Base64Lambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final String input;
 
-    public Sha256Base64Lambda(String str, h7.d_2 continuation) {
+    public Sha256Base64Lambda(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.input = str;
     }
 
     @Override
-    public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new Sha256Base64Lambda(this.input, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((Sha256Base64Lambda) create((E_2) obj, (h7.d_2) obj2)).invokeSuspend(d7.A_2.a);
+        return ((Sha256Base64Lambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(d7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            i7.a_2 coroutineSingletons = i7.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             x5.b_2.J(obj);
             // getInstance throws a checked NoSuchAlgorithmException, which the catch below passes
             // on without wrapping.

@@ -9,7 +9,7 @@ import app.result.Right
 import app.schedule.AttachedEvent
 import app.schedule.EmptyPayload
 import app.schedule.Shift
-import app.shift.ShiftCache
+import app.support.ShiftCache
 import org.joda.time.LocalDate
 
 class ShiftUriResolver(private val store: ExternalCalendarRepository,
@@ -41,7 +41,7 @@ class ShiftUriResolver(private val store: ExternalCalendarRepository,
             } else {
                 val local = localEvent
                 val localUri = P_2.l(local.customAppUri)
-                val remoteUri = uriBuilder.buildShiftUri(
+                val remoteUri = uriBuilder.shift2event(
                     currentUserId,
                     remoteShift.first,
                     shift
@@ -59,7 +59,7 @@ class ShiftUriResolver(private val store: ExternalCalendarRepository,
                             remoteShift.first,
                             shift,
                             P_2.m(remoteUri)
-                        ).withId(local.id)
+                        ).toAttached(local.id)
                     )
                 }
             }

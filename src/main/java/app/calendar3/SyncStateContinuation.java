@@ -1,6 +1,6 @@
 package app.calendar3;
 
-public final class SyncStateContinuation extends j7.c_2 {
+public final class SyncStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String cacheKey;
     public EntryLoader repository;
     public Object result;
@@ -11,7 +11,7 @@ public final class SyncStateContinuation extends j7.c_2 {
      */
     public final EntryLoader owner;
 
-    public SyncStateContinuation(EntryLoader owner, j7.c_2 continuation) {
+    public SyncStateContinuation(EntryLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import app.schedule.Shift;
 
 import org.joda.time.LocalDate;
 
-public final class TimerStateContinuation extends j7.c_2 {
+public final class TimerStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LocalDate date;
     public long duration;
     public ShiftCache repository;
@@ -21,7 +21,7 @@ public final class TimerStateContinuation extends j7.c_2 {
      */
     public final ShiftCache owner;
 
-    public TimerStateContinuation(ShiftCache owner, j7.c_2 continuation) {
+    public TimerStateContinuation(ShiftCache owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.calendar3;
 
 import app.firebase.bridge.FirebaseBridge;
 
-public final class ToggleStateContinuation extends j7.c_2 {
+public final class ToggleStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FirebaseBridge owner;
@@ -11,7 +11,7 @@ public final class ToggleStateContinuation extends j7.c_2 {
      * The constructor parameter is named firebaseBridge but is stored as owner, the receiver of
      * fetchDailyEntries below.
      */
-    public ToggleStateContinuation(FirebaseBridge firebaseBridge, j7.c_2 continuation) {
+    public ToggleStateContinuation(FirebaseBridge firebaseBridge, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = firebaseBridge;
     }

@@ -12,17 +12,17 @@ import app.schedule.DataPayload;
  * Applies a list result to the UI state. Left raises the same single flag as ApplyResultLambda;
  * Right replaces one list field.
  */
-public final class ApplyListLambda extends j7.i_2 implements r7.e_2 {
+public final class ApplyListLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object action;
     public final HomeViewModel store;
 
-    public ApplyListLambda(HomeViewModel homeViewModel, h7.d_2 continuation) {
+    public ApplyListLambda(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = homeViewModel;
     }
 
     @Override
-    public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ApplyListLambda applyListLambda = new ApplyListLambda(this.store, continuation);
         applyListLambda.action = obj;
         return applyListLambda;
@@ -30,8 +30,8 @@ public final class ApplyListLambda extends j7.i_2 implements r7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ApplyListLambda applyListLambda = (ApplyListLambda) create(p1, (h7.d_2) p2);
-        d7.A_2 unit = d7.A_2.a;
+        ApplyListLambda applyListLambda = (ApplyListLambda) create(p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = d7.A_2.a;
         applyListLambda.invokeSuspend(unit);
         return unit;
     }
@@ -41,12 +41,12 @@ public final class ApplyListLambda extends j7.i_2 implements r7.e_2 {
         x5.b_2.J(obj);
         Either either = (Either) this.action;
         HomeViewModel homeViewModel = this.store;
-        z7.e_2[] refArr = HomeViewModel.delegatedProperties;
-        G7.N_2 mutableStateFlow = homeViewModel.getUiStateFlow();
+        kotlin.reflect.KProperty[] refArr = HomeViewModel.delegatedProperties;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = homeViewModel.getUiStateFlow();
         // Each retry re-reads the state, so only the flag or the list changes on top of whatever
         // is current.
         while (true) {
-            G7.e0_2 stateFlowImpl = (G7.e0_2) mutableStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow;
             Object oldValue = stateFlowImpl.getValue();
             CalendarUiState calendarUiState = (CalendarUiState) oldValue;
             CalendarUiState newValue;
@@ -59,9 +59,9 @@ public final class ApplyListLambda extends j7.i_2 implements r7.e_2 {
                 newValue = CalendarUiState.alpha(calendarUiState, null, (List) ((Right) either).value, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16777213);
             } else {
                 // Any Either that is neither Left nor Right throws.
-                throw new C1.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            if (stateFlowImpl.i(oldValue, newValue)) {
+            if (stateFlowImpl.compareAndSet(oldValue, newValue)) {
                 return d7.A_2.a;
             }
         }

@@ -14,17 +14,17 @@ import app.schedule.Work;
  * Applies a works result to the UI state. Left raises one flag; Right stores the list and settles
  * the selected work.
  */
-public final class ApplyResultLambda extends j7.i_2 implements r7.e_2 {
+public final class ApplyResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object action;
     public final HomeViewModel store;
 
-    public ApplyResultLambda(HomeViewModel homeViewModel, h7.d_2 continuation) {
+    public ApplyResultLambda(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = homeViewModel;
     }
 
     @Override
-    public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ApplyResultLambda applyResultLambda = new ApplyResultLambda(this.store, continuation);
         applyResultLambda.action = obj;
         return applyResultLambda;
@@ -32,8 +32,8 @@ public final class ApplyResultLambda extends j7.i_2 implements r7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ApplyResultLambda applyResultLambda = (ApplyResultLambda) create(p1, (h7.d_2) p2);
-        d7.A_2 unit = d7.A_2.a;
+        ApplyResultLambda applyResultLambda = (ApplyResultLambda) create(p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = d7.A_2.a;
         applyResultLambda.invokeSuspend(unit);
         return unit;
     }
@@ -43,10 +43,10 @@ public final class ApplyResultLambda extends j7.i_2 implements r7.e_2 {
         x5.b_2.J(obj);
         Either either = (Either) this.action;
         HomeViewModel homeViewModel = this.store;
-        z7.e_2[] refArr = HomeViewModel.delegatedProperties;
-        G7.N_2 mutableStateFlow = homeViewModel.getUiStateFlow();
+        kotlin.reflect.KProperty[] refArr = HomeViewModel.delegatedProperties;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = homeViewModel.getUiStateFlow();
         while (true) {
-            G7.e0_2 stateFlowImpl = (G7.e0_2) mutableStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow;
             Object oldValue = stateFlowImpl.getValue();
             CalendarUiState calendarUiState = (CalendarUiState) oldValue;
             CalendarUiState newValue;
@@ -59,7 +59,7 @@ public final class ApplyResultLambda extends j7.i_2 implements r7.e_2 {
                 List works = (List) ((Right) either).value;
                 // An already chosen work id is kept as is, even when the new list no longer holds
                 // it.
-                String selectedWorkId = ((CalendarUiState) ((G7.e0_2) homeViewModel.getUiStateFlow()).getValue()).selectedWorkId;
+                String selectedWorkId = ((CalendarUiState) ((kotlinx.coroutines.flow.MutableStateFlow) homeViewModel.getUiStateFlow()).getValue()).selectedWorkId;
                 if (selectedWorkId == null) {
                     // Prefer the work marked as selected, else the first one.
                     Iterator iterator = works.iterator();
@@ -93,9 +93,9 @@ public final class ApplyResultLambda extends j7.i_2 implements r7.e_2 {
                 newValue = CalendarUiState.alpha(calendarUiState, null, null, null, null, null, null, works, null, null, null, selectedWorkId, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16776127);
             } else {
                 // Either must be Left or Right; any other subtype throws instead of being ignored.
-                throw new C1.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            if (stateFlowImpl.i(oldValue, newValue)) {
+            if (stateFlowImpl.compareAndSet(oldValue, newValue)) {
                 return d7.A_2.a;
             }
         }

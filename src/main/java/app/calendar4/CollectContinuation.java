@@ -1,12 +1,12 @@
 package app.calendar4;
 
-public final class CollectContinuation extends j7.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public G7.h collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final MonthDataFlow owner;
 
-    public CollectContinuation(MonthDataFlow owner, h7.d_2 continuation) {
+    public CollectContinuation(MonthDataFlow owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

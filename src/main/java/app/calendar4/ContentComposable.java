@@ -2,7 +2,7 @@ package app.calendar4;
 
 import app.ui.ResourceStrings;
 
-public final class ContentComposable implements r7.e_2 {
+public final class ContentComposable implements kotlin.jvm.functions.Function2 {
 
    public static final ContentComposable INSTANCE = new ContentComposable();
 

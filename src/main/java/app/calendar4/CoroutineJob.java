@@ -79,7 +79,7 @@ import ui.overview.OverviewViewModel;
  * A single invoke entry point serves fifteen view models. The kind value picks the type the
  * receiver is cast to, so kind and receiver type must always be set together.
  */
-public final class CoroutineJob extends s7.a_2 implements r7.e_2 {
+public final class CoroutineJob extends s7.a_2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -94,7 +94,7 @@ public final class CoroutineJob extends s7.a_2 implements r7.e_2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object continuation) {
-        d7.A_2 unit = d7.A_2.a;
+        kotlin.Unit unit = d7.A_2.a;
         // The receiver is cast inside the chosen branch. If its type does not match kind, the cast
         // throws ClassCastException before any flow is wired.
         Object receiver = a;
@@ -102,7 +102,7 @@ public final class CoroutineJob extends s7.a_2 implements r7.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     HomeViewModel homeViewModel = (HomeViewModel) receiver;
                     // This is the only subscription here made through D7.H.A rather than U_2.o,
                     // and it runs ahead of all the others.
@@ -112,29 +112,29 @@ public final class CoroutineJob extends s7.a_2 implements r7.e_2 {
                     // Each preference delegate is always read with the same index into this shared
                     // array: state 10, flag 12, second flag 13, enabled 14, toggle 15, alpha 16,
                     // ratio 17. Kinds 5, 6 and 9 reuse those pairings.
-                    z7.e_2[] properties = AppPreferences.PREFERENCE_PROPERTIES;
-                    G7.g_2 alphaFlow = preferences.alphaPreference.getValue(preferences, properties[16]).get();
+                    kotlin.reflect.KProperty[] properties = AppPreferences.PREFERENCE_PROPERTIES;
+                    kotlinx.coroutines.flow.Flow alphaFlow = preferences.alphaPreference.getValue(preferences, properties[16]).get();
                     CreateActionLambda createActionLambda = new CreateActionLambda(homeViewModel, null);
                     U_2.o(new G7.p_2(alphaFlow, createActionLambda, 3), scope);
                     // dataStore.second is read and cast a second time. Every later preference in
                     // this kind comes through preferences2.
                     AppPreferences preferences2 = (AppPreferences) dataStore.second;
-                    G7.g_2 ratioFlow = preferences2.ratioPreference.getValue(preferences2, properties[17]).get();
+                    kotlinx.coroutines.flow.Flow ratioFlow = preferences2.ratioPreference.getValue(preferences2, properties[17]).get();
                     RatioUpdateCoroutine ratioUpdateCoroutine = new RatioUpdateCoroutine(homeViewModel, null);
                     U_2.o(new G7.p_2(ratioFlow, ratioUpdateCoroutine, 3), scope);
-                    G7.g_2 enabledFlow = preferences2.enabledPreference.getValue(preferences2, properties[14]).get();
+                    kotlinx.coroutines.flow.Flow enabledFlow = preferences2.enabledPreference.getValue(preferences2, properties[14]).get();
                     EnabledUpdateCoroutine enabledUpdateCoroutine = new EnabledUpdateCoroutine(homeViewModel, null);
                     U_2.o(new G7.p_2(enabledFlow, enabledUpdateCoroutine, 3), scope);
-                    G7.g_2 reminderFlow = homeViewModel.reminderRepository.observe();
+                    kotlinx.coroutines.flow.Flow reminderFlow = homeViewModel.reminderRepository.observe();
                     ReminderUpdateCoroutine reminderUpdateCoroutine = new ReminderUpdateCoroutine(homeViewModel, null);
                     U_2.o(new G7.p_2(reminderFlow, reminderUpdateCoroutine, 3), scope);
-                    G7.g_2 stateFlow = preferences2.statePreference.getValue(preferences2, properties[10]).get();
+                    kotlinx.coroutines.flow.Flow stateFlow = preferences2.statePreference.getValue(preferences2, properties[10]).get();
                     StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(homeViewModel, null);
                     U_2.o(new G7.p_2(stateFlow, stateUpdateCoroutine, 3), scope);
-                    G7.g_2 flagFlow = preferences2.flagPreference.getValue(preferences2, properties[12]).get();
+                    kotlinx.coroutines.flow.Flow flagFlow = preferences2.flagPreference.getValue(preferences2, properties[12]).get();
                     ToggleFlagCoroutine toggleFlagCoroutine = new ToggleFlagCoroutine(homeViewModel, null);
                     U_2.o(new G7.p_2(flagFlow, toggleFlagCoroutine, 3), scope);
-                    G7.g_2 secondFlagFlow = preferences2.secondFlagPreference.getValue(preferences2, properties[13]).get();
+                    kotlinx.coroutines.flow.Flow secondFlagFlow = preferences2.secondFlagPreference.getValue(preferences2, properties[13]).get();
                     ToggleSecondFlagCoroutine toggleSecondFlagCoroutine = new ToggleSecondFlagCoroutine(homeViewModel, null);
                     U_2.o(new G7.p_2(secondFlagFlow, toggleSecondFlagCoroutine, 3), scope);
                     G7.p_2 dateTimeFlow = homeViewModel.dateTimeRepository.observeChanges();
@@ -145,23 +145,23 @@ public final class CoroutineJob extends s7.a_2 implements r7.e_2 {
                     ProducerFunction producerFunction = new ProducerFunction(homeViewModel.flowB, homeViewModel, 0);
                     FlowBUpdateCoroutine flowBUpdateCoroutine = new FlowBUpdateCoroutine(homeViewModel, null);
                     U_2.o(new G7.p_2(producerFunction, flowBUpdateCoroutine, 3), scope);
-                    G7.g_2 flowA = homeViewModel.flowA;
+                    kotlinx.coroutines.flow.Flow flowA = homeViewModel.flowA;
                     ProducerFunction producerFunction2 = new ProducerFunction(flowA, homeViewModel, 1);
                     FlowAUpdateCoroutine flowAUpdateCoroutine = new FlowAUpdateCoroutine(homeViewModel, null);
                     U_2.o(new G7.p_2(producerFunction2, flowAUpdateCoroutine, 3), scope);
-                    H7.n_2 formatterFlow = WorkSpecStore.asFlow(homeViewModel.timeFormatter);
+                    kotlinx.coroutines.flow.Flow formatterFlow = WorkSpecStore.asFlow(homeViewModel.timeFormatter);
                     Base64Key base64Key = new Base64Key(homeViewModel, null);
                     U_2.o(new G7.p_2(formatterFlow, base64Key, 3), scope);
                     // flowA feeds two separate chains: the ProducerFunction above and this
                     // WorksSuspendLambda mode 4 chain. Each chain is collected on its own.
-                    H7.n_2 worksFlow = U_2.q(flowA, new WorksSuspendLambda(null, homeViewModel, 4));
+                    kotlinx.coroutines.flow.Flow worksFlow = U_2.q(flowA, new WorksSuspendLambda(null, homeViewModel, 4));
                     Ranges ranges = new Ranges(homeViewModel, null);
                     U_2.o(new G7.p_2(worksFlow, ranges, 3), scope);
                     return unit;
                 }
             case 1:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) receiver;
                     DateFormatter dateFormatter = Route.dateFormatter;
                     Route route = dashboardViewModel.dateConfig;
@@ -172,37 +172,37 @@ public final class CoroutineJob extends s7.a_2 implements r7.e_2 {
                     WorkSpecEntry dateFlow = dashboardViewModel.preferences.observeByDate(date);
                     DateLoadLambda dateLoadLambda = new DateLoadLambda(dashboardViewModel, null);
                     U_2.o(new G7.p_2(dateFlow, dateLoadLambda, 3), scope);
-                    G7.g_2 repositoryFlow = dashboardViewModel.repository.observe();
+                    kotlinx.coroutines.flow.Flow repositoryFlow = dashboardViewModel.repository.observe();
                     ActionWrapper3 actionWrapper3 = new ActionWrapper3(dashboardViewModel, null);
                     U_2.o(new G7.p_2(repositoryFlow, actionWrapper3, 3), scope);
                     WorkSpecEntry formatterFlow = dashboardViewModel.formatter.observeById(route.id);
                     ActionWrapper2 actionWrapper2 = new ActionWrapper2(dashboardViewModel, null);
                     U_2.o(new G7.p_2(formatterFlow, actionWrapper2, 3), scope);
-                    G7.g_2 resultFlow = U_2.i(dashboardViewModel.resultStore.observeChanges());
+                    kotlinx.coroutines.flow.Flow resultFlow = U_2.i(dashboardViewModel.resultStore.observeChanges());
                     // getStateFlow is called once per wrapper, so entryFlow and sliceFlow each
                     // build on the result of their own call.
-                    G7.N_2 stateFlow = dashboardViewModel.getStateFlow();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = dashboardViewModel.getStateFlow();
                     // The leading number picks a WorkSpecEntry variant. It is 13 here; kind 13
                     // uses 14 and 15, the default uses 16, and kind 5 uses 8 for its four-flow
                     // form.
-                    G7.g_2 entryFlow = U_2.i(new WorkSpecEntry(13, stateFlow, dashboardViewModel));
-                    G7.N_2 stateFlow2 = dashboardViewModel.getStateFlow();
+                    kotlinx.coroutines.flow.Flow entryFlow = U_2.i(new WorkSpecEntry(13, stateFlow, dashboardViewModel));
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = dashboardViewModel.getStateFlow();
                     // This is slice selector 1. Kind 5 uses selectors 2, 3 and 4, and kind 13 uses
                     // 5.
-                    G7.g_2 sliceFlow = U_2.i(new StateSliceFlow(stateFlow2, 1));
+                    kotlinx.coroutines.flow.Flow sliceFlow = U_2.i(new StateSliceFlow(stateFlow2, 1));
                     CombineStateLambda combineStateLambda = new CombineStateLambda(dashboardViewModel, null, 0);
                     // Kind 13 builds the same three-part array (change flow, view-model entry,
                     // state slice) with CombineStateLambda mode 1. Keep positions aligned with
                     // what each mode takes.
-                    G7.g_2[] flows = {resultFlow, entryFlow, sliceFlow};
-                    G7.g_2 combinedFlow = U_2.i(new WorkSpecEntry(flows, combineStateLambda));
+                    kotlinx.coroutines.flow.Flow[] flows = {resultFlow, entryFlow, sliceFlow};
+                    kotlinx.coroutines.flow.Flow combinedFlow = U_2.i(new WorkSpecEntry(flows, combineStateLambda));
                     BlockChainTip blockChainTip = new BlockChainTip(dashboardViewModel, null);
                     U_2.o(new G7.p_2(combinedFlow, blockChainTip, 3), scope);
                     return unit;
                 }
             case 2:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     OverviewViewModel overviewViewModel = (OverviewViewModel) receiver;
                     // Today's date is read once, when the collectors are set up. dateFlow stays
                     // bound to that day even after midnight passes.
@@ -210,37 +210,37 @@ public final class CoroutineJob extends s7.a_2 implements r7.e_2 {
                     WorkSpecEntry dateFlow = overviewViewModel.errorLogger.observeByDate(date);
                     OverviewDateLambda overviewDateLambda = new OverviewDateLambda(overviewViewModel, null);
                     U_2.o(new G7.p_2(dateFlow, overviewDateLambda, 3), scope);
-                    G7.g_2 repositoryFlow = overviewViewModel.repository.observe();
+                    kotlinx.coroutines.flow.Flow repositoryFlow = overviewViewModel.repository.observe();
                     OverviewUpdateLambda overviewUpdateLambda = new OverviewUpdateLambda(overviewViewModel, null);
                     U_2.o(new G7.p_2(repositoryFlow, overviewUpdateLambda, 3), scope);
                     return unit;
                 }
             case 3:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     app.screen.SettingsViewModel settingsViewModel = (app.screen.SettingsViewModel) receiver;
-                    H7.n_2 sourceFlow = WorkSpecStore.asFlow(settingsViewModel.source);
+                    kotlinx.coroutines.flow.Flow sourceFlow = WorkSpecStore.asFlow(settingsViewModel.source);
                     SettingsUpdateLambda settingsUpdateLambda = new SettingsUpdateLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(sourceFlow, settingsUpdateLambda, 3), scope);
                     return unit;
                 }
             case 4:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     EntryViewModel entryViewModel = (EntryViewModel) receiver;
                     SetSelectedDayLambda setSelectedDayLambda = new SetSelectedDayLambda(entryViewModel, null);
                     U_2.o(new G7.p_2(entryViewModel.events, setSelectedDayLambda, 3), scope);
                     PreferenceStore preferenceStore = entryViewModel.preferenceStore;
                     AppPreferences preferences = preferenceStore.preferences;
-                    z7.e_2[] properties = AppPreferences.PREFERENCE_PROPERTIES;
-                    G7.g_2 entryFlow = preferences.entryPreference.getValue(preferences, properties[1]).get();
+                    kotlin.reflect.KProperty[] properties = AppPreferences.PREFERENCE_PROPERTIES;
+                    kotlinx.coroutines.flow.Flow entryFlow = preferences.entryPreference.getValue(preferences, properties[1]).get();
                     SetTimeLambda setTimeLambda = new SetTimeLambda(entryViewModel, null);
                     U_2.o(new G7.p_2(entryFlow, setTimeLambda, 3), scope);
                     AppPreferences preferences2 = preferenceStore.preferences;
-                    G7.g_2 entryOptionFlow = preferences2.entryOptionPreference.getValue(preferences2, properties[2]).get();
+                    kotlinx.coroutines.flow.Flow entryOptionFlow = preferences2.entryOptionPreference.getValue(preferences2, properties[2]).get();
                     SetCalendarLambda setCalendarLambda = new SetCalendarLambda(entryViewModel, null);
                     U_2.o(new G7.p_2(entryOptionFlow, setCalendarLambda, 3), scope);
-                    G7.g_2 itemsFlow = entryViewModel.repository.observeItems(false);
+                    kotlinx.coroutines.flow.Flow itemsFlow = entryViewModel.repository.observeItems(false);
                     // The items flow is wrapped with mode 2 before collection. LogCalendarIdLambda
                     // is given no view model, only 2 and null.
                     G7.I filteredItems = new G7.I(itemsFlow, 2);
@@ -248,72 +248,72 @@ public final class CoroutineJob extends s7.a_2 implements r7.e_2 {
                     U_2.o(new G7.p_2(filteredItems, logCalendarIdLambda, 3), scope);
                     // The primary preference (index 3) is chained through DateRangeLoader mode 0.
                     // Modes 1 and 2 serve the two shift chains below.
-                    G7.g_2 primaryFlow = U_2.i(U_2.q(preferences2.primaryPreference.getValue(preferences2, properties[3]).get(), new DateRangeLoader(null, entryViewModel, 0)));
+                    kotlinx.coroutines.flow.Flow primaryFlow = U_2.i(U_2.q(preferences2.primaryPreference.getValue(preferences2, properties[3]).get(), new DateRangeLoader(null, entryViewModel, 0)));
                     EnableStyleLambda enableStyleLambda = new EnableStyleLambda(entryViewModel, null);
                     U_2.o(new G7.p_2(primaryFlow, enableStyleLambda, 3), scope);
-                    G7.g_2 pairFirstFlow = preferences2.pairFirstPreference.getValue(preferences2, properties[6]).get();
-                    G7.g_2 pairSecondFlow = preferences2.pairSecondPreference.getValue(preferences2, properties[7]).get();
+                    kotlinx.coroutines.flow.Flow pairFirstFlow = preferences2.pairFirstPreference.getValue(preferences2, properties[6]).get();
+                    kotlinx.coroutines.flow.Flow pairSecondFlow = preferences2.pairSecondPreference.getValue(preferences2, properties[7]).get();
                     PairLambda pairLambda = new PairLambda(3, null);
                     // Indices 6 and 7 select the two preferences that CombinedFlow merges with
                     // PairLambda.
-                    G7.g_2 pairFlow = U_2.i(new CombinedFlow(pairFirstFlow, pairSecondFlow, pairLambda));
+                    kotlinx.coroutines.flow.Flow pairFlow = U_2.i(new CombinedFlow(pairFirstFlow, pairSecondFlow, pairLambda));
                     DisableStyleLambda disableStyleLambda = new DisableStyleLambda(entryViewModel, null);
                     U_2.o(new G7.p_2(pairFlow, disableStyleLambda, 3), scope);
                     ShiftCache shiftCache = entryViewModel.shiftCache;
                     // shiftCache.observeChanges() is called twice, once for each chain, so the two
                     // chains do not share one source object.
-                    G7.g_2 shiftFlow = U_2.i(U_2.q(shiftCache.observeChanges(), new DateRangeLoader(null, entryViewModel, 1)));
+                    kotlinx.coroutines.flow.Flow shiftFlow = U_2.i(U_2.q(shiftCache.observeChanges(), new DateRangeLoader(null, entryViewModel, 1)));
                     ShiftUpdateLambda shiftUpdateLambda = new ShiftUpdateLambda(entryViewModel, null);
                     U_2.o(new G7.p_2(shiftFlow, shiftUpdateLambda, 3), scope);
-                    H7.n_2 shiftRangeFlow = U_2.q(shiftCache.observeChanges(), new DateRangeLoader(null, entryViewModel, 2));
+                    kotlinx.coroutines.flow.Flow shiftRangeFlow = U_2.q(shiftCache.observeChanges(), new DateRangeLoader(null, entryViewModel, 2));
                     DevicePreferences devicePreferences = entryViewModel.deviceStore.devicePreferences;
                     // This index points into DevicePreferences' own property array, not the
                     // AppPreferences one. Kind 6 reads the same delegate with the same index.
-                    z7.e_2 optionProperty = DevicePreferences.PREFERENCE_PROPERTIES[4];
-                    G7.g_2 optionFlow = devicePreferences.optionPreference.getValue(devicePreferences, optionProperty).get();
+                    kotlin.reflect.KProperty optionProperty = DevicePreferences.PREFERENCE_PROPERTIES[4];
+                    kotlinx.coroutines.flow.Flow optionFlow = devicePreferences.optionPreference.getValue(devicePreferences, optionProperty).get();
                     PairCombineLambda pairCombineLambda = new PairCombineLambda(3, null, 1);
-                    G7.g_2 deviceFlow = U_2.i(new CombinedFlow(shiftRangeFlow, optionFlow, pairCombineLambda));
+                    kotlinx.coroutines.flow.Flow deviceFlow = U_2.i(new CombinedFlow(shiftRangeFlow, optionFlow, pairCombineLambda));
                     DeviceOptionLambda deviceOptionLambda = new DeviceOptionLambda(entryViewModel, null);
                     U_2.o(new G7.p_2(deviceFlow, deviceOptionLambda, 3), scope);
                     return unit;
                 }
             case 5:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     CalendarScreen calendarScreen = (CalendarScreen) receiver;
-                    H7.n_2 sourceFlow = WorkSpecStore.asFlow(calendarScreen.source);
+                    kotlinx.coroutines.flow.Flow sourceFlow = WorkSpecStore.asFlow(calendarScreen.source);
                     CalendarSourceLambda calendarSourceLambda = new CalendarSourceLambda(calendarScreen, null);
                     U_2.o(new G7.p_2(sourceFlow, calendarSourceLambda, 3), scope);
-                    G7.N_2 stateFlow = calendarScreen.getStateFlow();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = calendarScreen.getStateFlow();
                     // The four inputs are three slices of one state flow (selectors 2, 3 and 4)
                     // plus the toggle preference at index 15.
-                    G7.g_2 firstSlice = U_2.i(new StateSliceFlow(stateFlow, 2));
-                    G7.N_2 stateFlow2 = calendarScreen.getStateFlow();
-                    G7.g_2 secondSlice = U_2.i(new StateSliceFlow(stateFlow2, 3));
+                    kotlinx.coroutines.flow.Flow firstSlice = U_2.i(new StateSliceFlow(stateFlow, 2));
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = calendarScreen.getStateFlow();
+                    kotlinx.coroutines.flow.Flow secondSlice = U_2.i(new StateSliceFlow(stateFlow2, 3));
                     AppPreferences preferences = (AppPreferences) calendarScreen.dataStore.second;
-                    z7.e_2 toggleProperty = AppPreferences.PREFERENCE_PROPERTIES[15];
-                    G7.g_2 toggleFlow = preferences.togglePreference.getValue(preferences, toggleProperty).get();
-                    G7.N_2 stateFlow3 = calendarScreen.getStateFlow();
-                    G7.g_2 thirdSlice = U_2.i(new StateSliceFlow(stateFlow3, 4));
+                    kotlin.reflect.KProperty toggleProperty = AppPreferences.PREFERENCE_PROPERTIES[15];
+                    kotlinx.coroutines.flow.Flow toggleFlow = preferences.togglePreference.getValue(preferences, toggleProperty).get();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = calendarScreen.getStateFlow();
+                    kotlinx.coroutines.flow.Flow thirdSlice = U_2.i(new StateSliceFlow(stateFlow3, 4));
                     CalendarCombineLambda calendarCombineLambda = new CalendarCombineLambda(5, null);
                     // The toggle flow sits third in the array, between the second and third
                     // slices.
-                    G7.g_2[] flows = {firstSlice, secondSlice, toggleFlow, thirdSlice};
+                    kotlinx.coroutines.flow.Flow[] flows = {firstSlice, secondSlice, toggleFlow, thirdSlice};
                     // The combined result passes through WorksSuspendLambda mode 5. Kind 0 uses
                     // mode 4 of the same class.
-                    H7.n_2 combinedFlow = U_2.q(new WorkSpecEntry(8, flows, calendarCombineLambda), new WorksSuspendLambda(null, calendarScreen, 5));
+                    kotlinx.coroutines.flow.Flow combinedFlow = U_2.q(new WorkSpecEntry(8, flows, calendarCombineLambda), new WorksSuspendLambda(null, calendarScreen, 5));
                     CalendarStateLambda calendarStateLambda = new CalendarStateLambda(calendarScreen, null);
                     U_2.o(new G7.p_2(combinedFlow, calendarStateLambda, 3), scope);
                     return unit;
                 }
             case 6:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                     MultiStateHolder dataStore = settingsViewModel.dataStore;
                     AppPreferences preferences = (AppPreferences) dataStore.second;
-                    z7.e_2[] properties = AppPreferences.PREFERENCE_PROPERTIES;
-                    G7.g_2 stateFlow = preferences.statePreference.getValue(preferences, properties[10]).get();
+                    kotlin.reflect.KProperty[] properties = AppPreferences.PREFERENCE_PROPERTIES;
+                    kotlinx.coroutines.flow.Flow stateFlow = preferences.statePreference.getValue(preferences, properties[10]).get();
                     // Unlike kind 0, which collects the same state preference directly, this kind
                     // wraps it with G7.I mode 5 first.
                     G7.I filteredState = new G7.I(stateFlow, 5);
@@ -324,68 +324,68 @@ public final class CoroutineJob extends s7.a_2 implements r7.e_2 {
                     // dataStore.second or userRepository.preferences, and all of them index the
                     // AppPreferences array.
                     AppPreferences storePreferences = preferenceStore.preferences;
-                    G7.g_2 primaryFlow = storePreferences.primaryPreference.getValue(storePreferences, properties[3]).get();
+                    kotlinx.coroutines.flow.Flow primaryFlow = storePreferences.primaryPreference.getValue(storePreferences, properties[3]).get();
                     SettingsPrimaryLambda settingsPrimaryLambda = new SettingsPrimaryLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(primaryFlow, settingsPrimaryLambda, 3), scope);
                     AppPreferences storePreferences2 = preferenceStore.preferences;
-                    G7.g_2 secondaryFlow = storePreferences2.secondaryPreference.getValue(storePreferences2, properties[4]).get();
+                    kotlinx.coroutines.flow.Flow secondaryFlow = storePreferences2.secondaryPreference.getValue(storePreferences2, properties[4]).get();
                     SettingsSecondaryLambda settingsSecondaryLambda = new SettingsSecondaryLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(secondaryFlow, settingsSecondaryLambda, 3), scope);
                     AppPreferences preferences2 = (AppPreferences) dataStore.second;
-                    G7.g_2 settingsFlow = preferences2.settingsPreference.getValue(preferences2, properties[11]).get();
+                    kotlinx.coroutines.flow.Flow settingsFlow = preferences2.settingsPreference.getValue(preferences2, properties[11]).get();
                     SettingsOptionLambda settingsOptionLambda = new SettingsOptionLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(settingsFlow, settingsOptionLambda, 3), scope);
-                    G7.g_2 flagFlow = preferences2.flagPreference.getValue(preferences2, properties[12]).get();
+                    kotlinx.coroutines.flow.Flow flagFlow = preferences2.flagPreference.getValue(preferences2, properties[12]).get();
                     SettingsFlagLambda settingsFlagLambda = new SettingsFlagLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(flagFlow, settingsFlagLambda, 3), scope);
-                    G7.g_2 secondFlagFlow = preferences2.secondFlagPreference.getValue(preferences2, properties[13]).get();
+                    kotlinx.coroutines.flow.Flow secondFlagFlow = preferences2.secondFlagPreference.getValue(preferences2, properties[13]).get();
                     SettingsSecondFlagLambda settingsSecondFlagLambda = new SettingsSecondFlagLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(secondFlagFlow, settingsSecondFlagLambda, 3), scope);
-                    G7.g_2 enabledFlow = preferences2.enabledPreference.getValue(preferences2, properties[14]).get();
+                    kotlinx.coroutines.flow.Flow enabledFlow = preferences2.enabledPreference.getValue(preferences2, properties[14]).get();
                     SettingsEnabledLambda settingsEnabledLambda = new SettingsEnabledLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(enabledFlow, settingsEnabledLambda, 3), scope);
                     UserRepository userRepository = settingsViewModel.userRepository;
-                    G7.g_2 userFlow = userRepository.observe();
+                    kotlinx.coroutines.flow.Flow userFlow = userRepository.observe();
                     SettingsUserLambda settingsUserLambda = new SettingsUserLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(userFlow, settingsUserLambda, 3), scope);
                     // The user preference is read from userRepository's own preferences object, at
                     // index 9.
                     AppPreferences userPreferences = userRepository.preferences;
-                    G7.g_2 userPreferenceFlow = userPreferences.userPreference.getValue(userPreferences, properties[9]).get();
+                    kotlinx.coroutines.flow.Flow userPreferenceFlow = userPreferences.userPreference.getValue(userPreferences, properties[9]).get();
                     SettingsUserPreferenceLambda settingsUserPreferenceLambda = new SettingsUserPreferenceLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(userPreferenceFlow, settingsUserPreferenceLambda, 3), scope);
                     DevicePreferences devicePreferences = settingsViewModel.deviceStore.devicePreferences;
-                    z7.e_2 optionProperty = DevicePreferences.PREFERENCE_PROPERTIES[4];
-                    G7.g_2 optionFlow = devicePreferences.optionPreference.getValue(devicePreferences, optionProperty).get();
+                    kotlin.reflect.KProperty optionProperty = DevicePreferences.PREFERENCE_PROPERTIES[4];
+                    kotlinx.coroutines.flow.Flow optionFlow = devicePreferences.optionPreference.getValue(devicePreferences, optionProperty).get();
                     SettingsDeviceLambda settingsDeviceLambda = new SettingsDeviceLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(optionFlow, settingsDeviceLambda, 3), scope);
                     return unit;
                 }
             case 7:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     PreferenceViewModel preferenceViewModel = (PreferenceViewModel) receiver;
                     PreferenceStore preferenceStore = preferenceViewModel.preferenceStore;
                     AppPreferences preferences = preferenceStore.preferences;
-                    z7.e_2[] properties = AppPreferences.PREFERENCE_PROPERTIES;
-                    G7.g_2 primaryFlow = preferences.primaryPreference.getValue(preferences, properties[3]).get();
+                    kotlin.reflect.KProperty[] properties = AppPreferences.PREFERENCE_PROPERTIES;
+                    kotlinx.coroutines.flow.Flow primaryFlow = preferences.primaryPreference.getValue(preferences, properties[3]).get();
                     PrimaryUpdateLambda primaryUpdateLambda = new PrimaryUpdateLambda(preferenceViewModel, null);
                     U_2.o(new G7.p_2(primaryFlow, primaryUpdateLambda, 3), scope);
                     AppPreferences preferences2 = preferenceStore.preferences;
-                    G7.g_2 secondaryFlow = preferences2.secondaryPreference.getValue(preferences2, properties[4]).get();
+                    kotlinx.coroutines.flow.Flow secondaryFlow = preferences2.secondaryPreference.getValue(preferences2, properties[4]).get();
                     SecondaryUpdateLambda secondaryUpdateLambda = new SecondaryUpdateLambda(preferenceViewModel, null);
                     U_2.o(new G7.p_2(secondaryFlow, secondaryUpdateLambda, 3), scope);
                     return unit;
                 }
             case 8:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     DeviceViewModel deviceViewModel = (DeviceViewModel) receiver;
                     // This kind reads localPreferences, while kinds 4 and 6 read devicePreferences
                     // from their device store. Index 1 selects devicePreference.
                     DevicePreferences devicePreferences = deviceViewModel.deviceStore.localPreferences;
-                    z7.e_2 deviceProperty = DevicePreferences.PREFERENCE_PROPERTIES[1];
-                    G7.g_2 deviceFlow = devicePreferences.devicePreference.getValue(devicePreferences, deviceProperty).get();
+                    kotlin.reflect.KProperty deviceProperty = DevicePreferences.PREFERENCE_PROPERTIES[1];
+                    kotlinx.coroutines.flow.Flow deviceFlow = devicePreferences.devicePreference.getValue(devicePreferences, deviceProperty).get();
                     // The device flow is wrapped with G7.I mode 0 before collection.
                     G7.I filteredDevice = new G7.I(deviceFlow, 0);
                     DevicePreferenceLambda devicePreferenceLambda = new DevicePreferenceLambda(deviceViewModel, null);
@@ -394,34 +394,34 @@ public final class CoroutineJob extends s7.a_2 implements r7.e_2 {
                 }
             case 9:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     ToggleViewModel toggleViewModel = (ToggleViewModel) receiver;
                     MultiStateHolder dataStore = toggleViewModel.dataStore;
                     AppPreferences preferences = (AppPreferences) dataStore.second;
-                    z7.e_2[] properties = AppPreferences.PREFERENCE_PROPERTIES;
-                    G7.g_2 enabledFlow = preferences.enabledPreference.getValue(preferences, properties[14]).get();
+                    kotlin.reflect.KProperty[] properties = AppPreferences.PREFERENCE_PROPERTIES;
+                    kotlinx.coroutines.flow.Flow enabledFlow = preferences.enabledPreference.getValue(preferences, properties[14]).get();
                     EnabledLambda enabledLambda = new EnabledLambda(toggleViewModel, null);
                     U_2.o(new G7.p_2(enabledFlow, enabledLambda, 3), scope);
                     AppPreferences preferences2 = (AppPreferences) dataStore.second;
-                    G7.g_2 toggleFlow = preferences2.togglePreference.getValue(preferences2, properties[15]).get();
+                    kotlinx.coroutines.flow.Flow toggleFlow = preferences2.togglePreference.getValue(preferences2, properties[15]).get();
                     ToggleLambda toggleLambda = new ToggleLambda(toggleViewModel, null);
                     U_2.o(new G7.p_2(toggleFlow, toggleLambda, 3), scope);
                     return unit;
                 }
             case 10:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     StartViewModel startViewModel = (StartViewModel) receiver;
                     AppPreferences preferences = startViewModel.preferenceStore.preferences;
-                    z7.e_2 startProperty = AppPreferences.PREFERENCE_PROPERTIES[0];
-                    G7.g_2 startFlow = preferences.startPreference.getValue(preferences, startProperty).get();
+                    kotlin.reflect.KProperty startProperty = AppPreferences.PREFERENCE_PROPERTIES[0];
+                    kotlinx.coroutines.flow.Flow startFlow = preferences.startPreference.getValue(preferences, startProperty).get();
                     StartUpdateLambda startUpdateLambda = new StartUpdateLambda(startViewModel, null);
                     U_2.o(new G7.p_2(startFlow, startUpdateLambda, 3), scope);
                     return unit;
                 }
             case 11:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     ReaderViewModel readerViewModel = (ReaderViewModel) receiver;
                     String id = readerViewModel.settingsStore.id;
                     // When id is null, nothing is wired for this view model and it gets no updates
@@ -435,16 +435,16 @@ public final class CoroutineJob extends s7.a_2 implements r7.e_2 {
                 }
             case 12:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     StatusViewModel statusViewModel = (StatusViewModel) receiver;
-                    H7.n_2 sourceFlow = WorkSpecStore.asFlow(statusViewModel.source);
+                    kotlinx.coroutines.flow.Flow sourceFlow = WorkSpecStore.asFlow(statusViewModel.source);
                     StatusUpdateLambda statusUpdateLambda = new StatusUpdateLambda(statusViewModel, null);
                     U_2.o(new G7.p_2(sourceFlow, statusUpdateLambda, 3), scope);
                     return unit;
                 }
             case 13:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     DetailViewModel detailViewModel = (DetailViewModel) receiver;
                     // Kinds 13, 14 and the default all pass their id on without the null check
                     // that kind 11 makes.
@@ -453,24 +453,24 @@ public final class CoroutineJob extends s7.a_2 implements r7.e_2 {
                     WorkSpecEntry detailFlow = new WorkSpecEntry(14, itemFlow, detailViewModel);
                     DetailLoadLambda detailLoadLambda = new DetailLoadLambda(detailViewModel, null);
                     U_2.o(new G7.p_2(detailFlow, detailLoadLambda, 3), scope);
-                    G7.g_2 repositoryFlow = detailViewModel.itemRepository.observe();
+                    kotlinx.coroutines.flow.Flow repositoryFlow = detailViewModel.itemRepository.observe();
                     DetailUpdateLambda detailUpdateLambda = new DetailUpdateLambda(detailViewModel, null);
                     U_2.o(new G7.p_2(repositoryFlow, detailUpdateLambda, 3), scope);
-                    G7.g_2 changeFlow = U_2.i(detailViewModel.changeStore.observeChanges());
-                    G7.N_2 stateFlow = detailViewModel.getStateFlow();
-                    G7.g_2 entryFlow = U_2.i(new WorkSpecEntry(15, stateFlow, detailViewModel));
-                    G7.N_2 stateFlow2 = detailViewModel.getStateFlow();
-                    G7.g_2 sliceFlow = U_2.i(new StateSliceFlow(stateFlow2, 5));
+                    kotlinx.coroutines.flow.Flow changeFlow = U_2.i(detailViewModel.changeStore.observeChanges());
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = detailViewModel.getStateFlow();
+                    kotlinx.coroutines.flow.Flow entryFlow = U_2.i(new WorkSpecEntry(15, stateFlow, detailViewModel));
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = detailViewModel.getStateFlow();
+                    kotlinx.coroutines.flow.Flow sliceFlow = U_2.i(new StateSliceFlow(stateFlow2, 5));
                     CombineStateLambda combineStateLambda = new CombineStateLambda(detailViewModel, null, 1);
-                    G7.g_2[] flows = {changeFlow, entryFlow, sliceFlow};
-                    G7.g_2 combinedFlow = U_2.i(new WorkSpecEntry(flows, combineStateLambda));
+                    kotlinx.coroutines.flow.Flow[] flows = {changeFlow, entryFlow, sliceFlow};
+                    kotlinx.coroutines.flow.Flow combinedFlow = U_2.i(new WorkSpecEntry(flows, combineStateLambda));
                     DetailStateLambda detailStateLambda = new DetailStateLambda(detailViewModel, null);
                     U_2.o(new G7.p_2(combinedFlow, detailStateLambda, 3), scope);
                     return unit;
                 }
             case 14:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     WorkViewModel workViewModel = (WorkViewModel) receiver;
                     String id = workViewModel.store.id;
                     WorkSpecEntry itemFlow = workViewModel.repository.observeById(id);
@@ -480,7 +480,7 @@ public final class CoroutineJob extends s7.a_2 implements r7.e_2 {
                 }
             default:
                 {
-                    D7.E_2 scope = (D7.E_2) scopeObj;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) receiver;
                     String id = scheduleViewModel.settings.id;
                     WorkSpecEntry itemFlow = scheduleViewModel.repository.observeById(id);

@@ -13,7 +13,7 @@ import e8.K;
 /**
  * Each call builds a new value, so types 0 and 2 to 6 never share a UI state object between calls.
  */
-public final class DefaultStateFactory implements r7.a_2 {
+public final class DefaultStateFactory implements kotlin.jvm.functions.Function0 {
 
     public final int type;
 

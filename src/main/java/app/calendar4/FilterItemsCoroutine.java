@@ -12,19 +12,19 @@ import s7.k_2;
 /**
  * Returns a copy of the schedule with the target's shift removed. The result uses a new list.
  */
-public final class FilterItemsCoroutine extends j7.i_2 implements r7.e_2 {
+public final class FilterItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
    public final Shift target;
    public Object state;
 
 
-   public FilterItemsCoroutine(Shift target, h7.d_2 continuation) {
+   public FilterItemsCoroutine(Shift target, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.target = target;
    }
 
    @Override
-   public final h7.d_2 create(Object value, h7.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       FilterItemsCoroutine coroutine = new FilterItemsCoroutine(target, continuation);
       coroutine.state = value;
       return coroutine;
@@ -32,13 +32,13 @@ public final class FilterItemsCoroutine extends j7.i_2 implements r7.e_2 {
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      FilterItemsCoroutine coroutine = (FilterItemsCoroutine)create((DailySchedule)value, (h7.d_2)continuation);
+      FilterItemsCoroutine coroutine = (FilterItemsCoroutine)create((DailySchedule)value, (kotlin.coroutines.Continuation)continuation);
       return coroutine.invokeSuspend(d7.A_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      i7.a_2 suspended = i7.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       x5.b_2.J(result);
       DailySchedule dailySchedule = (DailySchedule)state;
       Iterable iterable = (Iterable)dailySchedule.shifts;

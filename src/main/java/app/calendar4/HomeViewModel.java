@@ -31,32 +31,32 @@ public final class HomeViewModel extends Z_2 {
    public final CalendarRepository keyRepository;
    public final DayInfoBuilder settingsStore;
    public final WorkSpecStore clock;
-   public final G7.O_2 uiState;
-   public final G7.g_2 flowA;
-   public final G7.g_2 flowB;
+   public final kotlinx.coroutines.flow.StateFlow uiState;
+   public final kotlinx.coroutines.flow.Flow flowA;
+   public final kotlinx.coroutines.flow.Flow flowB;
    public final v7.a_2 uiStateDelegate;
    public final WorkSpecStore timeFormatter;
    /**
     * Entry 0 is the _uiStateFlow property reference. getUiStateFlow and the delegate setup both
     * read index 0, so the order must stay.
     */
-   public static final z7.e_2[] properties;
+   public static final kotlin.reflect.KProperty[] properties;
 
    static {
       String s = "_uiStateFlow";
       s7.p_2 propertyReference = new s7.p_2(HomeViewModel.class, s, "get_uiStateFlow()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
       s7.x_2.a.getClass();
-      properties = new z7.e_2[]{propertyReference};
+      properties = new kotlin.reflect.KProperty[]{propertyReference};
    }
 
    /**
     * Resolves the state flow through uiStateDelegate on every call. It must not run before the
     * constructor assigns that field.
     */
-   public final G7.N_2 getUiStateFlow() {
+   public final kotlinx.coroutines.flow.MutableStateFlow getUiStateFlow() {
       byte index = 0;
-      z7.e_2 proRef = properties[index];
-      return (G7.N_2)this.uiStateDelegate.b(this, proRef);
+      kotlin.reflect.KProperty proRef = properties[index];
+      return (kotlinx.coroutines.flow.MutableStateFlow)this.uiStateDelegate.b(this, proRef);
    }
 
    public HomeViewModel(PreferenceStore applicationRepository, UserRepository reminderRepository, MultiStateHolder dataStore, ShiftCache dateTimeRepository, WorkSpecStore timeFormatter, BookRepository localeRepository, CalendarRepository keyRepository, DayInfoBuilder settingsStore, WorkSpecStore clock, Q_2 savedStateHandle) {
@@ -77,10 +77,10 @@ public final class HomeViewModel extends Z_2 {
       // uiStateDelegate is still null when read.
       v7.a_2 savedStateDelegate = StateHandleDelegates.getOrSetValue(savedStateHandle, new DefaultStateFactory(0)).c(properties[0]);
       this.uiStateDelegate = savedStateDelegate;
-      G7.N_2 stateFlowImpl = getUiStateFlow();
-      uiState = new G7.O_2(stateFlowImpl);
+      kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = getUiStateFlow();
+      uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlowImpl);
 
-      G7.N_2 stateFlowImpl2 = getUiStateFlow();
+      kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl2 = getUiStateFlow();
       // Index 0 selects the mode-5 collector in DelegatingFlow.
       DelegatingFlow delegatingFlow = new DelegatingFlow(stateFlowImpl2, 0);
       flowA = U_2.i(delegatingFlow);
@@ -89,9 +89,9 @@ public final class HomeViewModel extends Z_2 {
       appPreferences.getClass();
       // Index 15 of AppPreferences.properties is the reference handed to payslipMethod to obtain
       // its flow.
-      z7.e_2 preferenceProperty = AppPreferences.properties[15];
-      G7.g_2 flow = appPreferences.payslipMethod.a(appPreferences, preferenceProperty).get();
-      G7.N_2 stateFlowImpl3 = getUiStateFlow();
+      kotlin.reflect.KProperty preferenceProperty = AppPreferences.properties[15];
+      kotlinx.coroutines.flow.Flow flow = appPreferences.payslipMethod.a(appPreferences, preferenceProperty).get();
+      kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl3 = getUiStateFlow();
       StateMapperLambda stateMapper = new StateMapperLambda(3, null, 0);
       // flowB joins the payslip preference flow with the UI state flow through stateMapper.
       CombinedFlow combinedFlow = new CombinedFlow(flow, stateFlowImpl3, stateMapper);

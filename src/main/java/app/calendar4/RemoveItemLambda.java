@@ -8,17 +8,17 @@ import app.schedule.ExtraTransaction;
 /**
  * Drops the given transaction from a DailySchedule, leaving shifts and other fields alone.
  */
-public final class RemoveItemLambda extends j7.i_2 implements r7.e_2 {
+public final class RemoveItemLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object state;
     public final ExtraTransaction item;
 
-    public RemoveItemLambda(ExtraTransaction extraTransaction, h7.d_2 continuation) {
+    public RemoveItemLambda(ExtraTransaction extraTransaction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.item = extraTransaction;
     }
 
     @Override
-    public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RemoveItemLambda removeItemLambda = new RemoveItemLambda(this.item, continuation);
         removeItemLambda.state = obj;
         return removeItemLambda;
@@ -26,7 +26,7 @@ public final class RemoveItemLambda extends j7.i_2 implements r7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RemoveItemLambda) create(p1, (h7.d_2) p2)).invokeSuspend(d7.A_2.a);
+        return ((RemoveItemLambda) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(d7.A_2.a);
     }
 
     @Override

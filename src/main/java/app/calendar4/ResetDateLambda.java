@@ -5,15 +5,15 @@ import app.schedule.DailySchedule;
 /**
  * Turns any DailySchedule into a copy with no shifts or transactions, whatever it held before.
  */
-public final class ResetDateLambda extends j7.i_2 implements r7.e_2 {
+public final class ResetDateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object state;
 
-    public ResetDateLambda(int arity, h7.d_2 continuation) {
+    public ResetDateLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets its own instance, so the captured state is never shared between calls.
         ResetDateLambda resetDateLambda = new ResetDateLambda(2, continuation);
         resetDateLambda.state = obj;
@@ -22,7 +22,7 @@ public final class ResetDateLambda extends j7.i_2 implements r7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ResetDateLambda) create(p1, (h7.d_2) p2)).invokeSuspend(d7.A_2.a);
+        return ((ResetDateLambda) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(d7.A_2.a);
     }
 
     @Override

@@ -6,14 +6,14 @@ import app.calendar.repository.CaseCollector;
  * Keeps the resumed result, sets the sign bit of flags, then calls switchingFlow.collect again
  * with itself.
  */
-public final class RestartingContinuation extends j7.c_2 {
+public final class RestartingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public final CaseCollector switchingFlow;
    public Object result;
    public int flags;
 
 
-   public RestartingContinuation(CaseCollector switchingFlow, h7.d_2 continuation) {
+   public RestartingContinuation(CaseCollector switchingFlow, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.switchingFlow = switchingFlow;
    }

@@ -5,17 +5,17 @@ import app.calendar7.CalendarUiState;
 /**
  * Writes a boolean into the first boolean field of the UI state.
  */
-public final class SetEnabledLambda extends j7.i_2 implements r7.e_2 {
+public final class SetEnabledLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public boolean enabled;
     public final HomeViewModel store;
 
-    public SetEnabledLambda(HomeViewModel homeViewModel, h7.d_2 continuation) {
+    public SetEnabledLambda(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = homeViewModel;
     }
 
     @Override
-    public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SetEnabledLambda setEnabledLambda = new SetEnabledLambda(this.store, continuation);
         // A non-Boolean argument throws ClassCastException, and null throws NullPointerException
         // on unboxing.
@@ -25,8 +25,8 @@ public final class SetEnabledLambda extends j7.i_2 implements r7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SetEnabledLambda setEnabledLambda = (SetEnabledLambda) create(Boolean.valueOf(((Boolean) p1).booleanValue()), (h7.d_2) p2);
-        d7.A_2 unit = d7.A_2.a;
+        SetEnabledLambda setEnabledLambda = (SetEnabledLambda) create(Boolean.valueOf(((Boolean) p1).booleanValue()), (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = d7.A_2.a;
         setEnabledLambda.invokeSuspend(unit);
         return unit;
     }
@@ -36,16 +36,16 @@ public final class SetEnabledLambda extends j7.i_2 implements r7.e_2 {
         x5.b_2.J(obj);
         boolean it = this.enabled;
         HomeViewModel homeViewModel = this.store;
-        z7.e_2[] refArr = HomeViewModel.delegatedProperties;
-        G7.N_2 mutableStateFlow = homeViewModel.getUiStateFlow();
+        kotlin.reflect.KProperty[] refArr = HomeViewModel.delegatedProperties;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = homeViewModel.getUiStateFlow();
         while (true) {
-            G7.e0_2 stateFlowImpl = (G7.e0_2) mutableStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow;
             Object oldValue = stateFlowImpl.getValue();
             CalendarUiState calendarUiState = (CalendarUiState) oldValue;
             // Only this boolean is replaced. The copy is recomputed from the latest state after
             // every failed compare-and-set, so other updates survive.
             Object newValue = CalendarUiState.alpha(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, it, false, false, false, false, null, false, false, false, null, false, 16769023);
-            if (stateFlowImpl.i(oldValue, newValue)) {
+            if (stateFlowImpl.compareAndSet(oldValue, newValue)) {
                 return d7.A_2.a;
             }
         }

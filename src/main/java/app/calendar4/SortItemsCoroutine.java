@@ -9,19 +9,19 @@ import app.schedule.Shift;
 /**
  * Returns a copy of the schedule with target added and the shifts ordered by start time.
  */
-public final class SortItemsCoroutine extends j7.i_2 implements r7.e_2 {
+public final class SortItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
    public final Shift target;
    public Object state;
 
 
-   public SortItemsCoroutine(Shift target, h7.d_2 continuation) {
+   public SortItemsCoroutine(Shift target, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.target = target;
    }
 
    @Override
-   public final h7.d_2 create(Object value, h7.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       SortItemsCoroutine coroutine = new SortItemsCoroutine(target, continuation);
       coroutine.state = value;
       return coroutine;
@@ -29,13 +29,13 @@ public final class SortItemsCoroutine extends j7.i_2 implements r7.e_2 {
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      SortItemsCoroutine coroutine = (SortItemsCoroutine)create((DailySchedule)value, (h7.d_2)continuation);
+      SortItemsCoroutine coroutine = (SortItemsCoroutine)create((DailySchedule)value, (kotlin.coroutines.Continuation)continuation);
       return coroutine.invokeSuspend(d7.A_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      i7.a_2 suspended = i7.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       x5.b_2.J(result);
       // Nothing checks whether target is already present, so an existing shift ends up listed
       // twice.

@@ -9,12 +9,12 @@ import app.calendar2.LoadedScreen;
  * Two-argument mapper whose branch is picked by kind. Kind 0 combines a page request with UI
  * state; any other kind pairs an Either with a Long timestamp.
  */
-public final class StateMapperLambda extends j7.i_2 implements r7.f_2 {
+public final class StateMapperLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements r7.f_2 {
     public Object value;
     public Object extra;
     public final int kind;
 
-    public StateMapperLambda(int arity, h7.d_2 continuation, int kind) {
+    public StateMapperLambda(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class StateMapperLambda extends j7.i_2 implements r7.f_2 {
         if (i == 0) {
             PageRequest it = (PageRequest) p1;
             CalendarUiState state = (CalendarUiState) p2;
-            h7.d_2 completion = (h7.d_2) continuation;
+            kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
             // Each call builds a fresh instance, so value and extra are never shared between
             // calls. Kind is carried over so invokeSuspend takes the same branch.
             StateMapperLambda stateMapperLambda = new StateMapperLambda(3, completion, 0);
@@ -35,7 +35,7 @@ public final class StateMapperLambda extends j7.i_2 implements r7.f_2 {
         } else {
             Either either = (Either) p1;
             Long timestamp = (Long) p2;
-            h7.d_2 completion = (h7.d_2) continuation;
+            kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
             StateMapperLambda stateMapperLambda = new StateMapperLambda(3, completion, 1);
             stateMapperLambda.value = either;
             stateMapperLambda.extra = timestamp;
@@ -55,7 +55,7 @@ public final class StateMapperLambda extends j7.i_2 implements r7.f_2 {
         } else {
             x5.b_2.J(obj);
             Either it = (Either) this.value;
-            return new d7.k_2(it, (Long) this.extra);
+            return new kotlin.Pair(it, (Long) this.extra);
         }
     }
 }

@@ -8,17 +8,17 @@ import app.calendar2.Command;
 /**
  * Copies payslip, details and entries from a Command into the UI state.
  */
-public final class UpdateActionLambda extends j7.i_2 implements r7.e_2 {
+public final class UpdateActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object action;
     public final HomeViewModel store;
 
-    public UpdateActionLambda(HomeViewModel homeViewModel, h7.d_2 continuation) {
+    public UpdateActionLambda(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = homeViewModel;
     }
 
     @Override
-    public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateActionLambda updateActionLambda = new UpdateActionLambda(this.store, continuation);
         updateActionLambda.action = obj;
         return updateActionLambda;
@@ -26,8 +26,8 @@ public final class UpdateActionLambda extends j7.i_2 implements r7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UpdateActionLambda updateActionLambda = (UpdateActionLambda) create(p1, (h7.d_2) p2);
-        d7.A_2 unit = d7.A_2.a;
+        UpdateActionLambda updateActionLambda = (UpdateActionLambda) create(p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = d7.A_2.a;
         updateActionLambda.invokeSuspend(unit);
         // The result of invokeSuspend is dropped, and callers always get Unit.
         return unit;
@@ -38,10 +38,10 @@ public final class UpdateActionLambda extends j7.i_2 implements r7.e_2 {
         x5.b_2.J(obj);
         Command command = (Command) this.action;
         HomeViewModel homeViewModel = this.store;
-        z7.e_2[] refArr = HomeViewModel.delegatedProperties;
-        G7.N_2 mutableStateFlow = homeViewModel.getUiStateFlow();
+        kotlin.reflect.KProperty[] refArr = HomeViewModel.delegatedProperties;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = homeViewModel.getUiStateFlow();
         while (true) {
-            G7.e0_2 stateFlowImpl = (G7.e0_2) mutableStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow;
             Object oldValue = stateFlowImpl.getValue();
             CalendarUiState it = (CalendarUiState) oldValue;
             List entries = command.entries;
@@ -53,7 +53,7 @@ public final class UpdateActionLambda extends j7.i_2 implements r7.e_2 {
             // Rebuilt from the latest oldValue on every pass, so concurrent changes to other
             // fields are kept.
             Object newValue = CalendarUiState.alpha(it, null, null, command.payslip, null, null, null, null, command.details, null, entries, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16776571);
-            if (stateFlowImpl.i(oldValue, newValue)) {
+            if (stateFlowImpl.compareAndSet(oldValue, newValue)) {
                 return d7.A_2.a;
             }
         }

@@ -8,17 +8,17 @@ import app.schedule.DailySchedule;
  * Decides how clearing a day works from its shift and transaction count. For example, 0 returns
  * the day unchanged, 1 returns it emptied, and 3 opens the removal dialog.
  */
-public final class UpdateStateLambda extends j7.i_2 implements r7.e_2 {
+public final class UpdateStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object state;
     public final HomeViewModel store;
 
-    public UpdateStateLambda(HomeViewModel homeViewModel, h7.d_2 continuation) {
+    public UpdateStateLambda(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = homeViewModel;
     }
 
     @Override
-    public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateStateLambda updateStateLambda = new UpdateStateLambda(this.store, continuation);
         updateStateLambda.state = obj;
         return updateStateLambda;
@@ -26,7 +26,7 @@ public final class UpdateStateLambda extends j7.i_2 implements r7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UpdateStateLambda) create(p1, (h7.d_2) p2)).invokeSuspend(d7.A_2.a);
+        return ((UpdateStateLambda) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(d7.A_2.a);
     }
 
     @Override
@@ -37,23 +37,23 @@ public final class UpdateStateLambda extends j7.i_2 implements r7.e_2 {
         if (count != 0) {
             if (count != 1) {
                 HomeViewModel homeViewModel = this.store;
-                z7.e_2[] refArr = HomeViewModel.delegatedProperties;
-                G7.N_2 mutableStateFlow = homeViewModel.getUiStateFlow();
+                kotlin.reflect.KProperty[] refArr = HomeViewModel.delegatedProperties;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = homeViewModel.getUiStateFlow();
                 // Retry until the compare-and-set succeeds.
                 while (true) {
-                    G7.e0_2 stateFlowImpl = (G7.e0_2) mutableStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow;
                     Object oldValue = stateFlowImpl.getValue();
                     CalendarUiState calendarUiState = (CalendarUiState) oldValue;
                     // The dialog gets works from the current UI state and the day's own shifts and
                     // transactions. Every other field keeps its old value.
-                    Object newValue = CalendarUiState.alpha(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, new DailyScheduleRemovalDialogUiState(((CalendarUiState) ((G7.e0_2) this.store.getUiStateFlow()).getValue()).works, value.shifts, value.transactions), false, false, false, null, false, 16515071);
-                    if (stateFlowImpl.i(oldValue, newValue)) {
+                    Object newValue = CalendarUiState.alpha(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, new DailyScheduleRemovalDialogUiState(((CalendarUiState) ((kotlinx.coroutines.flow.MutableStateFlow) this.store.getUiStateFlow()).getValue()).works, value.shifts, value.transactions), false, false, false, null, false, 16515071);
+                    if (stateFlowImpl.compareAndSet(oldValue, newValue)) {
                         break;
                     }
                 }
             } else {
-                e7.t_2 shiftsToDelete = e7.t_2.a;
-                e7.t_2 transactionsToDelete = shiftsToDelete;
+                java.util.List shiftsToDelete = e7.t_2.a;
+                java.util.List transactionsToDelete = shiftsToDelete;
                 return DailySchedule.copy(value, null, shiftsToDelete, transactionsToDelete, null, 9);
             }
         }

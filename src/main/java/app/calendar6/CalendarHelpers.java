@@ -52,8 +52,8 @@ import ads.AdsSettings;
 
 import s7.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import futures.ListenableFutureHolder;
 

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import app.flow2.ModifierNode;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Either handler may be null. In that case the matching method returns false without looking at

@@ -77,8 +77,8 @@ import org.joda.time.LocalDate;
 
 import app.graphics.TextStyle;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import s7.Intrinsics;
 

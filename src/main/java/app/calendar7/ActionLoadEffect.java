@@ -1,14 +1,14 @@
 package app.calendar7;
 
-import D7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation.RouteParcel;
 import d7.Unit;
-import h7.Continuation;
-import i7.CoroutineSingletons;
-import j7.SuspendLambda;
-import r7.Function0;
-import r7.Function1;
-import r7.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x5.b_2;
 
 /**
@@ -39,7 +39,7 @@ public final class ActionLoadEffect extends SuspendLambda implements Function2 {
         // Each call builds a fresh instance and runs it at once. The result of invokeSuspend is
         // dropped and Unit is returned.
         ActionLoadEffect actionLoadEffect = (ActionLoadEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         actionLoadEffect.invokeSuspend(unit);
         return unit;
     }

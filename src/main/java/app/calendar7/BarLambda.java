@@ -4,7 +4,7 @@ package app.calendar7;
  * Kind 0 lays out EditContainer with the title and navigation icon. Any other kind wraps that same
  * kind 0 content in a dialog text style.
  */
-public final class BarLambda implements r7.e_2 {
+public final class BarLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Y.b_2 navIcon;
     public final Y.b_2 title;
@@ -18,7 +18,7 @@ public final class BarLambda implements r7.e_2 {
         this.navIcon = navIcon;
     }
 
-    @Override // r7.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
@@ -35,10 +35,10 @@ public final class BarLambda implements r7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    N3.TypographyTokens typographyTokens = (N3.TypographyTokens) composer.k(N3.TypographyLocals.dialogTextStyle);
+                    app.ui.components.TypographyTokens typographyTokens = (app.ui.components.TypographyTokens) composer.k(N3.TypographyLocals.dialogTextStyle);
                     // A new BarLambda with kind 0 is built here, so the inner content is the plain
                     // bar rather than this wrapper again.
-                    Q.d_2.a(N3.TypographyLocals.dialogTextLayout.a(K0.L.a(N3.MaterialComponents.resolveTextStyle(typographyTokens.size16, composer), 0L, 0L, null, null, 0L, 3, 0L, null, null, null, 16744447)), Y.g_2.b(1523062340, new BarLambda(this.title, this.navIcon, 0), composer), composer, 56);
+                    Q.d_2.a(N3.TypographyLocals.dialogTextLayout.a(K0.L.a(app.ui.components.MaterialComponents.resolveTextStyle(typographyTokens.size16, composer), 0L, 0L, null, null, 0L, 3, 0L, null, null, null, 16744447)), Y.g_2.b(1523062340, new BarLambda(this.title, this.navIcon, 0), composer), composer, 56);
                 }
                 return d7.A_2.a;
             }

@@ -2,7 +2,7 @@ package app.calendar7;
 
 import app.ui.components.MaterialComponents;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import s7.Intrinsics;
 import resources.ResourceStrings;
 import rows.ElevatedButtonScope;

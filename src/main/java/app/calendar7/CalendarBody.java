@@ -13,9 +13,9 @@ import app.schedule.DailySchedule;
 import app.shifts.ui.ShiftContent;
 import d7.Unit;
 import e7.t_2;
-import r7.Function0;
-import r7.Function1;
-import r7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body below the calendar. It derives the selected day's schedule and payslips from uiState and

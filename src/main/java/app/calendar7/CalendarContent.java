@@ -4,42 +4,42 @@ package app.calendar7;
  * Content lambda for the calendar screen. It draws the main scaffold, then overlays up to four
  * dialogs from CalendarUiState, each checked on its own.
  */
-public final class CalendarContent implements r7.e_2 {
+public final class CalendarContent implements kotlin.jvm.functions.Function2 {
     public final CalendarUiState state;
     public final c0.o_2 modifier;
-    public final r7.a_2 onBack;
-    public final r7.c_2 onRefresh;
-    public final r7.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final Y.b_2 header;
-    public final r7.c_2 onSave;
-    public final r7.c_2 onDelete;
-    public final r7.c_2 onEdit;
-    public final r7.a_2 onCancel;
-    public final r7.a_2 onShare;
-    public final r7.c_2 onOpen;
-    public final r7.c_2 onSelect;
-    public final r7.a_2 onClick;
-    public final r7.c_2 onToggle;
-    public final r7.c_2 onLoad;
-    public final r7.c_2 onReset;
-    public final r7.c_2 onConfirm;
-    public final r7.c_2 onDismiss;
-    public final r7.c_2 onRetry;
-    public final r7.a_2 onAction;
-    public final r7.e_2 content;
-    public final r7.c_2 onHide;
-    public final r7.c_2 onFilter;
-    public final r7.a_2 onSort;
-    public final r7.a_2 onRate;
-    public final r7.a_2 onSubmit;
-    public final r7.a_2 onRemove;
-    public final r7.a_2 onUndo;
-    public final r7.a_2 onReview;
-    public final r7.a_2 onLater;
-    public final r7.a_2 onErrorDismiss;
-    public final r7.a_2 onErrorAcknowledge;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onLoad;
+    public final kotlin.jvm.functions.Function1 onReset;
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 onHide;
+    public final kotlin.jvm.functions.Function1 onFilter;
+    public final kotlin.jvm.functions.Function0 onSort;
+    public final kotlin.jvm.functions.Function0 onRate;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onRemove;
+    public final kotlin.jvm.functions.Function0 onUndo;
+    public final kotlin.jvm.functions.Function0 onReview;
+    public final kotlin.jvm.functions.Function0 onLater;
+    public final kotlin.jvm.functions.Function0 onErrorDismiss;
+    public final kotlin.jvm.functions.Function0 onErrorAcknowledge;
 
-    public CalendarContent(CalendarUiState state, c0.o_2 modifier, r7.a_2 onBack, r7.c_2 onRefresh, r7.a_2 onClose, Y.b_2 header, r7.c_2 onSave, r7.c_2 onDelete, r7.c_2 onEdit, r7.a_2 onCancel, r7.a_2 onShare, r7.c_2 onOpen, r7.c_2 onSelect, r7.a_2 onClick, r7.c_2 onToggle, r7.c_2 onLoad, r7.c_2 onReset, r7.c_2 onConfirm, r7.c_2 onDismiss, r7.c_2 onRetry, r7.a_2 onAction, r7.e_2 content, r7.c_2 onHide, r7.c_2 onFilter, r7.a_2 onSort, r7.a_2 onRate, r7.a_2 onSubmit, r7.a_2 onRemove, r7.a_2 onUndo, r7.a_2 onReview, r7.a_2 onLater, r7.a_2 onErrorDismiss, r7.a_2 onErrorAcknowledge) {
+    public CalendarContent(CalendarUiState state, c0.o_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 onClose, Y.b_2 header, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onLoad, kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onHide, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function0 onSort, kotlin.jvm.functions.Function0 onRate, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onReview, kotlin.jvm.functions.Function0 onLater, kotlin.jvm.functions.Function0 onErrorDismiss, kotlin.jvm.functions.Function0 onErrorAcknowledge) {
         this.state = state;
         this.modifier = modifier;
         this.onBack = onBack;
@@ -75,7 +75,7 @@ public final class CalendarContent implements r7.e_2 {
         this.onErrorAcknowledge = onErrorAcknowledge;
     }
 
-    @Override // r7.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Q.q_2 composer = (Q.q_2) obj;
         // The body is skipped through composer.L() only when the flag bits masked by 11 equal 2
@@ -93,11 +93,11 @@ public final class CalendarContent implements r7.e_2 {
             }
             composer.p(false);
             c0.o_2 contentModifier = u.c_2.j(this.modifier);
-            r7.a_2 closeAction = this.onClose;
+            kotlin.jvm.functions.Function0 closeAction = this.onClose;
             Y.b_2 topContent = Y.g_2.b(135425469, new A3.ContentLambda(11, calendarUiState, closeAction), composer);
             Y.b_2 headerContent = Y.g_2.b(42871196, new A3.ContentLambda(12, this.header, calendarUiState), composer);
-            long background = ((N3.ColorScheme) composer.k(N3.ThemeDefaults2.textStyles)).background;
-            N3.MaterialComponents.OutlinedField(contentModifier, topContent, headerContent, background, Y.g_2.b(1441642551, new C3.SettingsScreenLambda(calendarUiState, this.onSave, this.onDelete, this.onEdit, this.onCancel, this.onShare, this.onOpen, this.onSelect, this.onClick, this.onToggle, onLoad, this.onReset, this.onConfirm, this.onDismiss, this.onRetry, this.onAction, this.content, this.onHide, this.onFilter, this.onSort), composer), composer, 25008, 0);
+            long background = ((app.ui.components.ColorScheme) composer.k(app.ui.components.ThemeDefaults2.textStyles)).background;
+            app.ui.components.MaterialComponents.OutlinedField(contentModifier, topContent, headerContent, background, Y.g_2.b(1441642551, new C3.SettingsScreenLambda(calendarUiState, this.onSave, this.onDelete, this.onEdit, this.onCancel, this.onShare, this.onOpen, this.onSelect, this.onClick, this.onToggle, onLoad, this.onReset, this.onConfirm, this.onDismiss, this.onRetry, this.onAction, this.content, this.onHide, this.onFilter, this.onSort), composer), composer, 25008, 0);
             composer.R(1357740072);
             DailyScheduleRemovalDialogUiState removalDialogState = calendarUiState.dailyScheduleRemovalDialogUiState;
             if (removalDialogState != null) {

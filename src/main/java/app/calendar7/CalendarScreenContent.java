@@ -6,9 +6,9 @@ import Y.b_2;
 import app.calendar.ui.CalendarScreens;
 import app.flow2.o_2;
 import d7.Unit;
-import r7.Function0;
-import r7.Function1;
-import r7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s7.Intrinsics;
 
 /**

@@ -6,12 +6,12 @@ import app.schedule.ExtraTransaction;
  * Invokes a callback with an extra transaction.
  */
 
-public  final class CallbackAction implements r7.a_2{
+public  final class CallbackAction implements kotlin.jvm.functions.Function0{
 
              public final int kind;
-             public final r7.c_2 function;
+             public final kotlin.jvm.functions.Function1 function;
              public final ExtraTransaction item;
-                public CallbackAction(r7.c_2 function,  ExtraTransaction item, int kind){
+                public CallbackAction(kotlin.jvm.functions.Function1 function,  ExtraTransaction item, int kind){
                     this.kind=kind;
                     this.function=function;
                     this.item=item;

@@ -7,7 +7,7 @@ import k5.s0_2;
 /**
  * Composable content: the outlined settings icon (kind 0) and the ad placeholder box (any other kind).
  */
-public final class ComposableContent implements r7.e_2 {
+public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     /**
      * Shared instances, one per kind, that ComposableHolder wraps.
      */
@@ -19,9 +19,9 @@ public final class ComposableContent implements r7.e_2 {
         this.kind = kind;
     }
 
-    @Override // r7.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        d7.A_2 unit = d7.A_2.a;
+        kotlin.Unit unit = d7.A_2.a;
         switch (this.kind) {
             case 0:
                 {

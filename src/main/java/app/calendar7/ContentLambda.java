@@ -4,7 +4,7 @@ package app.calendar7;
  * Re-invokes an edit form entry point with its stored arguments. Kind 0 calls EditScaffold, and
  * any other kind calls EditContainer.
  */
-public final class ContentLambda implements r7.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final Y.b_2 first;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ContentLambda implements r7.e_2 {
         this.changed = changed;
     }
 
-    @Override // r7.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Q.q_2 composer = (Q.q_2) obj;

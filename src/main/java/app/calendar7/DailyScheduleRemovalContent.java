@@ -8,21 +8,21 @@ import java.util.Map;
 import A2.ScheduleLambda;
 import C3.ScreenChrome;
 import E3.BackupSettingsLambda;
-import N3.MaterialComponents;
+import app.ui.components.MaterialComponents;
 
 /**
  * Body of the removal dialog. The pair lists are held as remembered states and handed to the
  * dialog content as states, not values.
  */
-public final class DailyScheduleRemovalContent implements r7.e_2 {
+public final class DailyScheduleRemovalContent implements kotlin.jvm.functions.Function2 {
     public final DailyScheduleRemovalDialogUiState uiState;
-    public final r7.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final c0.o_2 modifier;
-    public final r7.c_2 onWorkRemove;
-    public final r7.c_2 onShiftRemove;
-    public final r7.a_2 onExtraRemove;
+    public final kotlin.jvm.functions.Function1 onWorkRemove;
+    public final kotlin.jvm.functions.Function1 onShiftRemove;
+    public final kotlin.jvm.functions.Function0 onExtraRemove;
 
-    public DailyScheduleRemovalContent(DailyScheduleRemovalDialogUiState dailyScheduleRemovalDialogUiState, r7.a_2 onClose, c0.o_2 modifier, r7.c_2 onWorkRemove, r7.c_2 onShiftRemove, r7.a_2 onExtraRemove) {
+    public DailyScheduleRemovalContent(DailyScheduleRemovalDialogUiState dailyScheduleRemovalDialogUiState, kotlin.jvm.functions.Function0 onClose, c0.o_2 modifier, kotlin.jvm.functions.Function1 onWorkRemove, kotlin.jvm.functions.Function1 onShiftRemove, kotlin.jvm.functions.Function0 onExtraRemove) {
         this.uiState = dailyScheduleRemovalDialogUiState;
         this.onClose = onClose;
         this.modifier = modifier;

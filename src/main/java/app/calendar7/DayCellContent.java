@@ -26,9 +26,9 @@ public final class DayCellContent implements r7.f_2 {
     public final boolean isSelectable;
     public final boolean isEditable;
     public final boolean isLoading;
-    public final r7.c_2 onDayClick;
+    public final kotlin.jvm.functions.Function1 onDayClick;
 
-    public DayCellContent(LocalDate firstDate, List schedules, LocalDate today, Set holidays, Set payDates, LocalDate lastDate, YearMonth month, boolean isSelectable, boolean isEditable, boolean isLoading, r7.c_2 onDayClick) {
+    public DayCellContent(LocalDate firstDate, List schedules, LocalDate today, Set holidays, Set payDates, LocalDate lastDate, YearMonth month, boolean isSelectable, boolean isEditable, boolean isLoading, kotlin.jvm.functions.Function1 onDayClick) {
         this.firstDate = firstDate;
         this.schedules = schedules;
         this.today = today;

@@ -3,7 +3,7 @@ package app.calendar7;
 /**
  * Draw-behind callback. On every draw pass it hands the captured brush and offset to p0.
  */
-public final class DrawBehindBrush implements r7.c_2 {
+public final class DrawBehindBrush implements kotlin.jvm.functions.Function1 {
     public final j0.i_2 brush;
     public final long offset;
 

@@ -1,6 +1,6 @@
 package app.calendar7;
 
-public final class DrawBehindGradient implements r7.c_2 {
+public final class DrawBehindGradient implements kotlin.jvm.functions.Function1 {
     public final long color1;
     public final long color2;
     public final long color3;

@@ -6,7 +6,7 @@ import Y.b_2;
 import app.calendar.ui.CalendarScreens;
 import app.flow2.o_2;
 import d7.Unit;
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes CalendarScreens.PaddedContainer with the captured arguments. The second argument only

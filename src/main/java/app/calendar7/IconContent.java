@@ -5,16 +5,16 @@ import app.calendar6.ScreenComposables;
 /**
  * Repeats one ToggleCard call with the captured values.
  */
-public final class IconContent implements r7.e_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final p0.g_2 painter;
     public final float size;
-    public final r7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final c0.o_2 modifier;
     public final boolean enabled;
     public final int changedBits;
     public final int defaultBits;
 
-    public IconContent(p0.g_2 painter, float size, r7.a_2 onClick, c0.o_2 modifier, boolean enabled, int changedBits, int defaultBits) {
+    public IconContent(p0.g_2 painter, float size, kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, int changedBits, int defaultBits) {
         this.painter = painter;
         this.size = size;
         this.onClick = onClick;

@@ -111,7 +111,7 @@ public final class LayoutMeasurePolicy implements z0.D_2 {
                     // reports minHeight as its height.
                     totalHeight += ((z0.N_2) placeableIterator.next()).b;
                 }
-                return scope.H(width, minHeight, e7.u_2.a, new N3.PlaceLayout(minHeight, totalHeight, placeables, width, 1));
+                return scope.H(width, minHeight, e7.u_2.a, new app.ui.components.PlaceLayout(minHeight, totalHeight, placeables, width, 1));
             }
             case 2: {
                 s7.k_2.f(scope, "$this$Layout");
@@ -177,7 +177,7 @@ public final class LayoutMeasurePolicy implements z0.D_2 {
                 }
                 // Height is the tallest child, or 0 when there are no children.
                 int height = tallest != null ? tallest.intValue() : 0;
-                return scope.H(width, height, e7.u_2.a, new N3.PlaceLayout(width, itemSize, placeables, height, 2));
+                return scope.H(width, height, e7.u_2.a, new app.ui.components.PlaceLayout(width, itemSize, placeables, height, 2));
             }
             default: {
                 s7.k_2.f(scope, "$this$Layout");

@@ -15,9 +15,9 @@ import app.schedule3.ScheduleItem;
 public final class LazyItemRenderer extends s7.l_2 implements r7.g_2 {
     public final int kind;
     public final List items;
-    public final r7.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public LazyItemRenderer(List items, r7.c_2 onItemClick, int kind) {
+    public LazyItemRenderer(List items, kotlin.jvm.functions.Function1 onItemClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -45,11 +45,11 @@ public final class LazyItemRenderer extends s7.l_2 implements r7.g_2 {
                     composer.L();
                 } else {
                     // The index must lie within items.
-                    d7.k_2 cachedEntry = (d7.k_2) this.items.get(index);
+                    kotlin.Pair cachedEntry = (kotlin.Pair) this.items.get(index);
                     // Each R call here is closed by p(false) in the same branch; keep them paired.
                     composer.R(-392847133);
-                    Shift shift = (Shift) cachedEntry.a;
-                    Work work = (Work) cachedEntry.b;
+                    Shift shift = (Shift) cachedEntry.getFirst();
+                    Work work = (Work) cachedEntry.getSecond();
                     ScheduleItem.shiftItem(work.name, shift.name, shift.startTime, shift.endTime, new InvokeWithArgument(this.onItemClick, shift, 2), null, shift.color, composer, 4608);
                     composer.p(false);
                 }
@@ -68,10 +68,10 @@ public final class LazyItemRenderer extends s7.l_2 implements r7.g_2 {
                 if ((extraChanged & 147) == 146 && extraComposer.x()) {
                     extraComposer.L();
                 } else {
-                    d7.k_2 extraEntry = (d7.k_2) this.items.get(extraIndex);
+                    kotlin.Pair extraEntry = (kotlin.Pair) this.items.get(extraIndex);
                     extraComposer.R(-392292884);
-                    ExtraTransaction extraTransaction = (ExtraTransaction) extraEntry.a;
-                    Work extraWork = (Work) extraEntry.b;
+                    ExtraTransaction extraTransaction = (ExtraTransaction) extraEntry.getFirst();
+                    Work extraWork = (Work) extraEntry.getSecond();
                     ScheduleItem.extraItem(extraWork.name, extraTransaction.name, Z7.b_2.D0(2131689571, new Object[]{Float.valueOf((float) extraTransaction.amount)}, extraComposer), new CallbackAction(this.onItemClick, extraTransaction, 2), null, 0L, extraComposer, 0, 48);
                     extraComposer.p(false);
                 }

@@ -1,7 +1,7 @@
 package app.calendar7;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import s7.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambdaHolder;

@@ -13,9 +13,9 @@ import java.util.List;
 public final class ListItemContent extends s7.l_2 implements r7.g_2{
     	public final List items;
         public final boolean isEnabled;
-            public final r7.c_2 content;
+            public final kotlin.jvm.functions.Function1 content;
     		public final boolean isExpanded;
-    		public ListItemContent(List items, boolean isEnabled, boolean isExpanded,r7.c_2 content) {
+    		public ListItemContent(List items, boolean isEnabled, boolean isExpanded,kotlin.jvm.functions.Function1 content) {
                 	super(4);
                     this.items=items;
                     this.isEnabled=isEnabled;
@@ -42,12 +42,12 @@ public final class ListItemContent extends s7.l_2 implements r7.g_2{
             else {
                 // index must lie within items, entry.a must be a WorkPayslip and entry.b a Work,
                 // or the get or a cast throws.
-                d7.k_2 entry = (d7.k_2)items.get(index);
+                kotlin.Pair entry = (kotlin.Pair)items.get(index);
                 // This R call is followed by p(false) at the end of the branch; keep the two
                 // together on every path.
                 $composer.R(973878361);
-                WorkPayslip payslip = (WorkPayslip)entry.a;
-                Work work = (Work)entry.b;
+                WorkPayslip payslip = (WorkPayslip)entry.getFirst();
+                Work work = (Work)entry.getSecond();
                 c0.o_2 modifier = androidx.compose.foundation.lazy.a_2.b($this$items);
                 DeferredInvoker onPayslipClick = new DeferredInvoker(2, payslip, content);
                 boolean isPayslipExpanded = isExpanded;

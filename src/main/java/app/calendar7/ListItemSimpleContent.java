@@ -12,10 +12,10 @@ import java.util.List;
    public final class ListItemSimpleContent extends s7.l_2 implements r7.g_2{
     	public final List items;
         public final boolean isEnabled;
-        public final r7.c_2 onFirst;
-        public final r7.c_2 onSecond;
+        public final kotlin.jvm.functions.Function1 onFirst;
+        public final kotlin.jvm.functions.Function1 onSecond;
 
-    	public ListItemSimpleContent(List items, boolean isEnabled,r7.c_2 onFirst,r7.c_2 onSecond) {
+    	public ListItemSimpleContent(List items, boolean isEnabled,kotlin.jvm.functions.Function1 onFirst,kotlin.jvm.functions.Function1 onSecond) {
             	super(4);
                 this.items=items;
                 this.isEnabled=isEnabled;
@@ -41,10 +41,10 @@ import java.util.List;
                  $composer.L();
              else {
                  // entry.a must be an ExtraTransaction and entry.b a Work, or a cast throws.
-                 d7.k_2 entry = (d7.k_2)items.get(index);
+                 kotlin.Pair entry = (kotlin.Pair)items.get(index);
                  $composer.R(973174692);
-                 ExtraTransaction extraTransaction = (ExtraTransaction)entry.a;
-                 Work work = (Work)entry.b;
+                 ExtraTransaction extraTransaction = (ExtraTransaction)entry.getFirst();
+                 Work work = (Work)entry.getSecond();
                  c0.o_2 modifier = androidx.compose.foundation.lazy.a_2.b($this$items);
                  // Both actions wrap the same transaction; only the callback and the kind, 0 or 1,
                  // differ.

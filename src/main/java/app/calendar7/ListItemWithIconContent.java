@@ -13,11 +13,11 @@ import java.util.List;
 public final class ListItemWithIconContent extends s7.l_2 implements r7.g_2{
     		public final List items;
             public final boolean isEnabled;
-            public final r7.c_2 onFirst;
-            public final r7.c_2 onSecond;
+            public final kotlin.jvm.functions.Function1 onFirst;
+            public final kotlin.jvm.functions.Function1 onSecond;
     		public final boolean isExpanded;
 
-    		public ListItemWithIconContent(List items, boolean isEnabled, boolean isExpanded,r7.c_2 onFirst,r7.c_2 onSecond) {
+    		public ListItemWithIconContent(List items, boolean isEnabled, boolean isExpanded,kotlin.jvm.functions.Function1 onFirst,kotlin.jvm.functions.Function1 onSecond) {
                 	super(4);
                     this.items=items;
                     this.isEnabled=isEnabled;
@@ -45,11 +45,11 @@ public final class ListItemWithIconContent extends s7.l_2 implements r7.g_2{
                     $composer.L();
                 else {
                     // entry.a must be a Shift and entry.b a Work; entry.c may be null.
-                    d7.q_2 entry = (d7.q_2)items.get(index);
+                    kotlin.Triple entry = (kotlin.Triple)items.get(index);
                     $composer.R(972466311);
-                    Shift shift = (Shift)entry.a;
-                    Work work = (Work)entry.b;
-                    Payslip payslip = (Payslip)entry.c;
+                    Shift shift = (Shift)entry.getFirst();
+                    Work work = (Work)entry.getSecond();
+                    Payslip payslip = (Payslip)entry.getThird();
                     c0.o_2 modifier = androidx.compose.foundation.lazy.a_2.b($this$items);
                     // The payslip is passed on only when isExpanded is true; otherwise null is
                     // passed, the same as when there is no payslip.

@@ -8,12 +8,12 @@ import app.calendar6.ScreenComposables;
  * Kind 0 draws a yen icon and any other kind a mail icon. Each vector is cached in a static field,
  * so all instances share it.
  */
-public final class MailAndYenIcon implements r7.e_2 {
+public final class MailAndYenIcon implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final r7.a_2 tint;
+    public final kotlin.jvm.functions.Function0 tint;
     public final boolean enabled;
 
-    public MailAndYenIcon(r7.a_2 tint, boolean enabled, int kind) {
+    public MailAndYenIcon(kotlin.jvm.functions.Function0 tint, boolean enabled, int kind) {
         this.kind = kind;
         this.tint = tint;
         this.enabled = enabled;
@@ -21,7 +21,7 @@ public final class MailAndYenIcon implements r7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        d7.A_2 unit = d7.A_2.a;
+        kotlin.Unit unit = d7.A_2.a;
         switch (this.kind) {
             case 0:
                 Q.q_2 composer = (Q.q_2) composerArg;

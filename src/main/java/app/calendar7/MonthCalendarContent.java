@@ -12,7 +12,7 @@ import app.calendar6.CalendarHelpers;
 /**
  * Holds every argument of one MonthCalendar call so it can be issued again with the same values.
  */
-public final class MonthCalendarContent implements r7.e_2 {
+public final class MonthCalendarContent implements kotlin.jvm.functions.Function2 {
     public final YearMonth month;
     public final List schedules;
     public final LocalDate today;
@@ -22,16 +22,16 @@ public final class MonthCalendarContent implements r7.e_2 {
     public final Set payDates;
     public final boolean isSelectable;
     public final boolean isEditable;
-    public final r7.c_2 onDayClick;
-    public final r7.c_2 onMonthChange;
-    public final r7.a_2 onPrevious;
-    public final r7.a_2 onNext;
+    public final kotlin.jvm.functions.Function1 onDayClick;
+    public final kotlin.jvm.functions.Function1 onMonthChange;
+    public final kotlin.jvm.functions.Function0 onPrevious;
+    public final kotlin.jvm.functions.Function0 onNext;
     public final c0.o_2 modifier;
     public final boolean isLoading;
     public final int changedBits;
     public final int defaultBits;
 
-    public MonthCalendarContent(YearMonth month, List schedules, LocalDate today, LocalDate firstDay, Weekday firstWeekday, Set nationalHolidays, Set payDates, boolean isSelectable, boolean isEditable, r7.c_2 onDayClick, r7.c_2 onMonthChange, r7.a_2 onPrevious, r7.a_2 onNext, c0.o_2 modifier, boolean isLoading, int changedBits, int defaultBits) {
+    public MonthCalendarContent(YearMonth month, List schedules, LocalDate today, LocalDate firstDay, Weekday firstWeekday, Set nationalHolidays, Set payDates, boolean isSelectable, boolean isEditable, kotlin.jvm.functions.Function1 onDayClick, kotlin.jvm.functions.Function1 onMonthChange, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, c0.o_2 modifier, boolean isLoading, int changedBits, int defaultBits) {
         this.month = month;
         this.schedules = schedules;
         this.today = today;

@@ -19,8 +19,8 @@ import p0.g_2;
 import p0.k_2;
 import p0.o_2;
 import p0.v_2;
-import r7.Function1;
-import r7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the month arrows: mode 0 draws the left arrow and any other mode the right
@@ -42,7 +42,7 @@ public final class MonthNavIcon implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         YearMonth yearMonth = this.month;
         Function1 function1 = this.onMonthSelect;
         switch (this.mode) {

@@ -4,8 +4,8 @@ import org.joda.time.DurationFieldType;
 import org.joda.time.YearMonth;
 
 import d7.Unit;
-import r7.Function0;
-import r7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s7.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.calendar7;
 
-public final class NavigationIconLayout implements r7.c_2 {
+public final class NavigationIconLayout implements kotlin.jvm.functions.Function1 {
     public final int height;
     public final z0.N_2 navigationIconPlaceable;
     public final z0.N_2 actionPlaceable;
@@ -13,7 +13,7 @@ public final class NavigationIconLayout implements r7.c_2 {
         this.width = width;
     }
 
-    @Override // r7.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         z0.M_2 placementScope = (z0.M_2) obj;
         z0.N_2 navigationIcon = this.navigationIconPlaceable;

@@ -3,7 +3,7 @@ package app.calendar7;
 import Q.q_2;
 import Y.b_2;
 import d7.Unit;
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs header with dateKey as its key argument, always passing 0 as header's own flags.
@@ -21,7 +21,7 @@ public final class OptionalIndexContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         q_2 content = (q_2) obj;
         int i = mode;
         Integer key = dateKey;

@@ -1,7 +1,7 @@
 package app.calendar7;
 
 import core.CachedEntry;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

@@ -13,7 +13,7 @@ import X2.Work;
  * Computes a list of two-element entries, each an item with its work. The result keeps the order
  * of the source list, and an empty source list or an empty work map gives an empty list.
  */
-public final class PairedItemsProvider implements r7.a_2 {
+public final class PairedItemsProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DailyScheduleRemovalDialogUiState uiState;
     public final S0_2 lookupState;
@@ -34,12 +34,12 @@ public final class PairedItemsProvider implements r7.a_2 {
                 S0_2 worksState = this.lookupState;
                 ArrayList shiftPairs = new ArrayList();
                 for (Shift shift : (Iterable<Shift>) dailyScheduleRemovalDialogUiState.shifts) {
-                    d7.k_2 cachedEntry = null;
+                    kotlin.Pair cachedEntry = null;
                     // The map is read from the state again for every item, so it reflects the
                     // state's value when this runs, not at construction.
                     Work work = (Work) ((Map) worksState.getValue()).get(shift.workId);
                     if (work != null) {
-                        cachedEntry = new d7.k_2(shift, work);
+                        cachedEntry = new kotlin.Pair(shift, work);
                     }
                     if (cachedEntry != null) {
                         shiftPairs.add(cachedEntry);
@@ -53,10 +53,10 @@ public final class PairedItemsProvider implements r7.a_2 {
                 ArrayList extraPairs = new ArrayList();
                 // Same pairing as the shift branch, keyed by each transaction's workId.
                 for (ExtraTransaction extraTransaction : (Iterable<ExtraTransaction>) extraUiState.extraTransactions) {
-                    d7.k_2 extraEntry = null;
+                    kotlin.Pair extraEntry = null;
                     Work extraWork = (Work) ((Map) extraWorksState.getValue()).get(extraTransaction.workId);
                     if (extraWork != null) {
-                        extraEntry = new d7.k_2(extraTransaction, extraWork);
+                        extraEntry = new kotlin.Pair(extraTransaction, extraWork);
                     }
                     if (extraEntry != null) {
                         extraPairs.add(extraEntry);

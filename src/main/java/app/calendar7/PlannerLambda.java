@@ -7,18 +7,18 @@ import app.schedule3.WorkItemFieldsKt;
  * Recomposes the schedule removal dialog (kind 0) or the calendar screen layout (other kinds).
  */
 
-public final class PlannerLambda implements r7.e_2{
+public final class PlannerLambda implements kotlin.jvm.functions.Function2{
 
 	public final int kind;
 	public final Object value;
-	public final d7.e_2 first;
-	public final d7.e_2 second;
-	public final d7.e_2 third;
-	public final d7.e_2 fourth;
+	public final kotlin.Function first;
+	public final kotlin.Function second;
+	public final kotlin.Function third;
+	public final kotlin.Function fourth;
 	public final c0.o_2 modifier;
 	public final int changed;
 
-	public PlannerLambda(Object value,d7.e_2 first,d7.e_2 second,d7.e_2 third,d7.e_2 fourth,c0.o_2 modifier,int changed,int kind){
+	public PlannerLambda(Object value,kotlin.Function first,kotlin.Function second,kotlin.Function third,kotlin.Function fourth,c0.o_2 modifier,int changed,int kind){
 		this.kind=kind;
 		this.value=value;
 		this.first=first;
@@ -37,13 +37,13 @@ public final class PlannerLambda implements r7.e_2{
         switch(this.kind){
             case 0: {
                    // For kind 0, value must be a DailyScheduleRemovalDialogUiState, first and
-                   // second r7.c_2, and third and fourth r7.a_2.
+                   // second kotlin.jvm.functions.Function1, and third and fourth kotlin.jvm.functions.Function0.
                    DailyScheduleRemovalDialogUiState uiState = (DailyScheduleRemovalDialogUiState)this.value;
                    s7.k_2.f(uiState, "$uiState");
-                   r7.c_2 onDelete = (r7.c_2)this.first;
-                   r7.c_2 onDismissed = (r7.c_2)this.second;
-                   r7.a_2 onScheduleDelete = (r7.a_2)this.third;
-                   r7.a_2 onMessageDismissed = (r7.a_2)this.fourth;
+                   kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1)this.first;
+                   kotlin.jvm.functions.Function1 onDismissed = (kotlin.jvm.functions.Function1)this.second;
+                   kotlin.jvm.functions.Function0 onScheduleDelete = (kotlin.jvm.functions.Function0)this.third;
+                   kotlin.jvm.functions.Function0 onMessageDismissed = (kotlin.jvm.functions.Function0)this.fourth;
                    // Bit 1 is set before X is called; for example changed 6 becomes 7.
                    int $changed = Q.d_2.X(this.changed | 1);
                    WorkItemFieldsKt.dailyScheduleRemovalDialog(uiState, onDelete, onDismissed, onScheduleDelete, onMessageDismissed, modifier, $composer, $changed);

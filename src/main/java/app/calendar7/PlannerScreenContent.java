@@ -13,26 +13,26 @@ import com.dallenia.workshiftnote.ui.widget.IntrinsicSizeKt;
  * Column with a divider and the toolbar button, whose list content is remembered.
  */
 
-public final class PlannerScreenContent implements r7.e_2{
+public final class PlannerScreenContent implements kotlin.jvm.functions.Function2{
     		public final S0_2 shiftAndWorkAndPayslips;
             public final boolean showFirst;
-             public final r7.c_2 onFirst;
-            public final r7.c_2 onSecond;
+             public final kotlin.jvm.functions.Function1 onFirst;
+            public final kotlin.jvm.functions.Function1 onSecond;
              public final boolean showSecond;
             public final S0_2 extraTransactionAndWorks;
-            public final r7.c_2 onThird;
-            public final r7.c_2 onFourth;
-            public final r7.c_2 onFifth;
+            public final kotlin.jvm.functions.Function1 onThird;
+            public final kotlin.jvm.functions.Function1 onFourth;
+            public final kotlin.jvm.functions.Function1 onFifth;
             public final S0_2 workPayslipAndWorks;
 
     		public PlannerScreenContent(S0_2 shiftAndWorkAndPayslips,
     		S0_2 extraTransactionAndWorks,
     		S0_2 workPayslipAndWorks,
-    		r7.c_2 onFirst,
-    		r7.c_2 onSecond,
-    		r7.c_2 onThird,
-    		r7.c_2 onFourth,
-    		r7.c_2 onFifth,
+    		kotlin.jvm.functions.Function1 onFirst,
+    		kotlin.jvm.functions.Function1 onSecond,
+    		kotlin.jvm.functions.Function1 onThird,
+    		kotlin.jvm.functions.Function1 onFourth,
+    		kotlin.jvm.functions.Function1 onFifth,
     		boolean showFirst,
     		boolean showSecond) {
                    this.shiftAndWorkAndPayslips=shiftAndWorkAndPayslips;
@@ -85,14 +85,14 @@ public final class PlannerScreenContent implements r7.e_2{
                           $composer.R(2077939131);
                           S0_2 shiftAndWorks = shiftAndWorkAndPayslips;
                           boolean isForward1 = showFirst;
-                          r7.c_2 onFirstTap = onFirst;
-                          r7.c_2 onSecondTap = onSecond;
+                          kotlin.jvm.functions.Function1 onFirstTap = onFirst;
+                          kotlin.jvm.functions.Function1 onSecondTap = onSecond;
                           boolean isForward2 = showSecond;
                           S0_2 extraTransactions=extraTransactionAndWorks;
-                          r7.c_2 onThirdTap = onThird;
-                          r7.c_2 onFourthTap = onFourth;
+                          kotlin.jvm.functions.Function1 onThirdTap = onThird;
+                          kotlin.jvm.functions.Function1 onFourthTap = onFourth;
                           S0_2 workPayslipAndWorks=this.workPayslipAndWorks;
-                          r7.c_2 onFifthTap = onFifth;
+                          kotlin.jvm.functions.Function1 onFifthTap = onFifth;
                           // Every captured value feeds invalid; leaving one out would keep an
                           // older LazyListContent holding stale lists or callbacks.
                           boolean invalid = $composer.f(shiftAndWorks);
@@ -113,7 +113,7 @@ public final class PlannerScreenContent implements r7.e_2{
                             // the order in this class's constructor.
                             $composer.b0(remembered = new LazyListContent(shiftAndWorks,extraTransactions,workPayslipAndWorks,onFirstTap,onSecondTap,onThirdTap,onFourthTap,onFifthTap,isForward2,isForward1));
                          }
-                          r7.c_2 lambda = (r7.c_2)remembered;
+                          kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1)remembered;
                           $composer.p(false);
                           // The remembered lambda is passed on, so the same instance is reused
                           // until an input changes.

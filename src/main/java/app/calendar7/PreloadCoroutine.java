@@ -2,8 +2,8 @@ package app.calendar7;
 
 import core.Unit;
 import coroutines.Continuation;
-import i7.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import results.ResultHelper;
 import scope.CoroutineScope;
 import suspending.SuspendLambda;

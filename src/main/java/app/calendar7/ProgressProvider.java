@@ -4,7 +4,7 @@ package app.calendar7;
  * Computes one derived value of SheetOffsetState, chosen by kind. 0 gives the visible ratio, 1
  * gives a value from the dismissed part, and any other kind gives the current offset.
  */
-public final class ProgressProvider implements r7.a_2 {
+public final class ProgressProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SheetOffsetState owner;
 
@@ -13,7 +13,7 @@ public final class ProgressProvider implements r7.a_2 {
         this.owner = sheetOffsetState;
     }
 
-    @Override // r7.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

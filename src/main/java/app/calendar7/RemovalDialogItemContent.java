@@ -1,6 +1,6 @@
 package app.calendar7;
 
-import N3.MaterialComponents;
+import app.ui.components.MaterialComponents;
 
 /**
  * One dialog row showing three titles side by side in the row scope passed as the first argument.

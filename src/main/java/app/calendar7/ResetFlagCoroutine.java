@@ -4,20 +4,20 @@ package app.calendar7;
  * Sets the flag to true and then calls the reset callback.
  */
 
-public final class ResetFlagCoroutine extends j7.i_2 implements r7.e_2 {
-  	public final r7.c_2 setFlag;
-  	public final r7.a_2 onReset;
+public final class ResetFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+  	public final kotlin.jvm.functions.Function1 setFlag;
+  	public final kotlin.jvm.functions.Function0 onReset;
 
 
-    public ResetFlagCoroutine(r7.c_2 setFlag,
- r7.a_2 onReset, h7.d_2 continuation){
+    public ResetFlagCoroutine(kotlin.jvm.functions.Function1 setFlag,
+ kotlin.jvm.functions.Function0 onReset, kotlin.coroutines.Continuation continuation){
         super(2, continuation);
             this.setFlag=setFlag;
             this.onReset=onReset;
     }
 
 	@Override
-   public final h7.d_2 create(Object p1, h7.d_2 p2) {
+   public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation p2) {
         // p1 is ignored; the copy keeps the same callbacks and is bound to p2.
         ResetFlagCoroutine c=new ResetFlagCoroutine(setFlag,onReset, p2);
         return c;
@@ -25,8 +25,8 @@ public final class ResetFlagCoroutine extends j7.i_2 implements r7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2){
-        ResetFlagCoroutine c=(ResetFlagCoroutine)create(p1, (h7.d_2)p2);
-        d7.A_2 unit=d7.A_2.a;
+        ResetFlagCoroutine c=(ResetFlagCoroutine)create(p1, (kotlin.coroutines.Continuation)p2);
+        kotlin.Unit unit=d7.A_2.a;
         // invokeSuspend runs on the new copy right away, and unit is returned whatever it yields.
         c.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import app.schedule3.ScheduleScreens;
 /**
  * Holds every argument of one ScheduleSummary call so it can be issued again with the same values.
  */
-public final class ScheduleCardContent implements r7.e_2 {
+public final class ScheduleCardContent implements kotlin.jvm.functions.Function2 {
     public final DailySchedule schedule;
     public final boolean isWork;
     public final boolean isSelected;

@@ -1,8 +1,8 @@
 package app.calendar7;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s7.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;

@@ -7,7 +7,7 @@ import d7.Unit;
 import h4.g_2;
 import k5.n_2;
 import k5.s0_2;
-import r7.Function1;
+import kotlin.jvm.functions.Function1;
 import s7.Intrinsics;
 
 /**

@@ -4,15 +4,15 @@ package app.calendar7;
  * Re-invokes TopBar with the stored arguments, passing the stored changed flags with bit 1 set
  * through Q.d_2.X.
  */
-public final class TopBarLambda implements r7.e_2 {
+public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
     public final Y.b_2 actions;
     public final int changed;
     public final float height;
-    public final r7.c_2 icon;
+    public final kotlin.jvm.functions.Function1 icon;
     public final c0.o_2 modifier;
     public final Y.b_2 title;
 
-    public TopBarLambda(float height, r7.c_2 icon, Y.b_2 title, Y.b_2 actions, c0.o_2 modifier, int changed) {
+    public TopBarLambda(float height, kotlin.jvm.functions.Function1 icon, Y.b_2 title, Y.b_2 actions, c0.o_2 modifier, int changed) {
         this.height = height;
         this.icon = icon;
         this.title = title;
@@ -21,12 +21,12 @@ public final class TopBarLambda implements r7.e_2 {
         this.changed = changed;
     }
 
-    @Override // r7.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Q.q_2 composer = (Q.q_2) obj;
         ((Integer) obj2).intValue();
         float height = this.height;
-        r7.c_2 icon = this.icon;
+        kotlin.jvm.functions.Function1 icon = this.icon;
         Y.b_2 title = this.title;
         Y.b_2 actions = this.actions;
         c0.o_2 modifier = this.modifier;

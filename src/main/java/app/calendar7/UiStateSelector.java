@@ -12,7 +12,7 @@ import app.schedule.MonthlySchedule;
 import app.schedule.WorkPayslip;
 import e7.l_2;
 import e7.n_2;
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 import s7.Intrinsics;
 
 /**

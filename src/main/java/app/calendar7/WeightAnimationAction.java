@@ -2,7 +2,7 @@ package app.calendar7;
 
 import app.schedule3.b_2;
 
-public final class WeightAnimationAction implements r7.a_2 {
+public final class WeightAnimationAction implements kotlin.jvm.functions.Function0 {
     public final SheetOffsetState state;
     public final float targetValue;
 
@@ -15,7 +15,7 @@ public final class WeightAnimationAction implements r7.a_2 {
      * Reads the fraction and the current offset anew on every call, then writes the combined value
      * to offsetFloat.
      */
-    @Override // r7.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SheetOffsetState state = this.state;
         float fraction = state.getFraction();

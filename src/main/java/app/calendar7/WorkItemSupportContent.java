@@ -6,18 +6,18 @@ import app.schedule3.WorkItemFieldsKt;
  * Works item support
  */
 
-public final class WorkItemSupportContent implements r7.e_2{
+public final class WorkItemSupportContent implements kotlin.jvm.functions.Function2{
 
 	public final String workName;
 	public final String itemName;
 	public final String supportingText;
-	public final r7.a_2 onClick;
+	public final kotlin.jvm.functions.Function0 onClick;
 	public final c0.o_2 modifier;
 	public final long color;
 	public final int changed;
 	public final int changed2;
 
-	public WorkItemSupportContent(String workName,String itemName,String supportingText,r7.a_2 onClick,c0.o_2 modifier,long color,int changed,int changed2){
+	public WorkItemSupportContent(String workName,String itemName,String supportingText,kotlin.jvm.functions.Function0 onClick,c0.o_2 modifier,long color,int changed,int changed2){
 		this.workName=workName;
 		this.itemName=itemName;
 		this.supportingText=supportingText;
@@ -37,7 +37,7 @@ public final class WorkItemSupportContent implements r7.e_2{
            s7.k_2.f(itemName, "$itemName");
            String supportingText = this.supportingText;
            s7.k_2.f(supportingText, "$supportingText");
-           r7.a_2 onClick = this.onClick;
+           kotlin.jvm.functions.Function0 onClick = this.onClick;
            // Bit 1 is set on changed before X is called; for example 4 becomes 5.
            int $changed = Q.d_2.X(this.changed | 1);
            long color = this.color;
@@ -46,7 +46,7 @@ public final class WorkItemSupportContent implements r7.e_2{
 
 
            {
-               r7.a_2 function0 = onClick;
+               kotlin.jvm.functions.Function0 function0 = onClick;
                // changed2 is passed through unchanged, while changed goes through X with bit 1
                // set.
                int i2 = this.changed2;

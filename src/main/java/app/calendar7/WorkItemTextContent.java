@@ -7,7 +7,7 @@ import org.joda.time.LocalTime;
  * Works item text
  */
 
-public final class WorkItemTextContent implements r7.e_2{
+public final class WorkItemTextContent implements kotlin.jvm.functions.Function2{
 
     public final String workName;
 	public final String itemName;

@@ -1,9 +1,9 @@
 package app.calendar7;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s7.Intrinsics;
 import java.util.List;
 import app.schedule.Memo;

@@ -70,7 +70,7 @@ import java.util.Map;
  * of captured and input, so a mismatched pair throws ClassCastException on invoke. Any index
  * outside 0–18 runs the default branch.
  */
-public final class CallbackAdapter implements r7.Function1 {
+public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
     public final Object captured;
     public final int caseIndex;
 
@@ -123,7 +123,7 @@ public final class CallbackAdapter implements r7.Function1 {
                 // A shift whose workId has no cached Work yields null instead of a pair, so
                 // callers get null for every unmatched shift.
                 Work work = (Work) cache.get(key);
-                return work != null ? new d7.k_2(shift, work) : null;
+                return work != null ? new kotlin.Pair(shift, work) : null;
             }
 
             case 4: {
@@ -138,7 +138,7 @@ public final class CallbackAdapter implements r7.Function1 {
             case 5: {
                 YearMonth yearMonth = (YearMonth) input;
                 Work work = (Work) captured;
-                return new d7.k_2(work, yearMonth);
+                return new kotlin.Pair(work, yearMonth);
             }
 
             case 6: {

@@ -9,7 +9,7 @@ import d7.Unit;
 /**
  * caseIndex 0 and 1 select their own callee, and every other value runs the default branch.
  */
-public final class ChangedLambdaAdapter implements r7.Function2 {
+public final class ChangedLambdaAdapter implements kotlin.jvm.functions.Function2 {
     public final o_2 modifier;
     public final int changedFlags;
     public final int caseIndex;

@@ -25,7 +25,7 @@ public final class ActivityComponent implements M6.e_2, P6.a_2 {
      * Each factory receives this before the constructor finishes. This works because component and
      * owner are assigned first, and the factories read holder fields only inside get().
      */
-    public ActivityComponent(@NonNull AppComponent2 component, @NonNull RetainedComponent retainedComponent, @NonNull Q_2 owner) {
+    public ActivityComponent(@NonNull AppComponent2 component, @NonNull AppComponent retainedComponent, @NonNull Q_2 owner) {
         this.component = component;
         this.owner = owner;
         // Field names do not describe what each id builds, so go by the id. The fields map in
@@ -101,6 +101,34 @@ public final class ActivityComponent implements M6.e_2, P6.a_2 {
         var userRepository = component.newDataSource();
         var firestoreRepository = component.newRepositoryRegistry();
         return new WorkSpecStore(userRepository, firestoreRepository);
+    }
+
+    /**
+     * The view-model providers by view-model class name (ComponentBindings' keys), id 0 to 17.
+     */
+    @Override
+    @NonNull
+    public java.util.Map<String, ScopedFactory> getHiltViewModelMap() {
+        java.util.Map<String, ScopedFactory> map = new java.util.LinkedHashMap<>();
+        map.put("app.preference.PreferenceViewModel", sessionStoreProvider);
+        map.put("app.user.UserViewModel", cacheProvider);
+        map.put("app.schedule2.DashboardViewModel", userRepositoryProvider);
+        map.put("ui.overview.OverviewViewModel", authStateProvider);
+        map.put("app.calendar4.HomeViewModel", syncProvider);
+        map.put("app.basic.BasicViewModel", settingsProvider);
+        map.put("app.screen.SettingsViewModel", profileProvider);
+        map.put("app.entry.SettingsViewModel", notificationProvider);
+        map.put("app.stateholder.StateHolderViewModel", logProvider);
+        map.put("app.calendar5.CalendarScreen", exportProvider);
+        map.put("app.billing.SettingsViewModel", importProvider);
+        map.put("app.eventimport.CalendarEventImporter", reportProvider);
+        map.put("app.state.LaunchViewModel", shiftProvider);
+        map.put("app.viewmodel.ReaderViewModel", calendarProvider);
+        map.put("app.workspec.WorkSpecViewModel", payrollProvider);
+        map.put("app.screen2.ShiftListViewModel", backupProvider);
+        map.put("app.screen3.WorkViewModel", messageProvider);
+        map.put("app.salary.ui.ScheduleViewModel", workerProvider);
+        return map;
     }
 
     public final ScopedFactory sessionStoreProvider, cacheProvider, userRepositoryProvider, authStateProvider, syncProvider, settingsProvider, profileProvider, notificationProvider, logProvider, exportProvider, importProvider, reportProvider, shiftProvider, calendarProvider, payrollProvider, backupProvider, messageProvider, workerProvider;

@@ -22,25 +22,30 @@ public final class ComponentBindings implements ActivityInjector, a_2, g_2, P6.a
         s5.b_2.e(18, "expectedSize");
         F.k_2 builder = new F.k_2(18, 9);
         Boolean present = Boolean.TRUE;
-        builder.p("k3.h", present);
-        builder.p("l3.d", present);
-        builder.p("d3.t", present);
-        builder.p("e3.j", present);
-        builder.p("c3.M", present);
-        builder.p("f3.a", present);
-        builder.p("g3.d", present);
-        builder.p("h3.y", present);
-        builder.p("m3.g", present);
-        builder.p("i3.k", present);
-        builder.p("j3.C", present);
-        builder.p("n3.e", present);
-        builder.p("o3.e", present);
-        builder.p("p3.g", present);
-        builder.p("q3.f", present);
-        builder.p("r3.o", present);
-        builder.p("s3.h", present);
-        builder.p("t3.h", present);
+        builder.p("app.preference.PreferenceViewModel", present);
+        builder.p("app.user.UserViewModel", present);
+        builder.p("app.schedule2.DashboardViewModel", present);
+        builder.p("ui.overview.OverviewViewModel", present);
+        builder.p("app.calendar4.HomeViewModel", present);
+        builder.p("app.basic.BasicViewModel", present);
+        builder.p("app.screen.SettingsViewModel", present);
+        builder.p("app.entry.SettingsViewModel", present);
+        builder.p("app.stateholder.StateHolderViewModel", present);
+        builder.p("app.calendar5.CalendarScreen", present);
+        builder.p("app.billing.SettingsViewModel", present);
+        builder.p("app.eventimport.CalendarEventImporter", present);
+        builder.p("app.state.LaunchViewModel", present);
+        builder.p("app.viewmodel.ReaderViewModel", present);
+        builder.p("app.workspec.WorkSpecViewModel", present);
+        builder.p("app.screen2.ShiftListViewModel", present);
+        builder.p("app.screen3.WorkViewModel", present);
+        builder.p("app.salary.ui.ScheduleViewModel", present);
         s5.y_2 keyMap = builder.d();
         return new Q6.b_2(keyMap);
+    }
+
+    // The view-model component for one view model's saved state (ids 0-17 by class name).
+    public final ActivityComponent viewModelComponent(androidx.lifecycle.Q_2 savedStateHandle) {
+        return new ActivityComponent(config, settings, savedStateHandle);
     }
 }

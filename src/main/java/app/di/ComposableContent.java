@@ -15,7 +15,7 @@ import u.i0_2;
  * Composable wrapper whose behavior is chosen by kind. Kinds 4, 5, 6 and default all just invoke
  * content.
  */
-public final class ComposableContent implements r7.e_2 {
+public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Y.b_2 content;
 

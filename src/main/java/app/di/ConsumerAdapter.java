@@ -8,9 +8,9 @@ import java.util.function.BiConsumer;
  */
 public final class ConsumerAdapter implements BiConsumer {
     public final int kind;
-    public final r7.e_2 delegate;
+    public final kotlin.jvm.functions.Function2 delegate;
 
-    public ConsumerAdapter(r7.e_2 delegate, int kind) {
+    public ConsumerAdapter(kotlin.jvm.functions.Function2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -1,14 +1,14 @@
 package app.di;
 
-import N3.AppTypography;
-import N3.ColorScheme;
-import N3.MaterialComponents;
+import app.ui.components.AppTypography;
+import app.ui.components.ColorScheme;
+import app.ui.components.MaterialComponents;
 
 /**
  * showScreen stores this in the composer's scope. Kind 0 reruns ScreenHost.showScreen; other kinds
  * rerun MaterialComponents.ThemedSurface with the same saved arguments.
  */
-public final class ContentLambda implements r7.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ColorScheme content;
     public final AppTypography composer;

@@ -8,8 +8,8 @@ import android.content.Intent;
 import com.dallenia.workshiftnote.receiver.AlarmReceiver;
 
 /**
- * Kind 1 broadcasts to AlarmReceiver with no action or extras. requestCode is used only by equals,
- * hashCode and toString; the PendingIntent takes its code from the shared counter.
+ * Kind 1 broadcasts to AlarmReceiver with the start action and no extras: the same intent and
+ * request code as the StartAlarmTarget it cancels (extras do not count in the match).
  */
 public final class DeleteAlarmTarget extends PendingTarget {
     public final int requestCode;
@@ -20,9 +20,14 @@ public final class DeleteAlarmTarget extends PendingTarget {
     }
 
     @Override
+    public final int pendingRequestCode() {
+        return this.requestCode;
+    }
+
+    @Override
     public final Intent createIntent(Context context) {
         s7.k_2.f(context, "context");
-        return new Intent(context, AlarmReceiver.class);
+        return new Intent(context, AlarmReceiver.class).setAction("com.dallenia.workshiftnote.receiver.AlarmReceiver.start");
     }
 
     @Override

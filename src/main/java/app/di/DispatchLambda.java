@@ -1,9 +1,9 @@
 package app.di;
 
-import D7.x0_2;
+import kotlinx.coroutines.Job;
 
-import G7.N_2;
-import G7.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Q.T_2;
 import Q.d0_2;
@@ -30,15 +30,15 @@ import A3.WorkWageEdit;
 import app.schedule2.StateUpdateFunction;
 
 import N3.ExtraValue;
-import N3.LongValue;
-import N3.StringValue;
+import app.ui.components.LongValue;
+import app.ui.components.StringValue;
 
 /**
  * One two-argument function per kind. 0 copies a parameter into a Bundle, 1 saves a state flow's
  * value, 2 handles a list item drag, 3 builds a work and wage edit, and any other kind moves a
  * sheet by a vertical drag.
  */
-public final class DispatchLambda implements r7.e_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -59,10 +59,10 @@ public final class DispatchLambda implements r7.e_2 {
                     s7.k_2.f(extraValue, "extraValue");
                     BaseBundle bundle = (Bundle) bundleHolder.a;
                     // Only LongValue and StringValue are supported; any other ExtraValue throws
-                    // C1.n_2.
+                    // kotlin.NoWhenBranchMatchedException.
                     if (!(extraValue instanceof LongValue)) {
                         if (!(extraValue instanceof StringValue)) {
-                            throw new C1.n_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String str = ((StringValue) extraValue).value;
                         s7.k_2.f(str, "value");
@@ -75,12 +75,12 @@ public final class DispatchLambda implements r7.e_2 {
             case 1:
                 {
                     Z.o_2 saverScope = (Z.o_2) obj;
-                    N_2 stateFlow = (N_2) obj2;
+                    MutableStateFlow stateFlow = (MutableStateFlow) obj2;
                     Z.m_2 saver = (Z.m_2) this.target;
                     s7.k_2.f(saverScope, "$this$Saver");
                     s7.k_2.f(stateFlow, "stateFlow");
                     // The saver receives the flow's current value, not the flow itself.
-                    return Q.d_2.M(saver.b(saverScope, ((e0_2) stateFlow).getValue()), T_2.f);
+                    return Q.d_2.M(saver.b(saverScope, ((MutableStateFlow) stateFlow).getValue()), T_2.f);
                 }
             case 2:
                 {
@@ -119,7 +119,7 @@ public final class DispatchLambda implements r7.e_2 {
                         // orientation throws.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new C1.n_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             paddingPair = new e8.b_2(padding.a, padding.b);
                         } else {
@@ -129,7 +129,7 @@ public final class DispatchLambda implements r7.e_2 {
                         if (reversed) {
                             paddingPair = new e8.b_2(paddingPair.b, paddingPair.a);
                         } else if (reversed) {
-                            throw new C1.n_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         H scrollRange = layoutInfo.h(paddingPair);
                         int anchorMode;
@@ -150,7 +150,7 @@ public final class DispatchLambda implements r7.e_2 {
                             anchor = i0.c_2.g(endOffset, dragState.q);
                         } else {
                             if (anchorMode != 0) {
-                                throw new C1.n_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             anchor = i0.c_2.h(startOffset, dragState.q);
                         }
@@ -185,7 +185,7 @@ public final class DispatchLambda implements r7.e_2 {
                         // Swaps run only when swapLock.f succeeds, and a(null) follows in the same
                         // branch.
                         if (swapLock.f(null)) {
-                            x0_2 scrollJob = scroller.d;
+                            Job scrollJob = scroller.d;
                             // A swap is attempted only while no scroll job is active and no scroll
                             // was just requested.
                             if ((scrollJob == null || !scrollJob.isActive()) && !scrolling) {

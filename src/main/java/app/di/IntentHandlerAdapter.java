@@ -25,7 +25,7 @@ public final class IntentHandlerAdapter implements n1.a_2, s7.g_2 {
 
     @Override
     @NonNull
-    public final d7.e_2 b() {
+    public final kotlin.Function b() {
         // Builds a new descriptor on every call. equals and hashCode both rely on it.
         return new s7.i_2(1, 0, MainActivity.class, this.activity, "onHandleIntent", "onHandleIntent(Landroid/content/Intent;)V");
     }

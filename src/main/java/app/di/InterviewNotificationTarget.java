@@ -12,6 +12,14 @@ public final class InterviewNotificationTarget extends PendingTarget {
      */
     public static final InterviewNotificationTarget INSTANCE = new InterviewNotificationTarget(1);
 
+    /**
+     * One fixed code, so that NoonAlarmScheduler cancels the alarm it set before.
+     */
+    @Override
+    public final int pendingRequestCode() {
+        return 0;
+    }
+
     @Override
     public final Intent createIntent(Context context) {
         s7.k_2.f(context, "context");

@@ -53,7 +53,7 @@ public final class ModuleFactory implements Q6.c_2 {
                 var scheduleRepository = component.newRepository();
                 var registryMultiplexer = component.newSyncController();
                 var widgetScheduler = new FirebaseBridge(registryMultiplexer);
-                return new AlarmScheduler(context, requestMatcher, scheduleRepository, widgetScheduler);
+                return new AlarmScheduler(context, widgetScheduler, scheduleRepository, requestMatcher);
             }
             case 2: {
                 Object properties = AppPreferences.properties;

@@ -19,6 +19,14 @@ public abstract class PendingTarget {
     }
 
     /**
+     * The request code of the PendingIntent: the next value of the shared counter, unless the
+     * target keeps its own code so that its alarm can be cancelled later.
+     */
+    public int pendingRequestCode() {
+        return nextRequestCode.incrementAndGet();
+    }
+
+    /**
      * Called once per createPendingIntent; the returned Intent is wrapped as returned.
      */
     public abstract Intent createIntent(Context context);
@@ -30,14 +38,14 @@ public abstract class PendingTarget {
             case 0:
                 {
                     s7.k_2.f(context, "context");
-                    PendingIntent activity = PendingIntent.getActivity(context, nextRequestCode.incrementAndGet(), createIntent(context), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context, pendingRequestCode(), createIntent(context), 201326592);
                     s7.k_2.e(activity, "getActivity(...)");
                     return activity;
                 }
             default:
                 {
                     s7.k_2.f(context, "context");
-                    PendingIntent broadcast = PendingIntent.getBroadcast(context, nextRequestCode.incrementAndGet(), createIntent(context), 201326592);
+                    PendingIntent broadcast = PendingIntent.getBroadcast(context, pendingRequestCode(), createIntent(context), 201326592);
                     s7.k_2.e(broadcast, "getBroadcast(...)");
                     return broadcast;
                 }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import app.bootstrap.BootstrapEntryPoint;
 
 /**
- * The provider field has no initializer, so it stays null until something assigns it.
+ * The provider field is assigned by whoever builds the service component (the application).
  */
 public final class ProviderHolder implements BootstrapEntryPoint, P6.a_2 {
     @Nullable

@@ -133,7 +133,7 @@ class ScheduleLambda(
                 // VersionReleaseNote when there is none. All other shown notes form the second
                 // list.
                 val currentNote = e7.l_2.v0(currentNotes) as ReleaseNote?
-                return d7.k_2(currentNote ?: VersionReleaseNote(currentVersion), otherNotes)
+                return Pair(currentNote ?: VersionReleaseNote(currentVersion), otherNotes)
             }
             3 -> {
                 val previousVersion = target as AppVersion

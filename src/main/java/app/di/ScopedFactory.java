@@ -3,9 +3,9 @@ package app.di;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.P_2;
 
-import G7.O_2;
+import kotlinx.coroutines.flow.StateFlow;
 import G7.U_2;
-import G7.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.basic.BasicViewModel;
 import app.bridge.TaggedHolder;
@@ -15,8 +15,6 @@ import app.calendar3.DateRangeObserver;
 import app.calendar3.DayInfoBuilder;
 import app.calendar4.HomeViewModel;
 import app.calendar5.CalendarScreen;
-import app.calendarlink.CalendarLinkViewModel;
-import app.calendarsync.CalendarSyncViewModel;
 import app.eventimport.CalendarEventImporter;
 import app.firebase.bridge.FirebaseBridge;
 import app.loading.LoadingState;
@@ -40,7 +38,6 @@ import app.support.TaggedPair;
 import app.support.WorkSpecStore;
 import app.user.UserViewModel;
 import app.viewmodel.ReaderViewModel;
-import app.workcalendar.WorkCalendarViewModel;
 import app.workspec.WorkSpecViewModel;
 import ui.overview.OverviewViewModel;
 
@@ -80,7 +77,7 @@ public final class ScopedFactory implements Q6.c_2 {
                 return new PreferenceViewModel(scheduleRepository);
             }
             case 1: {
-                Object object = UserViewModel.properties;
+                Object object = UserViewModel.class;
                 var userRepository = component.newDataSource();
                 // The owner passed here is the one given to ActivityComponent, so the view model
                 // is tied to that owner.
@@ -88,7 +85,7 @@ public final class ScopedFactory implements Q6.c_2 {
                 return new UserViewModel(userRepository, owner);
             }
             case 2: {
-                Object object = DashboardViewModel.properties;
+                Object object = DashboardViewModel.class;
                 // Case 2 builds two chains from separate newDataSource and newFirestoreRepository
                 // calls: one for the ProviderInfo2 (tag 7, wrapped with 14) and one for the
                 // WorkSpecStore. The view model therefore receives distinct instances.
@@ -114,7 +111,7 @@ public final class ScopedFactory implements Q6.c_2 {
                 return new DashboardViewModel(userRepository, workHistory, providerInfo4, firebaseOperations, scheduleView, providerInfo3, scheduleRepository3, owner2);
             }
             case 3: {
-                Object object = OverviewViewModel.properties;
+                Object object = OverviewViewModel.class;
                 // Case 3 uses the same ProviderInfo2 (tag 7) and TaggedHolder (tag 14) wrapping as
                 // case 2, but without the bridge, the random source or the P_2.
                 var userRepository = component.newDataSource();
@@ -161,12 +158,12 @@ public final class ScopedFactory implements Q6.c_2 {
                 // Returns a BasicViewModel built with no arguments. Nothing else built in this
                 // case is passed to it.
                 var nullContainer = new BasicViewModel();
-                e0_2 scheduleStateFlow = U_2.b(new LoadingState(false));
-                new O_2(scheduleStateFlow);
+                MutableStateFlow scheduleStateFlow = U_2.b(new LoadingState(false));
+                kotlinx.coroutines.flow.FlowKt.asStateFlow(scheduleStateFlow);
                 return nullContainer;
             }
             case 6: {
-                Object object = SettingsViewModel.properties;
+                Object object = SettingsViewModel.class;
                 // A whole new sync controller is built per call, which includes two separate
                 // UserRepository instances.
                 var scheduleRepository = component.newSyncController();
@@ -176,7 +173,7 @@ public final class ScopedFactory implements Q6.c_2 {
                 return new SettingsViewModel(firebaseSyncCoordinator, networkStateController, owner3);
             }
             case 7: {
-                Object object = CalendarLinkViewModel.properties;
+                Object object = app.entry.SettingsViewModel.properties;
                 // Case 7 calls newDataSource twice on component, once for the view model itself
                 // and once for the ApplicationMatcher.
                 var userRepository = component.newDataSource();
@@ -198,14 +195,14 @@ public final class ScopedFactory implements Q6.c_2 {
                 var scheduleRepository6I = holder.newSerializer();
                 var scheduleRepositoryImport = new DateRangeObserver(scheduleRepository5I, providerInfo2I, scheduleRepository6I);
                 var owner6 = holder.owner;
-                return new CalendarLinkViewModel(userRepository, internalCalendarProvider2, workSpecStore, externalRepository, launchCoordinator, dutyCoordinator, scheduleRepositoryImport, owner6);
+                return new app.entry.SettingsViewModel(userRepository, internalCalendarProvider2, workSpecStore, externalRepository, launchCoordinator, dutyCoordinator, scheduleRepositoryImport, owner6);
             }
             case 8: {
                 var scheduleConfigPreferredSync = component.newFirestoreRepository();
                 return new StateHolderViewModel(scheduleConfigPreferredSync);
             }
             case 9: {
-                Object object = CalendarScreen.properties;
+                Object object = CalendarScreen.class;
                 var scheduleRepository = component.newFirestoreRepository();
                 var preferenceStore = holder.newEncoder();
                 var scheduleRepositoryPreferredSync2 = holder.newSerializer();
@@ -218,7 +215,7 @@ public final class ScopedFactory implements Q6.c_2 {
                 return new CalendarScreen(scheduleRepository, preferenceStore, scheduleRepositoryPreferredSync2, preferredSyncSource2, remoteProvider2);
             }
             case 10: {
-                Object object = CalendarSyncViewModel.properties;
+                Object object = app.billing.SettingsViewModel.class;
                 var scheduleRepository = component.newFirestoreRepository();
                 var preferenceStore = component.newRepository();
                 var userRepository = component.newDataSource();
@@ -231,10 +228,10 @@ public final class ScopedFactory implements Q6.c_2 {
                 // new on each call.
                 var preferredSyncSource3 = component.resultStoreProvider.get();
                 var preferredSyncSource4 = holder.owner;
-                return new CalendarSyncViewModel(scheduleRepository, preferenceStore, userRepository, externalRepository, scheduleRepositoryPreferredSync3, (ResultStore) preferredSyncSource3, preferredSyncSource4);
+                return new app.billing.SettingsViewModel(scheduleRepository, preferenceStore, userRepository, externalRepository, scheduleRepositoryPreferredSync3, (ResultStore) preferredSyncSource3, preferredSyncSource4);
             }
             case 11: {
-                Object object = CalendarEventImporter.properties;
+                Object object = CalendarEventImporter.class;
                 var preferenceStore = component.newRepository();
                 // createWorkRepository builds its own full graph. It shares nothing with the other
                 // arguments except what the providers return.
@@ -255,7 +252,7 @@ public final class ScopedFactory implements Q6.c_2 {
                 return new CalendarEventImporter(preferenceStore, userRepository, externalCalendarProvider2, preferredSyncSource5);
             }
             case 12: {
-                Object object = LaunchViewModel.properties;
+                Object object = LaunchViewModel.class;
                 var n1Record = component.newFirestoreRepository();
                 var prefs1Record = component.newRepository();
                 var settingsParser = new SettingsParserV3(7);
@@ -278,10 +275,10 @@ public final class ScopedFactory implements Q6.c_2 {
                 // ShiftSyncUseCase.
                 var repository2 = ActivityComponent.createWorkRepository(holder);
                 var value = holder.owner;
-                return new LaunchViewModel(n1Record, prefs1Record, settingsParser, dataSource5, repository2, value);
+                return new LaunchViewModel(n1Record, prefs1Record, dataSource5, repository2, settingsParser, value);
             }
             case 13: {
-                Object object = ReaderViewModel.properties;
+                Object object = ReaderViewModel.class;
                 var encoder = holder.newEncoder();
                 var firebaseBridge = new FirebaseBridge(encoder);
                 var readerComponent = holder.component;
@@ -293,7 +290,7 @@ public final class ScopedFactory implements Q6.c_2 {
                 return new ReaderViewModel(firebaseBridge, bookRepository, randomSource, owner);
             }
             case 14: {
-                Object object = WorkSpecViewModel.properties;
+                Object object = WorkSpecViewModel.class;
                 var n1Initial = holder.newEncoder();
                 var initialComponent = holder.component;
                 var prefs1Initial = initialComponent.newDataSource();
@@ -305,7 +302,7 @@ public final class ScopedFactory implements Q6.c_2 {
                 return new WorkSpecViewModel(n1Initial, u2Initial, userInfo);
             }
             case 15: {
-                Object object = ShiftListViewModel.properties;
+                Object object = ShiftListViewModel.class;
                 var schedulePreferencePath = component.newDataSource();
                 var eventSource = component.newNetworkClient();
                 var updateCoordinator = holder.newEncoder();
@@ -329,7 +326,7 @@ public final class ScopedFactory implements Q6.c_2 {
                 return new ShiftListViewModel(schedulePreferencePath, eventSource, widgetProvider, usersEntry, entries, avatars, members);
             }
             case 16: {
-                Object object = WorkViewModel.properties;
+                Object object = WorkViewModel.class;
                 var userRepository = holder.newEncoder();
                 var schedulePreferencePath = new FirebaseBridge(userRepository);
                 var eventSource = holder.component;
@@ -342,7 +339,7 @@ public final class ScopedFactory implements Q6.c_2 {
                 return new WorkViewModel(schedulePreferencePath, validUuids, owner);
             }
             case 17: {
-                Object object = WorkCalendarViewModel.properties;
+                Object object = app.salary.ui.ScheduleViewModel.class;
                 var updateCoordinator = holder.newEncoder();
                 var validUuids = new FirebaseBridge(updateCoordinator);
                 var value2 = holder.component;
@@ -351,7 +348,7 @@ public final class ScopedFactory implements Q6.c_2 {
                 var eventSource = new ShiftCache(10, value1, workRepository);
                 var randomSource = holder.newRandomSource();
                 var value = holder.owner;
-                return new WorkCalendarViewModel(validUuids, eventSource, randomSource, value);
+                return new app.salary.ui.ScheduleViewModel(validUuids, eventSource, randomSource, value);
             }
             default:
                 throw new AssertionError(id);

@@ -8,7 +8,7 @@ import app.entry.NavUtils;
  * Two-argument composable body. Kind 0 shows the time picker; any other kind hosts a kind-0
  * instance as screen content.
  */
-public final class ScreenContent implements r7.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -37,10 +37,10 @@ public final class ScreenContent implements r7.e_2 {
                     contentComposer.L();
                 } else {
                     MainActivity mainActivity = this.activity;
-                    // A null envVars ends here with an exception. The value itself is never read
-                    // after this check.
-                    if (mainActivity.envVars == null) {
-                        s7.k_2.k("envVars");
+                    // A null resultStore ends here with an exception. The value itself is never
+                    // read after this check.
+                    if (mainActivity.resultStore == null) {
+                        s7.k_2.k("resultStore");
                         throw null;
                     }
                     // The nested kind-0 instance becomes the host's content lambda.

@@ -1,9 +1,9 @@
 package app.di;
 
-import N3.AppTypography;
-import N3.ColorScheme;
-import N3.MaterialComponents;
-import N3.TypographyTokens;
+import app.ui.components.AppTypography;
+import app.ui.components.ColorScheme;
+import app.ui.components.MaterialComponents;
+import app.ui.components.TypographyTokens;
 
 import Q.o0_2;
 

@@ -15,14 +15,19 @@ public final class StartAlarmTarget extends PendingTarget {
     public final String contentText;
 
     /**
-     * Kind 1 broadcasts to AlarmReceiver. requestCode is not given to the PendingIntent, which
-     * takes its code from the shared counter.
+     * Kind 1 broadcasts to AlarmReceiver. requestCode is the PendingIntent's code, so that
+     * DeleteAlarmTarget with the same code cancels this alarm.
      */
     public StartAlarmTarget(int requestCode, String contentTitle, String contentText) {
         super(1);
         this.requestCode = requestCode;
         this.contentTitle = contentTitle;
         this.contentText = contentText;
+    }
+
+    @Override
+    public final int pendingRequestCode() {
+        return this.requestCode;
     }
 
     @Override

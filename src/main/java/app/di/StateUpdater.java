@@ -8,7 +8,7 @@ import app.ui.components.ColorScheme;
  * One-argument callback whose job is picked by kind. Kind 0 swaps one color in the activity's
  * scheme. Any other kind stores a boolean into the target holder.
  */
-public final class StateUpdater implements r7.c_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public Object target;
 
@@ -19,7 +19,7 @@ public final class StateUpdater implements r7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        d7.A_2 unit = d7.A_2.a;
+        kotlin.Unit unit = d7.A_2.a;
         switch (this.kind) {
             case 0:
                 // Only the slot between onTertiary and onTertiaryContainer takes the new color.

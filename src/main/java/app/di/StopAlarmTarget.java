@@ -8,7 +8,7 @@ import com.dallenia.workshiftnote.receiver.AlarmReceiver;
 public final class StopAlarmTarget extends PendingTarget {
     /**
      * Broadcasts to AlarmReceiver with the stop action. That action makes its Intent differ from
-     * DeleteAlarmTarget's, which has none.
+     * DeleteAlarmTarget's, which has the start action.
      */
     public static final StopAlarmTarget INSTANCE = new StopAlarmTarget(1);
 

@@ -8,7 +8,7 @@ import app.navigation.BackupSettings;
 import app.navigation.Payslip;
 import app.navigation.PayslipSettings;
 import app.navigation.Route;
-import app.navigation.Settings2;
+import app.navigation.Settings;
 import app.navigation.SettingsTop;
 import app.navigation.WorkEdit;
 import app.navigation.WorkList;
@@ -69,7 +69,7 @@ public final class AppNavGraphBuilder implements Function1 {
                 provider.getClass();
                 Class<Q1.i_2> type = Q1.i_2.class;
                 Q1.i_2 navigator = (Q1.i_2) provider.b(F6.u_2.B(type));
-                s7.e_2 route = Reflection.a(CalendarRoute.class);
+                kotlin.reflect.KClass route = Reflection.getOrCreateKotlinClass(CalendarRoute.class);
                 Q1.j_2 calendarDestination = new Q1.j_2(navigator, route, lambda);
                 // Destinations are appended to graphBuilder.i in the order they are built below.
                 ArrayList nodes = graphBuilder.i;
@@ -78,49 +78,49 @@ public final class AppNavGraphBuilder implements Function1 {
                 ComposableRouteHandler handler2 = new ComposableRouteHandler(navController, 2);
                 Y.b_2 lambda2 = new Y.b_2(-1571175151, handler2, true);
                 Q1.i_2 navigator2 = (Q1.i_2) provider.b(F6.u_2.B(type));
-                s7.e_2 route2 = Reflection.a(Route.class);
+                kotlin.reflect.KClass route2 = Reflection.getOrCreateKotlinClass(Route.class);
                 nodes.add(new Q1.j_2(navigator2, route2, lambda2).a());
 
                 ComposableRouteHandler handler3 = new ComposableRouteHandler(navController, 3);
                 Y.b_2 lambda3 = new Y.b_2(572309010, handler3, true);
                 Q1.i_2 navigator3 = (Q1.i_2) provider.b(F6.u_2.B(type));
-                s7.e_2 route3 = Reflection.a(CalendarMemo.class);
+                kotlin.reflect.KClass route3 = Reflection.getOrCreateKotlinClass(CalendarMemo.class);
                 nodes.add(new Q1.j_2(navigator3, route3, lambda3).a());
 
                 ComposableRouteHandler handler4 = new ComposableRouteHandler(navController, 4);
                 Y.b_2 lambda4 = new Y.b_2(-1579174125, handler4, true);
                 Q1.i_2 navigator4 = (Q1.i_2) provider.b(F6.u_2.B(type));
-                s7.e_2 route4 = Reflection.a(WorkList.class);
+                kotlin.reflect.KClass route4 = Reflection.getOrCreateKotlinClass(WorkList.class);
                 nodes.add(new Q1.j_2(navigator4, route4, lambda4).a());
 
                 ComposableRouteHandler handler5 = new ComposableRouteHandler(navController, 5);
                 Y.b_2 lambda5 = new Y.b_2(564310036, handler5, true);
                 Q1.i_2 navigator5 = (Q1.i_2) provider.b(F6.u_2.B(type));
-                s7.e_2 route5 = Reflection.a(WorkEdit.class);
+                kotlin.reflect.KClass route5 = Reflection.getOrCreateKotlinClass(WorkEdit.class);
                 nodes.add(new Q1.j_2(navigator5, route5, lambda5).a());
 
                 ComposableRouteHandler handler6 = new ComposableRouteHandler(navController, 6);
                 Y.b_2 lambda6 = new Y.b_2(-1587173099, handler6, true);
                 Q1.i_2 navigator6 = (Q1.i_2) provider.b(F6.u_2.B(type));
-                s7.e_2 route6 = Reflection.a(WorkWageEdit.class);
+                kotlin.reflect.KClass route6 = Reflection.getOrCreateKotlinClass(WorkWageEdit.class);
                 nodes.add(new Q1.j_2(navigator6, route6, lambda6).a());
 
                 ComposableRouteHandler handler7 = new ComposableRouteHandler(navController, 7);
                 Y.b_2 lambda7 = new Y.b_2(556311062, handler7, true);
                 Q1.i_2 navigator7 = (Q1.i_2) provider.b(F6.u_2.B(type));
-                s7.e_2 route7 = Reflection.a(WorkShiftList.class);
+                kotlin.reflect.KClass route7 = Reflection.getOrCreateKotlinClass(WorkShiftList.class);
                 nodes.add(new Q1.j_2(navigator7, route7, lambda7).a());
 
                 ComposableRouteHandler handler8 = new ComposableRouteHandler(navController, 8);
                 Y.b_2 lambda8 = new Y.b_2(-1595172073, handler8, true);
                 Q1.i_2 navigator8 = (Q1.i_2) provider.b(F6.u_2.B(type));
-                s7.e_2 route8 = Reflection.a(WorkShiftEdit.class);
+                kotlin.reflect.KClass route8 = Reflection.getOrCreateKotlinClass(WorkShiftEdit.class);
                 nodes.add(new Q1.j_2(navigator8, route8, lambda8).a());
 
                 ComposableRouteHandler handler9 = new ComposableRouteHandler(navController, 9);
                 Y.b_2 lambda9 = new Y.b_2(548312088, handler9, true);
                 Q1.i_2 navigator9 = (Q1.i_2) provider.b(F6.u_2.B(type));
-                s7.e_2 route9 = Reflection.a(Payslip.class);
+                kotlin.reflect.KClass route9 = Reflection.getOrCreateKotlinClass(Payslip.class);
                 nodes.add(new Q1.j_2(navigator9, route9, lambda9).a());
 
                 // Export uses handler index 0, not 10. Index 10 is taken by SettingsTop in the
@@ -128,11 +128,11 @@ public final class AppNavGraphBuilder implements Function1 {
                 ComposableRouteHandler handler10 = new ComposableRouteHandler(navController, 0);
                 Y.b_2 lambda10 = new Y.b_2(-1603171047, handler10, true);
                 Q1.i_2 navigator10 = (Q1.i_2) provider.b(F6.u_2.B(type));
-                s7.e_2 route10 = Reflection.a(Export.class);
+                kotlin.reflect.KClass route10 = Reflection.getOrCreateKotlinClass(Export.class);
                 nodes.add(new Q1.j_2(navigator10, route10, lambda10).a());
 
-                // The settings screens are added as a nested block through l2.D_2.z. It gets
-                // SettingsTop, the Settings2 route class and the four transitions shared from
+                // The settings screens are added as a nested block through UiUtils.configureSection. It gets
+                // SettingsTop, the Settings route class and the four transitions shared from
                 // NavUtils.
                 SettingsTop settingsTop = SettingsTop.INSTANCE;
                 DispatchingFunction f0Arg = NavUtils.enterTransition;
@@ -142,10 +142,10 @@ public final class AppNavGraphBuilder implements Function1 {
                 // Index 1 sends the nested block through the default branch, which adds
                 // SettingsTop, AlarmSettings, PayslipSettings and BackupSettings.
                 AppNavGraphBuilder screenHandler = new AppNavGraphBuilder(navController, 1);
-                l2.D_2.z(
+                app.ui.util.UiUtils.configureSection(
                         graphBuilder,
                         settingsTop,
-                        Reflection.a(Settings2.class),
+                        Reflection.getOrCreateKotlinClass(Settings.class),
                         f0Arg,
                         f4Arg,
                         f5Arg,
@@ -168,7 +168,7 @@ public final class AppNavGraphBuilder implements Function1 {
                 provider.getClass();
                 type = Q1.i_2.class;
                 navigator = (Q1.i_2) provider.b(F6.u_2.B(type));
-                route = Reflection.a(SettingsTop.class);
+                route = Reflection.getOrCreateKotlinClass(SettingsTop.class);
                 Q1.j_2 settingsTopDestination = new Q1.j_2(navigator, route, lambda);
                 nodes = graphBuilder.i;
                 nodes.add(settingsTopDestination.a());
@@ -176,19 +176,19 @@ public final class AppNavGraphBuilder implements Function1 {
                 handler2 = new ComposableRouteHandler(navController, 11);
                 lambda2 = new Y.b_2(1913761300, handler2, true);
                 navigator2 = (Q1.i_2) provider.b(F6.u_2.B(type));
-                route2 = Reflection.a(AlarmSettings.class);
+                route2 = Reflection.getOrCreateKotlinClass(AlarmSettings.class);
                 nodes.add(new Q1.j_2(navigator2, route2, lambda2).a());
 
                 handler3 = new ComposableRouteHandler(navController, 12);
                 lambda3 = new Y.b_2(873469461, handler3, true);
                 navigator3 = (Q1.i_2) provider.b(F6.u_2.B(type));
-                route3 = Reflection.a(PayslipSettings.class);
+                route3 = Reflection.getOrCreateKotlinClass(PayslipSettings.class);
                 nodes.add(new Q1.j_2(navigator3, route3, lambda3).a());
 
                 handler4 = new ComposableRouteHandler(navController, 13);
                 lambda4 = new Y.b_2(-166822378, handler4, true);
                 navigator4 = (Q1.i_2) provider.b(F6.u_2.B(type));
-                route4 = Reflection.a(BackupSettings.class);
+                route4 = Reflection.getOrCreateKotlinClass(BackupSettings.class);
                 nodes.add(new Q1.j_2(navigator4, route4, lambda4).a());
 
                 return Unit.INSTANCE;

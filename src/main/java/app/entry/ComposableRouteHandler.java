@@ -15,7 +15,7 @@ import d7.Unit;
 
 import app.ui.util.D_2;
 
-import r7.Function4;
+import kotlin.jvm.functions.Function4;
 
 import s7.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class ComposableRouteHandler implements Function4 {
         this.navController = navigationController;
     }
 
-    @Override // r7.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.g_2 composableScope = (n.g_2) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;

@@ -3,7 +3,7 @@ package app.entry
 import app.schedule.TimeMode
 
 class DataSyncJob(
-    private val screen: EntryViewModel,
+    private val screen: SettingsViewModel,
     private val timeMode: TimeMode,
 ) {
     suspend fun run() {

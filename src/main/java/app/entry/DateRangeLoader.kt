@@ -1,18 +1,18 @@
 package app.entry
 
-import G7.I
-import G7.U_2
-import app.data.SourceCollector
-import app.data.SourceFlow
 import app.result.Right
+import app.schedule.CalendarUser
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.transformLatest
 import org.joda.time.LocalDate
 
 class DateRangeLoader(
     private val version: Int,
-    private val screen: EntryViewModel,
+    private val screen: SettingsViewModel,
 ) {
     /**
      * version picks the branch; filter must be a Boolean for 0 and a LocalDate otherwise, or the
@@ -25,13 +25,12 @@ class DateRangeLoader(
 
                 val flow = if (isReady) {
                     // Each emitted start date is expanded by the version 3 loader
-                    U_2.i(
-                        screen.repository.observeSettings()
-                            .transformLatest { date -> DateRangeLoader(3, screen)(this, date) }
-                    )
+                    screen.shiftCache.observeChanges()
+                        .transformLatest { date -> DateRangeLoader(3, screen)(this, date) }
+                        .distinctUntilChanged()
                 } else {
                     // Not ready: emits one empty Right result instead of observing settings.
-                    SourceFlow(Right(emptyList<Any>()), 1)
+                    flowOf(Right<Any?, List<Any>>(emptyList<Any>()))
                 }
 
                 collector.emitAll(flow)
@@ -41,14 +40,10 @@ class DateRangeLoader(
                 val year = filter as LocalDate
 
                 // transformLatest cancels the previous range observation when a new user arrives.
-                val flow = SourceFlow(I(screen.userRepository.observeUser(isOverride = true), 3), 5)
+                val flow = screen.userRepository.observeUser(true).mapNotNull { (it as? Right<*, *>)?.value as CalendarUser? }
                     .transformLatest { user ->
                         emitAll(
-                            screen.cacheFile.dateRangeObserver.observeRange(
-                                startDate = year,
-                                endDate = year,
-                                isDynamic = user.isClassic
-                            )
+                            screen.cacheFile.dateRangeObserver.observeRange(year, year, user.isClassic)
                         )
                     }
 
@@ -60,11 +55,7 @@ class DateRangeLoader(
                 // Open-ended range, running from startDate to 9999-12-31.
                 val endDate = LocalDate(9999, 12, 31)
 
-                screen.cacheFile.dateRangeObserver.observeRange(
-                    startDate = startDate,
-                    endDate = endDate,
-                    isDynamic = false,
-                ).collect(SourceCollector(collector, 4))
+                collector.emitAll(screen.cacheFile.dateRangeObserver.observeRange(startDate, endDate, false))
             }
 
             else -> {
@@ -72,11 +63,7 @@ class DateRangeLoader(
                 // endDate is eight days later, e.g. March 1 gives March 9.
                 val endDate = startDate.plusDays(8)
 
-                screen.cacheFile.dateRangeObserver.observeRange(
-                    startDate = startDate,
-                    endDate = endDate,
-                    isDynamic = true,
-                ).collect(SourceCollector(SourceCollector(collector, 10), 4))
+                collector.emitAll(screen.cacheFile.dateRangeObserver.observeRange(startDate, endDate, true))
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.entry;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 import kotlin.Unit;
 
@@ -16,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 import app.navigation.MainUiState;
 
 /**
- * Sets the seventh boolean of MainUiState to true and keeps every other field, including the
- * sixth. The argument is not used.
+ * Sets the interview-notice flag (the fifth boolean) of MainUiState to true and keeps every other
+ * field. The argument (the interview preferences) is not used.
  */
 public final class DisableStyleLambda extends SuspendLambda implements Function2 {
     public final SettingsViewModel owner;
@@ -34,9 +33,9 @@ public final class DisableStyleLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        // The value must be a d7.k_2, or the cast throws. The body runs at once, and Unit is
+        // The value must be a kotlin.Pair, or the cast throws. The body runs at once, and Unit is
         // always returned.
-        DisableStyleLambda disableStyleLambda = (DisableStyleLambda) create((d7.k_2) value, (Continuation) continuation);
+        DisableStyleLambda disableStyleLambda = (DisableStyleLambda) create((kotlin.Pair) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         disableStyleLambda.invokeSuspend(unit);
         return unit;
@@ -46,14 +45,14 @@ public final class DisableStyleLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         x5.b_2.J(result);
-        z7.e_2[] delegatedProperties = SettingsViewModel.properties;
+        kotlin.reflect.KProperty[] delegatedProperties = SettingsViewModel.properties;
         MutableStateFlow ui = owner.getMutableState();
         Object value;
         // The loop retries until compareAndSet succeeds, so a concurrent update is not lost.
         do {
-            value = ((StateFlowImpl) ui).getValue();
-        } while (!((StateFlowImpl) ui).compareAndSet(value, MainUiState.copy$default(
-                (MainUiState) value, null, null, null, false, false, false, true, 63)));
+            value = ((MutableStateFlow) ui).getValue();
+        } while (!((MutableStateFlow) ui).compareAndSet(value, MainUiState.copy$default(
+                (MainUiState) value, null, null, null, false, true, false, false, 111)));
         return Unit.INSTANCE;
     }
 }

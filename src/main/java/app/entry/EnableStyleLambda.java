@@ -1,7 +1,6 @@
 package app.entry;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 import kotlin.Unit;
 
@@ -18,8 +17,8 @@ import app.navigation.MainUiState;
 import app.result.Either;
 
 /**
- * Sets the sixth boolean of MainUiState to true and keeps every other field. The Either argument
- * is not used.
+ * Sets the alarm-scheduling flag (the fourth boolean) of MainUiState to true and keeps every other
+ * field. The Either argument (the shifts of the alarm window) is not used.
  */
 public final class EnableStyleLambda extends SuspendLambda implements Function2 {
     public final SettingsViewModel owner;
@@ -48,15 +47,15 @@ public final class EnableStyleLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         x5.b_2.J(result);
-        z7.e_2[] delegatedProperties = SettingsViewModel.properties;
+        kotlin.reflect.KProperty[] delegatedProperties = SettingsViewModel.properties;
         MutableStateFlow mutableStateFlow = owner.getMutableState();
         Object value;
         // The loop retries until compareAndSet succeeds, rebuilding the copy from the latest value
         // each time, so a concurrent update is never overwritten.
         do {
-            value = ((StateFlowImpl) mutableStateFlow).getValue();
-        } while (!((StateFlowImpl) mutableStateFlow).compareAndSet(value, MainUiState.copy$default(
-                (MainUiState) value, null, null, null, false, false, true, false, 95)));
+            value = ((MutableStateFlow) mutableStateFlow).getValue();
+        } while (!((MutableStateFlow) mutableStateFlow).compareAndSet(value, MainUiState.copy$default(
+                (MainUiState) value, null, null, null, true, false, false, false, 119)));
         return Unit.INSTANCE;
     }
 }

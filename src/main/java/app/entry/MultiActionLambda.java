@@ -24,7 +24,7 @@ import o.B0_2;
 
 import P1.NavBackStackEntry;
 
-import r7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s7.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class MultiActionLambda implements Function1 {
         this.classId = i;
     }
 
-    @Override // r7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
@@ -74,19 +74,19 @@ public final class MultiActionLambda implements Function1 {
             case 2:
                 n.k_2 animationScope = (n.k_2) obj;
                 Intrinsics.checkNotNullParameter(animationScope, "<this>");
-                B0_2 scaleTarget = NavUtils.springSpec;
+                B0_2 scaleTarget = NavUtils.defaultTween;
                 // Cases 2 and 4 differ only in the factor, 1.2f against 0.8f. Case 3 uses the
                 // other pair of A_2 calls with the same 1.2f.
                 return A_2.c(scaleTarget, 2).a(A_2.e(scaleTarget, 1.2f));
             case 3:
                 n.k_2 animationScope2 = (n.k_2) obj;
                 Intrinsics.checkNotNullParameter(animationScope2, "<this>");
-                B0_2 scaleTarget2 = NavUtils.springSpec;
+                B0_2 scaleTarget2 = NavUtils.defaultTween;
                 return A_2.b(scaleTarget2, 0.0f, 2).a(A_2.d(scaleTarget2, 1.2f));
             case 4:
                 n.k_2 animationScope3 = (n.k_2) obj;
                 Intrinsics.checkNotNullParameter(animationScope3, "<this>");
-                B0_2 scaleTarget3 = NavUtils.springSpec;
+                B0_2 scaleTarget3 = NavUtils.defaultTween;
                 return A_2.c(scaleTarget3, 2).a(A_2.e(scaleTarget3, 0.8f));
             case 5:
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
@@ -105,10 +105,10 @@ public final class MultiActionLambda implements Function1 {
                     linkedHashMap.put(entry.getKey(), ((P1.h) entry.getValue()).a);
                 }
                 // Builds the route type of ShareRequest and decodes it from the entry's arguments
-                s7.e_2 routeClass = s7.x_2.a(ShareRequest.class);
+                kotlin.reflect.KClass routeClass = s7.x_2.a(ShareRequest.class);
                 List typeArguments = Collections.emptyList();
                 s7.x_2.a.getClass();
-                s7.A_2 routeType = new s7.A_2(routeClass, typeArguments);
+                kotlin.reflect.KType routeType = new kotlin.jvm.internal.TypeReference(routeClass, typeArguments, false);
                 // The cast assumes this entry's route is a ShareRequest. Any other route makes the
                 // decode or the cast fail.
                 Object objDeserialize = b5.h.U(V7.e_2.a, routeType).a(new R1.e_2(arguments, linkedHashMap));
@@ -116,19 +116,19 @@ public final class MultiActionLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 return putExtra;
             case 6:
-                d7.q_2 item = (d7.q_2) obj;
+                kotlin.Triple item = (kotlin.Triple) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // The one-letter prefix keeps keys of different item kinds apart: a shift and an
                 // extra transaction with the same id pass different pairs to combine.
-                return HashCombiner.combine("s", ((Shift) item.a).id);
+                return HashCombiner.combine("s", ((Shift) item.getFirst()).id);
             case 7:
-                d7.k_2 item2 = (d7.k_2) obj;
+                kotlin.Pair item2 = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(item2, "it");
-                return HashCombiner.combine("e", ((ExtraTransaction) item2.a).id);
+                return HashCombiner.combine("e", ((ExtraTransaction) item2.getFirst()).id);
             case 8:
-                d7.k_2 item3 = (d7.k_2) obj;
+                kotlin.Pair item3 = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(item3, "it");
-                return HashCombiner.combine("w", ((WorkPayslip) item3.a).workId);
+                return HashCombiner.combine("w", ((WorkPayslip) item3.getFirst()).workId);
             case 9:
                 // Scales the incoming value to 40 percent; for example, 100f becomes 40f.
                 return Float.valueOf(((Float) obj).floatValue() * 0.4f);

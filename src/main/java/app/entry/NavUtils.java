@@ -24,7 +24,7 @@ import app.reminder.ChooserNavigator;
 import app.result.ResultStore;
 import app.schedule2.StateUpdateFunction;
 import app.settings.ui.DispatchingFunction;
-import app.timepicker.TimePickerSettingsUi;
+import app.main.MainScreenKt;
 import app.ui.ScreenRenderer;
 
 import java.util.Arrays;
@@ -101,7 +101,7 @@ public abstract class NavUtils {
             } else {
                 // Resolve the default view model from the current ViewModelStoreOwner
                 composer.S(1890788296);
-                f0_2 localViewModelStoreOwner = K1.b_2.a(composer);
+                f0_2 localViewModelStoreOwner = app.compose.lifecycle2.ViewModelStoreOwnerLocal.currentViewModelStoreOwner(composer);
                 // The screen cannot run outside a ViewModelStoreOwner, so it fails at once here
                 // rather than later.
                 if (localViewModelStoreOwner == null) {
@@ -182,7 +182,7 @@ public abstract class NavUtils {
             // The name and signature strings describe SettingsViewModel.onTimePickerStyleChange
             // and must be kept in step with that method.
             StateUpdateFunction styleChange = new StateUpdateFunction(1, vm, SettingsViewModel.class, "onTimePickerStyleChange",
-                    "onTimePickerStyleChange(Lcom/example/dutyplanner/model/TimePickerStyle;)V", 0, 9);
+                    "onTimePickerStyleChange(Lapp/schedule/TimeMode;)V", 0, 9);
             // The four schedulers differ only in their index, 0 to 3.
             WorkerScheduler scheduler0 = new WorkerScheduler(storeContext, vm, 0);
             WorkerScheduler scheduler1 = new WorkerScheduler(storeContext, vm, 1);
@@ -194,7 +194,7 @@ public abstract class NavUtils {
             // of Screen. For example, dirtyResolved 20 (4|16) shifts to 160, which gives 160&112 =
             // 32 for scheduleLambda and 160&896 = 128 for uiLambda.
             int shifted = dirtyResolved << 3;
-            TimePickerSettingsUi.Screen(
+            MainScreenKt.MainScreen(
                     state,
                     scheduleLambda,
                     uiLambda,
@@ -225,7 +225,7 @@ public abstract class NavUtils {
         controller.getClass();
         Intrinsics.checkNotNullParameter(routeParcel, "route");
         controller.getClass();
-        s7.e_2 classRoute = Reflection.a(routeParcel.getClass());
+        kotlin.reflect.KClass classRoute = Reflection.getOrCreateKotlinClass(routeParcel.getClass());
 
         // The destination id depends only on the route's class. Two objects of the same class
         // reach the same destination and differ only in their arguments.
@@ -234,7 +234,7 @@ public abstract class NavUtils {
         P1.y_2 childDestination = NavController.d(controller.f(), id, findNode, null);
         if (childDestination == null) {
             throw new IllegalArgumentException(
-                    ("Destination with route " + Reflection.a(routeParcel.getClass()).c() + " cannot be found in navigation graph " + controller.c).toString());
+                    ("Destination with route " + Reflection.getOrCreateKotlinClass(routeParcel.getClass()).c() + " cannot be found in navigation graph " + controller.c).toString());
         }
 
         // Builds a map from argument name to the value held in field a of each argument. R1.a_2.d

@@ -4,7 +4,7 @@ import P1.G_2;
 
 import d7.Unit;
 
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to popBackStack on the stored navigation controller. Every classId runs the same
@@ -21,7 +21,7 @@ public final class PopBackStackReference extends s7.a_2 implements Function0 {
         this.classId = i3;
     }
 
-    @Override // r7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

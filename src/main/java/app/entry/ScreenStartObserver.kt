@@ -5,7 +5,7 @@ import androidx.lifecycle.t_2
 
 class ScreenStartObserver(
     private val lifecycle: t_2,
-    private val screen: EntryViewModel,
+    private val screen: SettingsViewModel,
 ) {
     suspend fun observe() {
         // Same call as ScreenStartCollector, bound to the entry screen instead.

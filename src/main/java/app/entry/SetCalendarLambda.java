@@ -1,7 +1,6 @@
 package app.entry;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 import kotlin.Unit;
 
@@ -53,14 +52,14 @@ public final class SetCalendarLambda extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         x5.b_2.J(result);
         TimeMode timeMode = (TimeMode) this.calendar;
-        z7.e_2[] delegatedProperties = SettingsViewModel.properties;
+        kotlin.reflect.KProperty[] delegatedProperties = SettingsViewModel.properties;
         MutableStateFlow mutableStateFlow = owner.getMutableState();
         Object value;
         // The loop retries until compareAndSet succeeds, and each try copies the latest state, so
         // concurrent changes to other fields survive.
         do {
-            value = ((StateFlowImpl) mutableStateFlow).getValue();
-        } while (!((StateFlowImpl) mutableStateFlow).compareAndSet(value, MainUiState.copy$default(
+            value = ((MutableStateFlow) mutableStateFlow).getValue();
+        } while (!((MutableStateFlow) mutableStateFlow).compareAndSet(value, MainUiState.copy$default(
                 (MainUiState) value, null, null, timeMode, false, false, false, false, 123)));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.entry;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 import kotlin.Unit;
 
@@ -52,13 +51,13 @@ public final class SetTimeLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         x5.b_2.J(result);
         long timeValue = this.time;
-        z7.e_2[] delegatedProperties = SettingsViewModel.properties;
+        kotlin.reflect.KProperty[] delegatedProperties = SettingsViewModel.properties;
         MutableStateFlow ui = this.owner.getMutableState();
         Object value;
         // The loop retries until compareAndSet succeeds, so a concurrent update is not lost.
         do {
-            value = ((StateFlowImpl) ui).getValue();
-        } while (!((StateFlowImpl) ui).compareAndSet(value, MainUiState.copy$default(
+            value = ((MutableStateFlow) ui).getValue();
+        } while (!((MutableStateFlow) ui).compareAndSet(value, MainUiState.copy$default(
                 (MainUiState) value, null, new j0.u_2(timeValue), null, false, false, false, false, 125)));
         return Unit.INSTANCE;
     }

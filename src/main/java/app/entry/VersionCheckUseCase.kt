@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class VersionCheckUseCase(
-    private val screen: EntryViewModel,
+    private val screen: SettingsViewModel,
 ) {
     suspend operator fun invoke(user: CalendarUser?, userId: String?, screenVersion: AppVersion): BaseParcelableRoute {
         val sameUser = user != null && userId != null && user.email.substringBefore('@') == userId.substringBefore('_')
@@ -31,9 +31,9 @@ class VersionCheckUseCase(
         // Order matters: migration outranks welcome, and the upgrade prompt reaches only the same
         // user.
         return when {
-            needMigration -> Upgrade(showMigration = true)
+            needMigration -> Upgrade(true)
             !sameUser -> WelcomeRoute
-            !isLatestVersion -> Upgrade(showMigration = false)
+            !isLatestVersion -> Upgrade(false)
             else -> MemberRoute
         }
     }

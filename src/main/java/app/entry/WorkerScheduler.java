@@ -1,6 +1,6 @@
 package app.entry;
 
-import G7.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +19,7 @@ import java.util.Set;
 
 import app.ui.util.D_2;
 
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s7.Intrinsics;
 
@@ -30,18 +30,18 @@ import s7.Intrinsics;
 public final class WorkerScheduler implements Function0 {
     public final int classId;
     public final Context context;
-    public final SettingsStore settings;
+    public final SettingsViewModel settings;
 
-    public WorkerScheduler(Context context, SettingsStore settingsStore, int i) {
+    public WorkerScheduler(Context context, SettingsViewModel settingsStore, int i) {
         this.classId = i;
         this.context = context;
         this.settings = settingsStore;
     }
 
-    @Override // r7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        SettingsStore settingsStore = this.settings;
+        kotlin.Unit unit = Unit.INSTANCE;
+        SettingsViewModel settingsStore = this.settings;
         Context context = this.context;
         Object value;
         switch (this.classId) {
@@ -51,10 +51,10 @@ public final class WorkerScheduler implements Function0 {
                 Z1.r_2 requestBuilder = new l2.x_2(AlarmScheduleWorker.class);
                 ((Set) requestBuilder.c).add("AlarmScheduleWorker.OneTime");
                 l2.y_2 oneTimeRequest = (l2.y_2) requestBuilder.b();
-                D_2 workManager = m2.p_2.J(context);
+                m2.p_2 workManager = m2.p_2.J(context);
                 Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
                 workManager.q("AlarmScheduleWorker.OneTime", oneTimeRequest);
-                StateFlowImpl stateFlowImpl = (StateFlowImpl) settingsStore.flow();
+                MutableStateFlow stateFlowImpl = (MutableStateFlow) settingsStore.getMutableState();
                 // Read, copy, compareAndSet loop. If another writer changes the state between
                 // getValue and compareAndSet, the copy is rebuilt from the newer value, so no
                 // concurrent update is lost. Mask 119 (binary 1110111) has only bit 3 clear, so
@@ -69,7 +69,7 @@ public final class WorkerScheduler implements Function0 {
                 int i = InterviewNotificationReceiver.initialValue;
                 // The explicit class limits delivery to this app's receiver.
                 context.sendBroadcast(new Intent(context, (Class<?>) InterviewNotificationReceiver.class).setAction("schedule"));
-                StateFlowImpl stateFlowImpl2 = (StateFlowImpl) settingsStore.flow();
+                MutableStateFlow stateFlowImpl2 = (MutableStateFlow) settingsStore.getMutableState();
                 // Mask 111 (binary 1101111) clears bit 4, so only the fifth field becomes false.
                 do {
                     value = stateFlowImpl2.getValue();
@@ -79,7 +79,7 @@ public final class WorkerScheduler implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 int i2 = HomeWidgetExampleProvider.DEFAULT_FLAG;
                 ScreenHelpers.updateHomeWidgets(context);
-                StateFlowImpl stateFlowImpl3 = (StateFlowImpl) settingsStore.flow();
+                MutableStateFlow stateFlowImpl3 = (MutableStateFlow) settingsStore.getMutableState();
                 // Mask 95 (binary 1011111) clears bit 5, so only the sixth field becomes false.
                 do {
                     value = stateFlowImpl3.getValue();
@@ -90,10 +90,10 @@ public final class WorkerScheduler implements Function0 {
                 Z1.r_2 requestBuilder2 = new l2.x_2(SyncExternalCalendarWorker.class);
                 ((Set) requestBuilder2.c).add("SyncExternalCalendarWorker.OneTime");
                 l2.y_2 oneTimeRequest2 = (l2.y_2) requestBuilder2.b();
-                D_2 workManager2 = m2.p_2.J(context);
+                m2.p_2 workManager2 = m2.p_2.J(context);
                 Intrinsics.checkNotNullExpressionValue(workManager2, "getInstance(context)");
                 workManager2.q("SyncExternalCalendarWorker.OneTime", oneTimeRequest2);
-                StateFlowImpl stateFlowImpl4 = (StateFlowImpl) settingsStore.flow();
+                MutableStateFlow stateFlowImpl4 = (MutableStateFlow) settingsStore.getMutableState();
                 // Mask 63 (binary 0111111) clears bit 6, so only the seventh field becomes false.
                 do {
                     value = stateFlowImpl4.getValue();

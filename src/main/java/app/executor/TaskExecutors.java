@@ -1,11 +1,11 @@
 package app.executor;
 
-import D7.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import D7.H;
 
 import W3.p_2;
 
-import Z1.t_2;
+import app.queue.ProcessingQueue;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -19,14 +19,14 @@ import app.executor.a_2;
  * scope share that same adapter instance.
  */
 public final class TaskExecutors implements a_2 {
-    public final t_2 executor;
-    public final A_2 scope;
+    public final ProcessingQueue backgroundExecutor;
+    public final CoroutineDispatcher scope;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final p_2 mainTask = new p_2(this, 4);
+    public final p_2 mainThreadExecutor = new p_2(this, 4);
 
     public TaskExecutors(ExecutorService executorService) {
-        t_2 executorAdapter = new t_2(executorService);
-        this.executor = executorAdapter;
+        ProcessingQueue executorAdapter = new ProcessingQueue(executorService);
+        this.backgroundExecutor = executorAdapter;
         this.scope = H.o(executorAdapter);
     }
 }

@@ -1,20 +1,14 @@
 package app.firestore;
 
-import D5.n_2;
-
-import E5.A_2;
-import E5.d_2;
-
-import F7.s_2;
-import F7.t_2;
+import com.google.firebase.auth.FirebaseUser;
 
 import app.schedule.CalendarUser;
 
 public final class AuthStateReporter {
-    public final t_2 reporter;
+    public final kotlinx.coroutines.channels.SendChannel reporter;
     public final FirebaseAuthRepository repository;
 
-    public AuthStateReporter(t_2 reporter, FirebaseAuthRepository firebaseAuthRepository) {
+    public AuthStateReporter(kotlinx.coroutines.channels.SendChannel reporter, FirebaseAuthRepository firebaseAuthRepository) {
         this.reporter = reporter;
         this.repository = firebaseAuthRepository;
     }
@@ -25,14 +19,13 @@ public final class AuthStateReporter {
      */
     public final void publishCurrentUser() {
         FirebaseAuthRepository repository = this.repository;
-        n_2 rawUser = repository.firebaseAuth.f;
+        FirebaseUser rawUser = repository.firebaseAuth.getCurrentUser();
         CalendarUser calendarUser = null;
         if (rawUser != null) {
-            A_2 userInfo = ((d_2) rawUser).b;
-            String email = userInfo.e;
+            String email = rawUser.getEmail();
             // Only users with an e-mail address are reported.
             if (email != null) {
-                String id = userInfo.a;
+                String id = rawUser.getUid();
                 s7.k_2.e(id, "getUid(...)");
                 // The keep-signed-in choice is fixed when the repository is constructed.
                 boolean isKeeping = repository.keepSignedIn;
@@ -40,6 +33,6 @@ public final class AuthStateReporter {
             }
         }
 
-        ((s_2) this.reporter).j(calendarUser);
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.reporter, calendarUser);
     }
 }

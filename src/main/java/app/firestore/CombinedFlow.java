@@ -3,7 +3,7 @@ package app.firestore;
 import G7.K;
 import G7.L;
 
-import H7.n_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ledger.JsonValueMapper;
 
@@ -15,28 +15,28 @@ import org.joda.time.YearMonth;
 /**
  * One flow class with three collection modes selected by type.
  */
-public final class CombinedFlow implements G7.g_2 {
+public final class CombinedFlow implements kotlinx.coroutines.flow.Flow {
 
     public final int type;
 
-    public final G7.g_2 firstFlow;
+    public final kotlinx.coroutines.flow.Flow firstFlow;
 
     public final Object secondFlow;
 
     public final Object extraParam;
 
     /** Combines two flows with the given transform when collected. */
-    public CombinedFlow(G7.g_2 firstFlow, G7.g_2 secondFlow,
+    public CombinedFlow(kotlinx.coroutines.flow.Flow firstFlow, kotlinx.coroutines.flow.Flow secondFlow,
                  r7.f_2 combiner) {
         // The combining constructor always uses type 1.
         this.type = 1;
         this.firstFlow = firstFlow;
         this.secondFlow = secondFlow;
-        this.extraParam = (j7.i_2) combiner;
+        this.extraParam = (kotlin.coroutines.jvm.internal.SuspendLambda) combiner;
     }
 
     /** Wraps a source flow with two captured values; the type selects how it is collected. */
-    public CombinedFlow(H7.g_2 producer,
+    public CombinedFlow(kotlinx.coroutines.flow.Flow producer,
                  b8.d_2 scope,
                  Object value,
                  int type) {
@@ -49,10 +49,10 @@ public final class CombinedFlow implements G7.g_2 {
     }
 
     @Override
-    public final Object b(G7.h emitter,
-                                h7.d_2 c) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector emitter,
+                                kotlin.coroutines.Continuation c) {
         Object unit = A_2.a;
-        G7.g_2 firstFlow = this.firstFlow;
+        kotlinx.coroutines.flow.Flow firstFlow = this.firstFlow;
         Object secondFlow = this.secondFlow;
         Object extraParam = this.extraParam;
         switch (this.type) {
@@ -64,27 +64,27 @@ public final class CombinedFlow implements G7.g_2 {
                 ContinuationEmitter continuationEmitter = new ContinuationEmitter(emitter, yearMonth, mapper,
                 0);
 
-                Object collected = ((G7.c_2) firstFlow).b(
+                Object collected = ((kotlinx.coroutines.flow.Flow) firstFlow).collect(
                         continuationEmitter, c);
 
                 // Passes the suspension marker through; a finished collection yields the unit
                 // value.
-                return collected == i7.a_2.COROUTINE_SUSPENDED ? collected : unit;
+                return collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collected : unit;
             }
             case 1: {
 
                 // The two flows are handed over in constructor order.
-                G7.g_2[] flowArray = new G7.g_2[] { firstFlow,
-                        (G7.g_2) secondFlow };
+                kotlinx.coroutines.flow.Flow[] flowArray = new kotlinx.coroutines.flow.Flow[] { firstFlow,
+                        (kotlinx.coroutines.flow.Flow) secondFlow };
 
                 L zipper = L.a;
 
-                j7.i_2 function = (j7.i_2) extraParam;
+                kotlin.coroutines.jvm.internal.SuspendLambda function = (kotlin.coroutines.jvm.internal.SuspendLambda) extraParam;
 
                 Object collected = H7.c_2.a(emitter, c,
                         zipper, new K((r7.f_2) function, null), flowArray);
 
-                return collected == i7.a_2.COROUTINE_SUSPENDED ? collected : unit;
+                return collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collected : unit;
             }
             default: {
                 // The roles are crossed against the field names: extraParam holds the second date
@@ -96,9 +96,9 @@ public final class CombinedFlow implements G7.g_2 {
                         emitter, firstDate, secondDate,
                         7);
 
-                Object collected = ((n_2) firstFlow).b(continuationEmitter, c);
+                Object collected = ((kotlinx.coroutines.flow.Flow) firstFlow).collect(continuationEmitter, c);
 
-                return collected == i7.a_2.COROUTINE_SUSPENDED ? collected : unit;
+                return collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collected : unit;
             }
         }
     }

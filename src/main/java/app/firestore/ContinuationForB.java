@@ -8,7 +8,7 @@ import org.joda.time.YearMonth;
  * Holds the state of one suspended loadMonth call; json and month keep its locals across
  * suspension.
  */
-public final class ContinuationForB extends j7.c_2 {
+public final class ContinuationForB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public JsonValueMapper json;
@@ -16,7 +16,7 @@ public final class ContinuationForB extends j7.c_2 {
     public int label;
     public final FlowScope owner;
 
-    public ContinuationForB(FlowScope firestoreShiftRepository, j7.c_2 completion) {
+    public ContinuationForB(FlowScope firestoreShiftRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = firestoreShiftRepository;
     }

@@ -5,13 +5,13 @@ import app.ledger.JsonValueMapper;
 /**
  * Holds the state of one suspended writeDocument call; json keeps its local across suspension.
  */
-public final class ContinuationForC extends j7.c_2 {
+public final class ContinuationForC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public JsonValueMapper json;
    public int label;
    public final FlowScope owner;
 
-   public ContinuationForC(FlowScope firestoreShiftRepository, j7.c_2 completion) {
+   public ContinuationForC(FlowScope firestoreShiftRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = firestoreShiftRepository;
    }

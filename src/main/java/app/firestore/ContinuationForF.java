@@ -3,13 +3,13 @@ package app.firestore;
 /**
  * Holds the state of one suspended syncAll call between resumptions.
  */
-public final class ContinuationForF extends j7.c_2 {
+public final class ContinuationForF extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public FlowScope repository;
    public int label;
    public final FlowScope owner;
 
-   public ContinuationForF(FlowScope firestoreShiftRepository, j7.c_2 completion) {
+   public ContinuationForF(FlowScope firestoreShiftRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = firestoreShiftRepository;
    }

@@ -3,12 +3,12 @@ package app.firestore;
 /**
  * Holds the state of one suspended e call on the emitter.
  */
-public final class ContinuationForFE extends j7.c_2 {
+public final class ContinuationForFE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationEmitter owner;
 
-    public ContinuationForFE(ContinuationEmitter continuationEmitter, h7.d_2 completion) {
+    public ContinuationForFE(ContinuationEmitter continuationEmitter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = continuationEmitter;
     }

@@ -3,12 +3,12 @@ package app.firestore;
 /**
  * Holds the state of one suspended fetchDocument call between resumptions.
  */
-public final class ContinuationForG extends j7.c_2 {
+public final class ContinuationForG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final FlowScope owner;
 
-   public ContinuationForG(FlowScope firestoreShiftRepository, j7.c_2 completion) {
+   public ContinuationForG(FlowScope firestoreShiftRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = firestoreShiftRepository;
    }

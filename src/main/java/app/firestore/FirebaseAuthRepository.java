@@ -1,12 +1,7 @@
 package app.firestore;
 
-import app.calendar.repository.AccountCreationContinuation;
-
-import D5.J;
-
 import G7.U_2;
 
-import com.google.android.gms.common.internal.H;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -30,40 +25,34 @@ public final class FirebaseAuthRepository {
      * Suspends until account creation finishes. Returns the suspension marker while pending;
      * otherwise returns the unit value, so the created user is never handed back.
      */
-    public final Object createUserWithEmail(String email, String password, AccountCreationContinuation continuation) {
+    public final Object createUserWithEmail(String email, String password, kotlin.coroutines.Continuation continuation) {
         FirebaseAuth auth = this.firebaseAuth;
-        H.e(email);
-        H.e(password);
-        Task task = new D5.H(auth, email, password, 0).F0(auth, auth.i, auth.m);
+        Task task = auth.createUserWithEmailAndPassword(email, password);
         s7.k_2.e(task,
                 "createUserWithEmailAndPassword(...)");
 
-        Object awaitResult = t0.d_2.t(task, continuation);
-        if (awaitResult != i7.a_2.COROUTINE_SUSPENDED) {
+        Object awaitResult = kotlinx.coroutines.tasks.TasksKt.await(task, continuation);
+        if (awaitResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return A_2.a;
         } else {
             return awaitResult;
         }
     }
 
-    public final Object getCurrentUser(j7.c_2 continuation) {
+    public final Object getCurrentUser(kotlin.coroutines.Continuation continuation) {
         return U_2.l(U_2.g(new CurrentUserProducer(this, null)), continuation);
     }
 
-    public final Object signInWithEmail(String email, String password, j7.c_2 continuation) {
+    public final Object signInWithEmail(String email, String password, kotlin.coroutines.Continuation continuation) {
         FirebaseAuth auth = this.firebaseAuth;
-        H.e(email);
-        H.e(password);
-        // The tenant id is read once and passed to both the request and the call.
-        String tenantId = auth.i;
-        Task signInTask = new J(auth, email, false, null, password, tenantId).F0(auth, tenantId, auth.l);
+        Task signInTask = auth.signInWithEmailAndPassword(email, password);
         s7.k_2.e(signInTask, "signInWithEmailAndPassword(...)");
 
         // Same contract as createUserWithEmail: suspension marker while pending, else the unit
         // value.
-        Object awaitResult = t0.d_2.t(signInTask, continuation);
+        Object awaitResult = kotlinx.coroutines.tasks.TasksKt.await(signInTask, continuation);
 
-        if (awaitResult != i7.a_2.COROUTINE_SUSPENDED) {
+        if (awaitResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return A_2.a;
         } else {
             return awaitResult;

@@ -5,12 +5,12 @@ import app.flow.EmittingCollector;
 /**
  * Holds the state of one suspended e call on the collector.
  */
-public final class ProgressContinuation extends j7.c_2 {
+public final class ProgressContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final EmittingCollector owner;
 
-    public ProgressContinuation(EmittingCollector collector, h7.d_2 completion) {
+    public ProgressContinuation(EmittingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = collector;
     }

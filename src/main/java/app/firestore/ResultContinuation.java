@@ -5,12 +5,12 @@ import app.flow.EmittingCollector;
 /**
  * Holds the state of one suspended e call on the collector.
  */
-public final class ResultContinuation extends j7.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int label;
   public final EmittingCollector owner;
 
-   public ResultContinuation(EmittingCollector collector, h7.d_2 continuation) {
+   public ResultContinuation(EmittingCollector collector, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = collector;
    }

@@ -13,7 +13,7 @@ import app.node.popOrNull
 import app.node.viewOf
 import app.pipeline.TraverseKeys
 import app.press.PressCheck
-import app.ref.BoolRef
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -28,12 +28,12 @@ class PressedStateJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val found = BoolRef()
+        val found = Ref.BooleanRef()
         // The check records matches in found; the walk ends early when it returns false.
         val check = PressCheck(found, 1)
         visitPressableAncestors(check)
         // The view group walk runs only when no ancestor was found.
-        val hasAncestor = found.value || isInDelayingViewGroup()
+        val hasAncestor = found.element || isInDelayingViewGroup()
         if (hasAncestor) {
             delay(PressTimeouts.TAP_DELAY)
         }

@@ -7,7 +7,7 @@ import app.ui.compose.ComposeHelpers;
  * source holds the onClick action when id is 0 and the row name when id is 1. The constructor used
  * fixes which one, and the casts in invoke depend on it.
  */
-public final class ColorItemContent implements r7.e_2 {
+public final class ColorItemContent implements kotlin.jvm.functions.Function2 {
 
     public final int id;
     public final long color;
@@ -16,7 +16,7 @@ public final class ColorItemContent implements r7.e_2 {
     public final boolean enabled;
     public final int changed;
 
-    public ColorItemContent(long color, r7.a_2 onClick, c0.o_2 modifier, boolean enabled, int changed) {
+    public ColorItemContent(long color, kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, int changed) {
         this.id = 0;
         this.color = color;
         this.source = onClick;
@@ -30,7 +30,7 @@ public final class ColorItemContent implements r7.e_2 {
         switch (this.id) {
             case 0: {
                 Q.q_2 composer = (Q.q_2) obj;
-                r7.a_2 onClick = (r7.a_2) this.source;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.source;
                 ComposeHelpers.showCheckedIndicator(this.color, onClick, this.modifier, this.enabled, composer, Q.d_2.X(this.changed | 1));
                 return d7.A_2.a;
             }

@@ -22,7 +22,7 @@ import u.i0_2;
  * With id 1, payload is a List of Shift to show. With id 0, the content is a selectable color
  * palette and payload is the onSelect callback. The constructor decides which.
  */
-public final class ColorPaletteContent implements r7.e_2 {
+public final class ColorPaletteContent implements kotlin.jvm.functions.Function2 {
 
     public final int id;
     public final Object payload;
@@ -38,7 +38,7 @@ public final class ColorPaletteContent implements r7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d7.A_2 unit = d7.A_2.a;
+        kotlin.Unit unit = d7.A_2.a;
         c0.l_2 modifier = c0.l_2.a;
         boolean alternate = this.alternate;
         Object payload = this.payload;
@@ -81,7 +81,7 @@ public final class ColorPaletteContent implements r7.e_2 {
                     Q.T_2 empty = Q.m_2.a;
                     if (palette == empty) {
                         // Gray row: descending levels from 255, the last one optionally replaced
-                        y7.g_2 grayLevels = s5.b_2.s(new y7.g_2(255, 40, -1), 40);
+                        kotlin.ranges.IntProgression grayLevels = s5.b_2.s(new kotlin.ranges.IntProgression(255, 40, -1), 40);
                         ArrayList grays = new ArrayList<>(e7.n_2.j0(grayLevels, 10));
                         y7.h grayIterator = grayLevels.iterator();
                         while (grayIterator.c) {
@@ -117,12 +117,12 @@ public final class ColorPaletteContent implements r7.e_2 {
                         List saturations = e7.m_2.g0(new Float[]{0.3F, 0.5F, 0.9F, 1.0F, 1.0F, 1.0F});
                         List brightnesses = e7.m_2.g0(new Float[]{1.0F, 1.0F, 1.0F, 0.9F, 0.7F, 0.3F});
                         // One column per hue step, one shade per saturation/brightness pair
-                        y7.g_2 hues = s5.b_2.s(s5.b_2.u(0, 360), 40);
+                        kotlin.ranges.IntProgression hues = s5.b_2.s(s5.b_2.u(0, 360), 40);
                         ArrayList columns = new ArrayList<>(e7.n_2.j0(hues, 10));
                         y7.h hueIterator = hues.iterator();
                         while (hueIterator.c) {
                             int hue = hueIterator.a();
-                            y7.g_2 shadeIndices = e7.m_2.e0((Collection) saturations);
+                            kotlin.ranges.IntProgression shadeIndices = e7.m_2.e0((Collection) saturations);
                             ArrayList shades = new ArrayList<>(e7.n_2.j0(shadeIndices, 10));
                             y7.h shadeIterator = shadeIndices.iterator();
                             while (shadeIterator.c) {
@@ -179,7 +179,7 @@ public final class ColorPaletteContent implements r7.e_2 {
                         for (j0.u_2 colorValue : (List<j0.u_2>) row) {
                             long color = colorValue.a;
                             composer.R(-1999724846);
-                            r7.c_2 onSelect = (r7.c_2) payload;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) payload;
                             // The click action is rebuilt only when onSelect or the color changed,
                             // or when the slot is empty; otherwise the stored one is reused.
                             boolean changed = composer.f(onSelect) | composer.e(color);
@@ -188,7 +188,7 @@ public final class ColorPaletteContent implements r7.e_2 {
                                 action = new ColorSelectAction(onSelect, color);
                                 composer.b0(action);
                             }
-                            r7.a_2 onClick = (r7.a_2) action;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                             composer.p(false);
                             // When enabled is false, only cells equal to j0.u_2.d are disabled and
                             // every other color stays clickable.
@@ -232,7 +232,7 @@ public final class ColorPaletteContent implements r7.e_2 {
         }
     }
 
-    public ColorPaletteContent(boolean alternate, boolean enabled, r7.c_2 onSelect) {
+    public ColorPaletteContent(boolean alternate, boolean enabled, kotlin.jvm.functions.Function1 onSelect) {
         this.id = 0;
         this.alternate = alternate;
         this.payload = onSelect;

@@ -9,13 +9,13 @@ import Y.g_2;
  * With id 0 this draws a Switch; any other id draws a bottom bar holding an id-0 instance with the
  * same checked state and callback.
  */
-public final class ComposableContent implements r7.e_2 {
+public final class ComposableContent implements kotlin.jvm.functions.Function2 {
 
     public final int id;
     public final boolean checked;
-    public final r7.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public ComposableContent(boolean checked, r7.c_2 onCheckedChange, int id) {
+    public ComposableContent(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int id) {
         this.id = id;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -20,7 +20,7 @@ public final class DelegatingDialState implements DialState {
 
     @Override
     public final void setDial(TimeMode dial) {
-        ((r7.c_2) onDialChange.getValue()).invoke(dial);
+        ((kotlin.jvm.functions.Function1) onDialChange.getValue()).invoke(dial);
     }
 
     @Override

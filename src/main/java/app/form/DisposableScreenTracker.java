@@ -40,7 +40,7 @@ public final class DisposableScreenTracker implements DisposableEffectResult {
                         // A DragEndTask is launched only when the flag is set and a value is
                         // present.
                         final DragEndTask task = new DragEndTask((t.k_2)this.identifier, value, null);
-                        final I7.e_2 scope = (I7.e_2)this.analytics;
+                        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.analytics;
                         D7.H.A(scope, null, null, task, 3);
                     }
                     // The flag is read again before the callback. It is cleared afterwards whether
@@ -54,7 +54,7 @@ public final class DisposableScreenTracker implements DisposableEffectResult {
                 return;
             }
             case 0: {
-                ((LifecycleOwner)this.owner).i().f((ScreenLifecycleObserver)this.flagState);
+                ((LifecycleOwner)this.owner).getLifecycle().removeObserver((ScreenLifecycleObserver)this.flagState);
                 ScreenTracker.logScreenHide((Ref.LongRef)this.valueState, (AnalyticsLogger)this.analytics, (ScreenIdentifier)this.identifier);
             }
         }

@@ -4,13 +4,13 @@ import app.amount.ExtraAmountFieldKt;
 
 /**
  * Deferred call to one of two ExtraAmountFieldKt functions with the captured arguments. Variant 0
- * keeps a String label in labelOrContent and variant 1 keeps an r7.e_2. The constructor fixes the
+ * keeps a String label in labelOrContent and variant 1 keeps an kotlin.jvm.functions.Function2. The constructor fixes the
  * variant, so the casts in invoke match what was stored.
  */
-public final class ExtraAmountField implements r7.e_2 {
+public final class ExtraAmountField implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int amount;
-    public final r7.c_2 onAmountChange;
+    public final kotlin.jvm.functions.Function1 onAmountChange;
     public final int total;
     public final c0.o_2 modifier;
     public final Object key;
@@ -18,7 +18,7 @@ public final class ExtraAmountField implements r7.e_2 {
     public final boolean enabled;
     public final int changed;
 
-    public ExtraAmountField(int amount, r7.c_2 onAmountChange, int total, c0.o_2 modifier, Object key, r7.e_2 content, boolean enabled, int changed) {
+    public ExtraAmountField(int amount, kotlin.jvm.functions.Function1 onAmountChange, int total, c0.o_2 modifier, Object key, kotlin.jvm.functions.Function2 content, boolean enabled, int changed) {
         this.variant = 1;
         this.amount = amount;
         this.onAmountChange = onAmountChange;
@@ -30,7 +30,7 @@ public final class ExtraAmountField implements r7.e_2 {
         this.changed = changed;
     }
 
-    public ExtraAmountField(int amount, r7.c_2 onAmountChange, int total, String label, c0.o_2 modifier, Object key, boolean enabled, int changed) {
+    public ExtraAmountField(int amount, kotlin.jvm.functions.Function1 onAmountChange, int total, String label, c0.o_2 modifier, Object key, boolean enabled, int changed) {
         this.variant = 0;
         this.amount = amount;
         this.onAmountChange = onAmountChange;
@@ -53,7 +53,7 @@ public final class ExtraAmountField implements r7.e_2 {
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Integer) obj2).getClass();
-                ExtraAmountFieldKt.ExtraAmountFieldWithState(this.amount, this.onAmountChange, this.total, this.modifier, this.key, (r7.e_2) this.labelOrContent, this.enabled, composer2, Q.d_2.X(this.changed | 1));
+                ExtraAmountFieldKt.ExtraAmountFieldWithState(this.amount, this.onAmountChange, this.total, this.modifier, this.key, (kotlin.jvm.functions.Function2) this.labelOrContent, this.enabled, composer2, Q.d_2.X(this.changed | 1));
                 return d7.A_2.a;
         }
     }

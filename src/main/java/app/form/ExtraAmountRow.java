@@ -20,13 +20,13 @@ public final class ExtraAmountRow implements r7.f_2 {
 
     public final int total;
 
-    public final r7.c_2 onExtraAmountChange;
+    public final kotlin.jvm.functions.Function1 onExtraAmountChange;
 
     public final boolean enabled;
 
     public final c0.o_2 modifier;
 
-    public ExtraAmountRow(int extraAmount, Object resetKey, int total, r7.c_2 onExtraAmountChange, boolean enabled, c0.o_2 modifier) {
+    public ExtraAmountRow(int extraAmount, Object resetKey, int total, kotlin.jvm.functions.Function1 onExtraAmountChange, boolean enabled, c0.o_2 modifier) {
         this.extraAmount = extraAmount;
         this.resetKey = resetKey;
         this.total = total;
@@ -36,7 +36,7 @@ public final class ExtraAmountRow implements r7.f_2 {
     }
 
     /** Sets the amount to the given percentage of the total and bumps the invalidation counter. */
-    public static void applyPercentage(int total, r7.c_2 onChange, Q.e0_2 currentExtraAmount, Q.e0_2 invalidation, float percentage) {
+    public static void applyPercentage(int total, kotlin.jvm.functions.Function1 onChange, Q.e0_2 currentExtraAmount, Q.e0_2 invalidation, float percentage) {
         // The int cast truncates toward zero. Total 200 at 33.33 gives 66, and a negative
         // percentage such as -10 gives -20.
         currentExtraAmount.k((int) ((total * percentage) / 100.0f));
@@ -90,10 +90,10 @@ public final class ExtraAmountRow implements r7.f_2 {
             if (changed2 || rememberedValue3 == empty) {
                 // Pairs resetKey with the counter, so the key changes on a reset and after every
                 // applyPercentage call.
-                rememberedValue3 = new d7.k_2(obj4, Integer.valueOf(invalidation.i()));
+                rememberedValue3 = new kotlin.Pair(obj4, Integer.valueOf(invalidation.i()));
                 composer.b0(rememberedValue3);
             }
-            d7.k_2 sliderKey = (d7.k_2) rememberedValue3;
+            kotlin.Pair sliderKey = (kotlin.Pair) rememberedValue3;
             composer.p(false);
             composer.R(-1316316066);
             boolean changed3 = composer.f(obj4);
@@ -112,14 +112,14 @@ public final class ExtraAmountRow implements r7.f_2 {
             int value2 = currentExtraAmount.i();
             composer.R(-1316308512);
             boolean changed4 = composer.f(currentExtraAmount) | composer.f(percentageText) | composer.d(i3);
-            r7.c_2 function1 = this.onExtraAmountChange;
+            kotlin.jvm.functions.Function1 function1 = this.onExtraAmountChange;
             boolean changed5 = changed4 | composer.f(function1);
             Object rememberedValue5 = composer.G();
             if (changed5 || rememberedValue5 == empty) {
                 rememberedValue5 = new PercentageUpdater(i3, function1, currentExtraAmount, percentageText);
                 composer.b0(rememberedValue5);
             }
-            r7.c_2 function12 = (r7.c_2) rememberedValue5;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue5;
             composer.p(false);
             ResultHelper.ExtraAmountSlider(value2, function12, weight, sliderKey, 0, i3, null, null, this.enabled, composer, 28672, 192);
             MaterialComponents.Label(ResourceStrings.getString(2131689591, composer), null, 0L, null, null, 0, 0, 0, composer, 0, 254);
@@ -133,7 +133,7 @@ public final class ExtraAmountRow implements r7.f_2 {
                 rememberedValue6 = new ValidationCallback(i, i3, percentageText, function1, currentExtraAmount, invalidation);
                 composer.b0(rememberedValue6);
             }
-            r7.c_2 function13 = (r7.c_2) rememberedValue6;
+            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) rememberedValue6;
             composer.p(false);
             c0.o_2 onFocusChanged = androidx.compose.ui.focus.a_2.c(weight2, function13);
             String str = (String) percentageText.getValue();
@@ -148,7 +148,7 @@ public final class ExtraAmountRow implements r7.f_2 {
                 rememberedValue7 = new TextChangeHandler(percentageText, i3, function1, currentExtraAmount, invalidation, 0);
                 composer.b0(rememberedValue7);
             }
-            r7.c_2 function14 = (r7.c_2) rememberedValue7;
+            kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) rememberedValue7;
             composer.p(false);
             TextFields.TextField(str, function14, onFocusChanged, false, null, 6, 0L, textFieldOptions, null, null, null, null, this.enabled, composer, 12582912, 0, 3928);
             MaterialComponents.Label(ResourceStrings.getString(2131689592, composer), null, 0L, null, null, 0, 0, 0, composer, 0, 254);

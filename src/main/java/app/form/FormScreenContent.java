@@ -5,17 +5,17 @@ import app.ui.components.MaterialComponents;
 
 /**
  * Two renderings chosen by the constructor: variant 0 builds an alert dialog and variant 1 a
- * toggle button. content holds an r7.c_2 for variant 0 and a Y.b_2 for variant 1, and invoke casts
+ * toggle button. content holds an kotlin.jvm.functions.Function1 for variant 0 and a Y.b_2 for variant 1, and invoke casts
  * it to match.
  */
-public final class FormScreenContent implements r7.e_2 {
+public final class FormScreenContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final r7.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean selected;
-    public final d7.e_2 content;
+    public final kotlin.Function content;
     public final boolean enabled;
 
-    public FormScreenContent(r7.a_2 onAction, boolean selected, r7.c_2 content, boolean enabled) {
+    public FormScreenContent(kotlin.jvm.functions.Function0 onAction, boolean selected, kotlin.jvm.functions.Function1 content, boolean enabled) {
         this.variant = 0;
         this.onAction = onAction;
         this.selected = selected;
@@ -23,7 +23,7 @@ public final class FormScreenContent implements r7.e_2 {
         this.enabled = enabled;
     }
 
-    public FormScreenContent(r7.a_2 onAction, boolean selected, boolean enabled, Y.b_2 content) {
+    public FormScreenContent(kotlin.jvm.functions.Function0 onAction, boolean selected, boolean enabled, Y.b_2 content) {
         this.variant = 1;
         this.onAction = onAction;
         this.selected = selected;
@@ -42,7 +42,7 @@ public final class FormScreenContent implements r7.e_2 {
                     composer.L();
                 } else {
                     Y.b_2 title = FormLabelSingletons.Label;
-                    Y.b_2 text = Y.g_2.b(-618103252, new FormDialogBody(this.selected, this.enabled, (r7.c_2) this.content), composer);
+                    Y.b_2 text = Y.g_2.b(-618103252, new FormDialogBody(this.selected, this.enabled, (kotlin.jvm.functions.Function1) this.content), composer);
                     // The same onAction is passed both to the dialog and to the confirm button.
                     Y.b_2 confirmButton = Y.g_2.b(-779652474, new ScreenChrome(this.onAction, 6), composer);
                     MaterialComponents.AlertDialog(this.onAction, null, title, text, confirmButton, null, composer, 28032, 34);

@@ -7,7 +7,7 @@ import app.ui.components.MaterialComponents;
  * Shared instances. Label (variant 0) draws a string-resource label. Hint, and any other variant,
  * draws only a thin divider.
  */
-public final class LabelContent implements r7.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public static final LabelContent Label = new LabelContent(0);
     public static final LabelContent Hint = new LabelContent(1);
     public final int variant;

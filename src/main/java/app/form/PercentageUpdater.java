@@ -7,9 +7,9 @@ import java.util.Arrays;
  * in that order. It does not clamp. Example: total 200 and amount 25 give "12.50"; total 0 gives
  * "0.00".
  */
-public final class PercentageUpdater implements r7.c_2 {
+public final class PercentageUpdater implements kotlin.jvm.functions.Function1 {
 
-    public final r7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     public final Q.e0_2 currentExtraAmount;
 
@@ -17,7 +17,7 @@ public final class PercentageUpdater implements r7.c_2 {
 
     public final int total;
 
-    public PercentageUpdater(int total, r7.c_2 onChange, Q.e0_2 currentExtraAmount, Q.Z_2 percentageText) {
+    public PercentageUpdater(int total, kotlin.jvm.functions.Function1 onChange, Q.e0_2 currentExtraAmount, Q.Z_2 percentageText) {
         this.total = total;
         this.onChange = onChange;
         this.currentExtraAmount = currentExtraAmount;
@@ -27,7 +27,7 @@ public final class PercentageUpdater implements r7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = (Integer) obj;
-        r7.c_2 function1 = this.onChange;
+        kotlin.jvm.functions.Function1 function1 = this.onChange;
         Q.e0_2 amountState = this.currentExtraAmount;
         s7.k_2.f(amountState, "$currentExtraAmount$delegate");
         Q.Z_2 percentageState = this.percentageText;

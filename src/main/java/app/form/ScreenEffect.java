@@ -39,7 +39,7 @@ public final class ScreenEffect implements Function1 {
                 // disposer share this one ref.
                 startTime.a = -1L;
                 final ScreenLifecycleObserver screenLifecycleObserver = new ScreenLifecycleObserver(startTime, (AnalyticsLogger) this.second, identifier);
-                ((LifecycleOwner)this.first).i().a(screenLifecycleObserver);
+                ((LifecycleOwner)this.first).getLifecycle().addObserver(screenLifecycleObserver);
                 // Every observer added here is removed by this tracker's kind 0 disposal, which
                 // also logs the hide.
                 return new DisposableScreenTracker(this.first, screenLifecycleObserver, startTime, this.second, identifier, 0);

@@ -117,8 +117,8 @@ public abstract class ScreenTracker {
      * Logs screen_hide with the elapsedRealtime milliseconds since start. Example: start 10000 and
      * now 12500 log a duration of 2500.
      */
-    public static final void logScreenHide(s7.v_2 startRef, AnalyticsLogger analytics, ScreenIdentifier identifier) {
-        long start = startRef.a;
+    public static final void logScreenHide(kotlin.jvm.internal.Ref.LongRef startRef, AnalyticsLogger analytics, ScreenIdentifier identifier) {
+        long start = startRef.element;
         Long startTime = start;
         // A negative start means the screen is not currently shown
         if (start < 0L) {
@@ -132,7 +132,7 @@ public abstract class ScreenTracker {
             analytics.logEvent(new AnalyticsEvent("screen_hide", params));
         }
         // Reset even when nothing was logged, so a second hide without a new start logs nothing.
-        startRef.a = -1L;
+        startRef.element = -1L;
     }
 
     /**

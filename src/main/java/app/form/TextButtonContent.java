@@ -6,17 +6,17 @@ import app.resources.ResourceStrings;
  * Reruns one of two button calls. With id 0, textOrContent holds a String for
  * ResourceStrings.TextButton; with id 1 it holds a Y.b_2 content lambda for m2.r_2.e.
  */
-public final class TextButtonContent implements r7.e_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function2 {
 
     public final int id;
     public final Object textOrContent;
-    public final r7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final c0.o_2 modifier;
     public final boolean enabled;
     public final boolean alternate;
     public final int changed;
 
-    public TextButtonContent(String text, r7.a_2 onClick, c0.o_2 modifier, boolean enabled, boolean alternate, int changed) {
+    public TextButtonContent(String text, kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, boolean alternate, int changed) {
         this.id = 0;
         this.textOrContent = text;
         this.onClick = onClick;
@@ -26,7 +26,7 @@ public final class TextButtonContent implements r7.e_2 {
         this.changed = changed;
     }
 
-    public TextButtonContent(r7.a_2 onClick, c0.o_2 modifier, boolean enabled, boolean alternate, Y.b_2 content, int changed) {
+    public TextButtonContent(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, boolean alternate, Y.b_2 content, int changed) {
         this.id = 1;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class TextButtonContent implements r7.e_2 {
             }
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
-                r7.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Y.b_2 content = (Y.b_2) this.textOrContent;
                 m2.r_2.e(onClick, this.modifier, this.enabled, this.alternate, content, composer, Q.d_2.X(this.changed | 1));
                 return d7.A_2.a;

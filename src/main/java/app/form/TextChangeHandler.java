@@ -6,7 +6,7 @@ import app.calendar7.SheetOffsetState;
  * Two unrelated callbacks share the fields, split by variant. Variant 0 handles percentage text
  * edits, and any other value places three children. Each field name lists both meanings.
  */
-public final class TextChangeHandler implements r7.c_2 {
+public final class TextChangeHandler implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 
@@ -36,7 +36,7 @@ public final class TextChangeHandler implements r7.c_2 {
                 String str = (String) obj;
                 Q.Z_2 percentageState = (Q.Z_2) this.textStateOrTopPlaceable;
                 s7.k_2.f(percentageState, "$percentageText$delegate");
-                r7.c_2 function1 = (r7.c_2) this.onChangeOrMiddlePlaceable;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.onChangeOrMiddlePlaceable;
                 s7.k_2.f(function1, "$onExtraAmountChange");
                 Q.e0_2 amountState = (Q.e0_2) this.amountStateOrLayoutInfo;
                 s7.k_2.f(amountState, "$currentExtraAmount$delegate");
@@ -74,7 +74,7 @@ public final class TextChangeHandler implements r7.c_2 {
                 // Top child is centered at y 0. With width 400 and topPlaceable.a of 100, x is
                 // 150.
                 z0.M_2.d(placementScope, topPlaceable, (width - topPlaceable.a) / 2, 0);
-                Q.e0_2 offsetState = sheetOffsetState.offsetState;
+                Q.E_2 offsetState = sheetOffsetState.offsetState;
                 z0.N_2 middlePlaceable = (z0.N_2) this.onChangeOrMiddlePlaceable;
                 // The middle child is optional. When present, it sits directly above the bottom
                 // child: with offset 800, bottom .b 60 and middle .b 40, y is 700.

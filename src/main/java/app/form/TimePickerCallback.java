@@ -9,12 +9,12 @@ import org.joda.time.Period;
  * Converts picker state for the wrapped callback: id 0 passes a LocalTime, any other id a Period
  * built from the same two values.
  */
-public final class TimePickerCallback implements r7.c_2 {
+public final class TimePickerCallback implements kotlin.jvm.functions.Function1 {
 
     public final int id;
-    public final r7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public TimePickerCallback(int id, r7.c_2 callback) {
+    public TimePickerCallback(int id, kotlin.jvm.functions.Function1 callback) {
         this.id = id;
         this.callback = callback;
     }
@@ -25,13 +25,13 @@ public final class TimePickerCallback implements r7.c_2 {
         TimePickerState it = (TimePickerState) obj;
         switch (i) {
             case 0:
-                r7.c_2 onTimeChange = this.callback;
+                kotlin.jvm.functions.Function1 onTimeChange = this.callback;
                 // Joda's LocalTime throws if the hour is outside 0 to 23 or the minute outside 0
                 // to 59.
                 onTimeChange.invoke(new LocalTime(it.materialState.d(), it.materialState.e.i()));
                 return d7.A_2.a;
             default:
-                r7.c_2 onPeriodChange = this.callback;
+                kotlin.jvm.functions.Function1 onPeriodChange = this.callback;
                 onPeriodChange.invoke(Period.i(it.materialState.d()).m(Period.k(it.materialState.e.i())));
                 return d7.A_2.a;
         }

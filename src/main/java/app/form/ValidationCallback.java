@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Uses extraAmount as passed to the constructor, not the value held in currentExtraAmount, so
  * whatever was typed is replaced on focus loss.
  */
-public final class ValidationCallback implements r7.c_2 {
+public final class ValidationCallback implements kotlin.jvm.functions.Function1 {
 
     public final int extraAmount;
 
@@ -14,13 +14,13 @@ public final class ValidationCallback implements r7.c_2 {
 
     public final Q.Z_2 percentageText;
 
-    public final r7.c_2 onExtraAmountChange;
+    public final kotlin.jvm.functions.Function1 onExtraAmountChange;
 
     public final Q.e0_2 currentExtraAmount;
 
     public final Q.e0_2 invalidation;
 
-    public ValidationCallback(int extraAmount, int total, Q.Z_2 percentageText, r7.c_2 onExtraAmountChange, Q.e0_2 currentExtraAmount, Q.e0_2 invalidation) {
+    public ValidationCallback(int extraAmount, int total, Q.Z_2 percentageText, kotlin.jvm.functions.Function1 onExtraAmountChange, Q.e0_2 currentExtraAmount, Q.e0_2 invalidation) {
         this.extraAmount = extraAmount;
         this.total = total;
         this.percentageText = percentageText;
@@ -35,7 +35,7 @@ public final class ValidationCallback implements r7.c_2 {
         h0.r_2 focusState = (h0.r_2) obj;
         Q.Z_2 percentageState = this.percentageText;
         s7.k_2.f(percentageState, "$percentageText$delegate");
-        r7.c_2 function1 = this.onExtraAmountChange;
+        kotlin.jvm.functions.Function1 function1 = this.onExtraAmountChange;
         Q.e0_2 amountState = this.currentExtraAmount;
         s7.k_2.f(amountState, "$currentExtraAmount$delegate");
         Q.e0_2 invalidationState = this.invalidation;

@@ -5,13 +5,13 @@ import collections.Iterables;
 import collections.MutableLists;
 import collections.TextJoiner;
 
-import h7.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import sequences.FlowScope;
 
 import sets.Sets;
 
-import i7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that returns the holidays falling in the months from startMonth through endMonth.
@@ -39,21 +39,21 @@ public final class HolidaysInMonths extends SuspendLambda implements Function2 {
     public final YearMonth endMonth;
     public final Holidays rules;
 
-    public HolidaysInMonths(YearMonth startMonth, YearMonth endMonth, Holidays rules, Continuation2 continuation2) {
+    public HolidaysInMonths(YearMonth startMonth, YearMonth endMonth, Holidays rules, Continuation continuation2) {
+        super(2, continuation2);
         this.startMonth = startMonth;
         this.endMonth = endMonth;
         this.rules = rules;
-        super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new HolidaysInMonths(this.startMonth, this.endMonth, this.rules, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HolidaysInMonths) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HolidaysInMonths) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.holiday;
 
-import h7.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
@@ -14,7 +14,7 @@ import org.joda.time.LocalDate;
 
 import results.ResultHelper;
 
-import i7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that answers whether date is a holiday. The answer includes substitute and bridge
@@ -24,20 +24,20 @@ public final class IsHolidayCheck extends SuspendLambda implements Function2 {
     public final Holidays rules;
     public final LocalDate date;
 
-    public IsHolidayCheck(Holidays holidays, LocalDate localDate, Continuation2 continuation2) {
+    public IsHolidayCheck(Holidays holidays, LocalDate localDate, Continuation continuation2) {
+        super(2, continuation2);
         this.rules = holidays;
         this.date = localDate;
-        super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new IsHolidayCheck(this.rules, this.date, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IsHolidayCheck) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IsHolidayCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

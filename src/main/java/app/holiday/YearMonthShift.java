@@ -1,6 +1,6 @@
 package app.holiday;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.joda.time.DurationFieldType;
 import org.joda.time.YearMonth;

@@ -46,7 +46,7 @@ public final class LanreVanController {
         if ((foundCandidate == null)) {
             return ;
         }
-        I7.e_2 scope = D7.H.c(context);
+        kotlinx.coroutines.CoroutineScope scope = D7.H.c(context);
         LanreVanSession session = new LanreVanSession(foundCandidate.node, foundCandidate.viewportBoundsInWindow, scope, LanreVanController.this);
 
         // Compute bounds

@@ -4,7 +4,7 @@ import app.picker.events.HashCombiner;
 import app.picker.events.MergedLambda;
 import app.schedule.Memo;
 import util.BooleanHasher;
-import config.JsonConfig;
+import app.calendar.repository.JsonConfig;
 
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -275,7 +275,7 @@ public final class CipheredValueSerializer implements O7.c_2 {
             default:
                 // In enum mode the descriptor is held wrapped and is unwrapped with getValue on
                 // each call.
-                return (Q7.g_2) ((d7.p_2) this.descriptor).getValue();
+                return (Q7.g_2) ((kotlin.Lazy) this.descriptor).getValue();
         }
     }
 

@@ -83,7 +83,7 @@ public class JsonValueMapper {
             }
         }
         else {
-            throw new C1.n_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -60,7 +60,7 @@ public final class PayProfileSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Only entries 8 and 9 come from the surrogate's shared array. That array therefore needs
         // at least ten entries, with the list serializers at exactly those positions.
-        var childSerializers = PaySettingsSurrogate.$childSerializers;
+        var childSerializers = PaySettingsSurrogate.childSerializers;
         KSerializer<WageType> wagesTypeSerializer = WageType.Companion.serializer();
         KSerializer<CommutingAllowanceType> allowanceTypeSerializer = CommutingAllowanceType.Companion.serializer();
         var payListSerializer = childSerializers[8];
@@ -83,7 +83,7 @@ public final class PayProfileSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         var dec = decoder.beginStructure(DESCRIPTOR);
-        var childSerializers = PaySettingsSurrogate.$childSerializers;
+        var childSerializers = PaySettingsSurrogate.childSerializers;
 
         // Bit i is set when element i is read. A record with all ten fields gives 0x3FF (1023);
         // one missing shifts gives 0x1FF (511). Any element absent from the input keeps the
@@ -129,14 +129,14 @@ public final class PayProfileSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         PaySettingsSurrogate v = (PaySettingsSurrogate) value;
         var enc = encoder.beginStructure(DESCRIPTOR);
-        var childSerializers = PaySettingsSurrogate.$childSerializers;
+        var childSerializers = PaySettingsSurrogate.childSerializers;
 
         // Every element is written in index order, including ones that still hold defaults.
         enc.encodeStringElement(DESCRIPTOR, 0, v.id);
-        enc.encodeBooleanElement(DESCRIPTOR, 1, v.isEnable);
+        enc.encodeBooleanElement(DESCRIPTOR, 1, v.isEnabled);
         enc.encodeStringElement(DESCRIPTOR, 2, v.name);
-        enc.encodeIntElement(DESCRIPTOR, 3, v.shime);
-        enc.encodeIntElement(DESCRIPTOR, 4, v.payDay);
+        enc.encodeIntElement(DESCRIPTOR, 3, v.closingDayOfMonth);
+        enc.encodeIntElement(DESCRIPTOR, 4, v.payDayOfMonth);
         enc.encodeSerializableElement(DESCRIPTOR, 5,
                 WageType.Companion.serializer(), v.wageType);
         enc.encodeIntElement(DESCRIPTOR, 6, v.paymentMonths);

@@ -66,7 +66,7 @@ public final class ShiftPlanSerializer implements S7.C_2 {
         // A field equal to its decode default (empty list or null memo) is skipped unless
         // output.i(descriptor) returns true.
         boolean encodeDefaults = output.i(descriptor);
-        e7.t_2 emptyList = e7.t_2.a;
+        java.util.List emptyList = e7.t_2.a;
         O7.c_2[] serializers = ShiftPlanSurrogate.CHILD_SERIALIZERS;
         List list = shiftPlanSurrogate.shifts;
         if (encodeDefaults || !s7.k_2.a(list, emptyList)) {

@@ -20,17 +20,17 @@ public final class ShiftRuleSerializer implements O7.c_2 {
    public final Object a(R7.c_2 decoder) {
       PaySettingsSurrogate surrogate = (PaySettingsSurrogate)decoder.D(PaySettingsSurrogate.Companion.serializer());
       List shifts = surrogate.shifts;
-      int commutingAllowance = surrogate.commutingAllowance;
+      int paymentMonths = surrogate.paymentMonths;
       CommutingAllowanceType commutingAllowanceType = surrogate.commutingAllowanceType;
       String id = surrogate.id;
       boolean isEnabled = surrogate.isEnabled;
       String name = surrogate.name;
-      int closingDay = surrogate.closingDay;
-      int paymentDay = surrogate.paymentDay;
+      int closingDay = surrogate.closingDayOfMonth;
+      int paymentDay = surrogate.payDayOfMonth;
       WageType wageType = surrogate.wageType;
-      // The constructor takes id first and shifts and wages near the end, so this order differs
+      // The constructor takes id first and wages then shifts at the end, so this order differs
       // from the order the fields are read above.
-      return new Work(id, isEnabled, name, closingDay, paymentDay, wageType, commutingAllowance, commutingAllowanceType, shifts, surrogate.wages);
+      return new Work(id, isEnabled, name, closingDay, paymentDay, wageType, paymentMonths, commutingAllowanceType, surrogate.wages, shifts);
    }
 
    @Override

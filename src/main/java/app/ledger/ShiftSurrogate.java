@@ -37,7 +37,7 @@ public final class ShiftSurrogate {
         s7.k_2.f(real, "real");
         // A null event id stays null so the element can be left out when encoding. For example,
         // 42L becomes "42".
-        Long eventIdValue = real.eventId;
+        Long eventIdValue = real.externalCalendarEventId;
         String eventId = eventIdValue != null ? eventIdValue.toString() : null;
         String id = real.id;
         s7.k_2.f(id, "id");

@@ -184,7 +184,7 @@ public final class WorkRuleSurrogate {
       boolean nationalHolidayIsHoliday = real.holidayTypes.contains(HolidayType.NationalHoliday);
       String realId = real.id;
       k_2.f(realId, "id");
-      LocalDate realStartDate = real.realStartDate;
+      LocalDate realStartDate = real.startDate;
       k_2.f(realStartDate, "startDate");
       Period realOvertimeThreshold = real.overtimeThreshold;
       k_2.f(realOvertimeThreshold, "overtimeThreshold");

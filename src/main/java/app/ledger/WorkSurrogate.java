@@ -77,7 +77,7 @@ public final class WorkSurrogate {
         // Example: seenFields 7 lacks bit 3, so 7 & 15 = 7, which is not 15, and no object is
         // built.
         if (15 != (seenFields & 15)) {
-            S7.a0_2.i(seenFields, 15, TransactionSerializer.descriptor);
+            S7.a0_2.i(seenFields, 15, TransactionSerializer.DESCRIPTOR);
             throw null;
         }
 

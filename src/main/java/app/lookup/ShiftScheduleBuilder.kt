@@ -37,46 +37,25 @@ class ShiftScheduleBuilder(
         return shiftStore.commitWorks(calendarUser, listOf(
             Work(
                 id = api.runInBackground(12) as String,
-                title = "勤務先",
-                wageList = listOf(
-                    WorkWage(
-                        id = api.runInBackground(12) as String,
-                    )
+                name = "勤務先",
+                wages = listOf(
+                    // Mask 2044 gives every wage field its default.
+                    WorkWage(api.runInBackground(12) as String, 0, 0, null, 0, null, null, 0, 0, null, 2044)
                 ),
                 shifts = listOf(
-                    WorkShift(
-                        id = api.runInBackground(12) as String,
-                        shortName = "早番",
-                        color = Color(255, 128, 102),
-                        startTime = LocalTime(9, 0),
-                        endTime = LocalTime(17, 0),
-                    ),
-                    WorkShift(
-                        id = api.runInBackground(12) as String,
-                        shortName = "遅番",
-                        color = Color(128, 128, 255),
-                        startTime = LocalTime(13, 0),
-                        endTime = LocalTime(21, 0),
-                    ),
-                    WorkShift(
-                        id = api.runInBackground(12) as String,
-                        shortName = "朝番",
-                        color = Color(89, 191, 89),
-                        startTime = LocalTime(9, 0),
-                        endTime = LocalTime(13, 0),
-                        actualBreakDuration = Period.ZERO,
-                    ),
-                    WorkShift(
-                        id = api.runInBackground(12) as String,
-                        shortName = "夜番",
-                        color = Color(255, 166, 51),
-                        startTime = LocalTime(17, 0),
-                        endTime = LocalTime(21, 0),
-                        actualBreakDuration = Period.ZERO,
-                    ),
+                    // Mask 480 gives the default break, premium break and alarm; 448 keeps the
+                    // given break.
+                    WorkShift(api.runInBackground(12) as String, "早番", Color(255, 128, 102).value.toLong(),
+                        LocalTime(9, 0), LocalTime(17, 0), null, null, false, null, 480),
+                    WorkShift(api.runInBackground(12) as String, "遅番", Color(128, 128, 255).value.toLong(),
+                        LocalTime(13, 0), LocalTime(21, 0), null, null, false, null, 480),
+                    WorkShift(api.runInBackground(12) as String, "朝番", Color(89, 191, 89).value.toLong(),
+                        LocalTime(9, 0), LocalTime(13, 0), Period.ZERO, null, false, null, 448),
+                    WorkShift(api.runInBackground(12) as String, "夜番", Color(255, 166, 51).value.toLong(),
+                        LocalTime(17, 0), LocalTime(21, 0), Period.ZERO, null, false, null, 448),
                 ),
             )
-        ))
+        )) as Either<Any, Any>
     }
 
 }

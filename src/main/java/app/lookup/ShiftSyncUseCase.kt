@@ -23,16 +23,16 @@ class ShiftSyncUseCase(
         val attempts = context.devicePreferences.signInAttempts.first()
         // elapsedRealtime restarts at boot, so stored timestamps above now date from before a
         // reboot and are ignored.
-        val pastAttempts = attempts.filter { it.timestamp <= now }
+        val pastAttempts = attempts.filter { it.failedAt <= now }
         val last = pastAttempts.lastOrNull()
         // Attempts made within the ten minutes up to the latest one
         val recentFailFromLastSuccess = if (last == null) {
             emptyList()
         } else {
-            pastAttempts.filter { it.timestamp > last.timestamp - 600000L }
+            pastAttempts.filter { it.failedAt > last.failedAt - 600000L }
         }
 
-        val timeFromLastAttempt = if (last != null) now - last.timestamp else 0L
+        val timeFromLastAttempt = if (last != null) now - last.failedAt else 0L
         // Ten or more attempts in the window block sign-in until 30 minutes (1,800,000 ms) have
         // passed since the latest one.
         if (last != null && recentFailFromLastSuccess.size >= 10) {
@@ -41,7 +41,7 @@ class ShiftSyncUseCase(
             }
         }
 
-        val res = storage.resolveSession(
+        val res = storage.signIn(
             hash,
             "shift.pro",
         )

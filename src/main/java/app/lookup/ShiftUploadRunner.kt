@@ -44,7 +44,7 @@ class ShiftUploadRunner(
         // The key is saved only after a successful upload. On failure the new account has no
         // stored key.
         if (uploadResult is Right) {
-            context.devicePreferences.loginKey.set(hash)
+            context.devicePreferences.recoveryCode.set(hash)
         }
 
         // The success value is dropped; callers only get Unit.

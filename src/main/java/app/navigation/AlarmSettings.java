@@ -10,7 +10,7 @@ public final class AlarmSettings extends SettingsRoute {
      * Kind 16 must map back to AlarmSettings in RouteCreator.
      */
     public static final Parcelable.Creator<AlarmSettings> CREATOR = new RouteCreator(16);
-    public static final Object serializerHolder = u7.a_2.C(d7.i_2.PUBLICATION, new RouteFactory(7));
+    public static final Object serializerHolder = u7.a_2.C(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(7));
 
     @Override
     public final int describeContents() {
@@ -35,7 +35,7 @@ public final class AlarmSettings extends SettingsRoute {
     }
 
     public final O7.c_2 serializer() {
-        return (O7.c_2) ((d7.h) serializerHolder).getValue();
+        return (O7.c_2) ((kotlin.Lazy) serializerHolder).getValue();
     }
 
     @Override

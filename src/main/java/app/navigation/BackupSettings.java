@@ -10,7 +10,7 @@ public final class BackupSettings extends SettingsRoute {
      * Kind 17 must map back to BackupSettings in RouteCreator.
      */
     public static final Parcelable.Creator<BackupSettings> CREATOR = new RouteCreator(17);
-    public static final Object serializerHolder = u7.a_2.C(d7.i_2.PUBLICATION, new RouteFactory(8));
+    public static final Object serializerHolder = u7.a_2.C(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(8));
 
     @Override
     public final int describeContents() {
@@ -35,7 +35,7 @@ public final class BackupSettings extends SettingsRoute {
     }
 
     public final O7.c_2 serializer() {
-        return (O7.c_2) ((d7.h) serializerHolder).getValue();
+        return (O7.c_2) ((kotlin.Lazy) serializerHolder).getValue();
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
                     // androidx.compose.foundation.layout.c_2.b with 16 as its third value. Only
                     // the trailing 11 decides which of the other values apply.
                     c0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b, 0.0f, 0.0f, 16, 0.0f, 11);
-                    ParcelWriter.write(((ExtraFormState) this.body).isCommutingAllowancePositive, (r7.c_2) this.arg, paddedModifier, composer5, 384);
+                    ParcelWriter.write(((ExtraFormState) this.body).isCommutingAllowancePositive, (kotlin.jvm.functions.Function1) this.arg, paddedModifier, composer5, 384);
                     composer5.p(true);
                 }
                 return Unit.INSTANCE;
@@ -358,7 +358,7 @@ public final class ContentLambda implements Function2 {
                     }
                     MaterialComponents.Label(string, modifierWeight, 0L, null, new W0.i_2(6), 0, 0, 0, composer8, 0, 236);
                     Y.b_2 primaryTextContent = BannerComposables.primaryTextContent;
-                    ItemContainer.show((r7.a_2) this.arg, null, false, false, primaryTextContent, composer8, 24576);
+                    ItemContainer.show((kotlin.jvm.functions.Function0) this.arg, null, false, false, primaryTextContent, composer8, 24576);
                     composer8.p(true);
                 }
                 return Unit.INSTANCE;
@@ -378,7 +378,7 @@ public final class ContentLambda implements Function2 {
                         str = Z7.b_2.D0(2131689885, new Object[]{work6.name}, composer9);
                     }
                     composer9.p(false);
-                    r7.a_2 onDelete = (r7.a_2) this.arg;
+                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) this.arg;
                     MaterialComponents.TooltipWrapper(str, null, Y.g_2.b(1948109227, new ActionSlotLambda(onDelete, 18), composer9), null, composer9, 384, 10);
                 }
                 return Unit.INSTANCE;
@@ -468,7 +468,7 @@ public final class ContentLambda implements Function2 {
                             buttonColor = ((ColorScheme) composer12.k(ThemeDefaults2.textStyles)).buttonBackground;
                             composer12.p(false);
                         }
-                        r7.c_2 onToggle2 = (r7.c_2) this.arg;
+                        kotlin.jvm.functions.Function1 onToggle2 = (kotlin.jvm.functions.Function1) this.arg;
                         MaterialComponents.Card(new ActionBlock(selectedTypes, holidayType, onToggle2, 1), modifierWeight2, buttonColor, false,
                                 Y.g_2.b(-1328916514, new ComposeContentLambda(4, holidayType, selectedTypes), composer12), composer12, 24576, 8);
                     }
@@ -528,7 +528,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     CalendarUiState calendarUiState = (CalendarUiState) this.body;
                     Y.b_2 titleContent = Y.g_2.b(-1925960481, new SlotLambda(calendarUiState, 9), composer14);
-                    r7.a_2 onBack = (r7.a_2) this.arg;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.arg;
                     EditFormKt.EditScaffold(titleContent, Y.g_2.b(-1488254304, new ActionSlotLambda(onBack, 21), composer14), null, composer14, 54);
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class DebugTopRoute extends SettingsRoute {
      * Kind 0 must map back to DebugTopRoute in RouteCreator.
      */
     public static final Parcelable.Creator<DebugTopRoute> CREATOR = new RouteCreator(0);
-    public static final Object serializerHolder = u7.a_2.C(d7.i_2.PUBLICATION, new RouteFactory(0));
+    public static final Object serializerHolder = u7.a_2.C(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(0));
 
     @Override
     public final int describeContents() {
@@ -35,7 +35,7 @@ public final class DebugTopRoute extends SettingsRoute {
     }
 
     public final O7.c_2 serializer() {
-        return (O7.c_2) ((d7.h) serializerHolder).getValue();
+        return (O7.c_2) ((kotlin.Lazy) serializerHolder).getValue();
     }
 
     @Override

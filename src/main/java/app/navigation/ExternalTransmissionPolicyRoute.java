@@ -10,7 +10,7 @@ public final class ExternalTransmissionPolicyRoute extends ScreenRoute {
      * Kind 21 must map back to ExternalTransmissionPolicyRoute in RouteCreator.
      */
     public static final Parcelable.Creator<ExternalTransmissionPolicyRoute> CREATOR = new RouteCreator(21);
-    public static final Object serializerHolder = u7.a_2.C(d7.i_2.PUBLICATION, new RouteFactory(12));
+    public static final Object serializerHolder = u7.a_2.C(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(12));
 
     @Override
     public final int describeContents() {
@@ -36,7 +36,7 @@ public final class ExternalTransmissionPolicyRoute extends ScreenRoute {
     }
 
     public final O7.c_2 serializer() {
-        return (O7.c_2) ((d7.h) serializerHolder).getValue();
+        return (O7.c_2) ((kotlin.Lazy) serializerHolder).getValue();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class MainUiState implements Parcelable {
      * theme color, 4 time picker style, 8 alarm, 16 interview notification, 32 widget, 64 calendar
      * sync. For example, flags = 126 replaces only mainRoute.
      */
-    public static MainUiState copy(MainUiState state, MainRoute mainRoute, j0.ColorValue themeColor, app.schedule.TimeMode timePickerStyle, boolean isAlarmSchedulingRequired, boolean isInterviewNotificationSchedulingRequired, boolean isWidgetUpdateRequired, boolean isExternalCalendarSyncRequired, int flags) {
+    public static MainUiState copy$default(MainUiState state, MainRoute mainRoute, j0.ColorValue themeColor, app.schedule.TimeMode timePickerStyle, boolean isAlarmSchedulingRequired, boolean isInterviewNotificationSchedulingRequired, boolean isWidgetUpdateRequired, boolean isExternalCalendarSyncRequired, int flags) {
         MainRoute resolvedMainRoute = (flags & 1) != 0 ? state.mainRoute : mainRoute;
         j0.ColorValue resolvedThemeColor = (flags & 2) != 0 ? state.themeColor : themeColor;
         app.schedule.TimeMode resolvedTimePickerStyle;

@@ -10,7 +10,7 @@ public final class PlayStoreRoute extends ScreenRoute {
      * Kind 23 must map back to PlayStoreRoute in RouteCreator.
      */
     public static final Parcelable.Creator<PlayStoreRoute> CREATOR = new RouteCreator(23);
-    public static final Object serializerHolder = u7.a_2.C(d7.i_2.PUBLICATION, new RouteFactory(14));
+    public static final Object serializerHolder = u7.a_2.C(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(14));
 
     @Override
     public final int describeContents() {
@@ -35,7 +35,7 @@ public final class PlayStoreRoute extends ScreenRoute {
     }
 
     public final O7.c_2 serializer() {
-        return (O7.c_2) ((d7.h) serializerHolder).getValue();
+        return (O7.c_2) ((kotlin.Lazy) serializerHolder).getValue();
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class RouteCreator implements Parcelable.Creator {
             case 10:
                 s7.k_2.f(parcel, "parcel");
                 parcel.readInt();
-                return Settings2.INSTANCE;
+                return Settings.INSTANCE;
             case 11:
                 s7.k_2.f(parcel, "parcel");
                 return new WorkEdit(parcel.readString());
@@ -161,7 +161,7 @@ public final class RouteCreator implements Parcelable.Creator {
             case 9:
                 return new Payslip[i];
             case 10:
-                return new Settings2[i];
+                return new Settings[i];
             case 11:
                 return new WorkEdit[i];
             case 12:

@@ -16,7 +16,7 @@ import java.lang.annotation.Annotation;
  * serializerHolder; for example, AlarmSettings uses 7 for "member/settings/alarm". Renumbering a
  * case breaks that link.
  */
-public final class RouteFactory implements r7.a_2 {
+public final class RouteFactory implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public RouteFactory(int index) {
@@ -39,7 +39,7 @@ public final class RouteFactory implements r7.a_2 {
             case 4:
                 return new O7.a_2("member/export", Export.INSTANCE, new Annotation[0]);
             case 5:
-                return new O7.a_2("member/settings", Settings2.INSTANCE, new Annotation[0]);
+                return new O7.a_2("member/settings", Settings.INSTANCE, new Annotation[0]);
             case 6:
                 return new O7.a_2("member/work/list", WorkList.INSTANCE, new Annotation[0]);
             case 7:

@@ -10,7 +10,7 @@ import app.schedule2.StateUpdateFunction;
  * This holds the arguments so that each invoke calls MainScreen again with the same captured
  * values.
  */
-public final class ScreenContent implements r7.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final MainUiState uiState;
     public final ScheduleLambda callbacks;
     public final StateUpdater onBack;

@@ -26,7 +26,7 @@ import org.joda.time.LocalDate;
  * instance built with values that don't match its caseIndex fails with a ClassCastException, and
  * only once invoke runs.
  */
-public final class ScreenContent2 implements functions.Function2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke renders.
     public final int caseIndex;
     /**
@@ -93,9 +93,9 @@ public final class ScreenContent2 implements functions.Function2 {
                         // DispatchingLambda tag. In both, primary is passed on as the dialog's
                         // Function0.
                         String label = resources.ResourceStrings.stringResource(2131689857, composer);
-                        functions.Function1 onValueChange = (functions.Function1) tertiary;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) tertiary;
                         app.ui.wage.WageRemovalDialogUiState state = (app.ui.wage.WageRemovalDialogUiState) secondary;
-                        app.ui.util.UiUtils.AlertDialogContent(label, new app.settings.ui.DispatchingLambda(5, onValueChange, state), (functions.Function0) primary, null, null, composer, 0);
+                        app.ui.util.UiUtils.AlertDialogContent(label, new app.settings.ui.DispatchingLambda(5, onValueChange, state), (kotlin.jvm.functions.Function0) primary, null, null, composer, 0);
                     }
                     return unit;
                 }
@@ -106,9 +106,9 @@ public final class ScreenContent2 implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String label = resources.ResourceStrings.stringResource(2131689884, composer);
-                        functions.Function1 onValueChange = (functions.Function1) tertiary;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) tertiary;
                         app.ui.reorder.WorkShiftRemovalDialogUiState state = (app.ui.reorder.WorkShiftRemovalDialogUiState) secondary;
-                        app.ui.util.UiUtils.AlertDialogContent(label, new app.settings.ui.DispatchingLambda(7, onValueChange, state), (functions.Function0) primary, null, null, composer, 0);
+                        app.ui.util.UiUtils.AlertDialogContent(label, new app.settings.ui.DispatchingLambda(7, onValueChange, state), (kotlin.jvm.functions.Function0) primary, null, null, composer, 0);
                     }
                     return unit;
                 }
@@ -219,7 +219,7 @@ public final class ScreenContent2 implements functions.Function2 {
                         // when the slot is null. This keeps the group structure the same whether
                         // or not content is present.
                         composer.startReplaceGroup(1329682955);
-                        functions.Function2 titleContent = (functions.Function2) tertiary;
+                        kotlin.jvm.functions.Function2 titleContent = (kotlin.jvm.functions.Function2) tertiary;
                         if (titleContent != null) {
                             // Title text gets the size21Medium style through dialogTextLayout,
                             // read from the typography currently provided.
@@ -227,7 +227,7 @@ public final class ScreenContent2 implements functions.Function2 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1329691301);
-                        functions.Function2 bodyContent = (functions.Function2) secondary;
+                        kotlin.jvm.functions.Function2 bodyContent = (kotlin.jvm.functions.Function2) secondary;
                         if (bodyContent != null) {
                             // Body text gets size17 in the same way.
                             runtime.ComposerUtilsKt.provideValue(app.ui.components.TypographyTokens.dialogTextLayout.provides(((app.ui.components.AppTypography) composer.consume(app.ui.components.TypographyTokens.dialogTextStyle)).size17), bodyContent, composer, 8);
@@ -237,7 +237,7 @@ public final class ScreenContent2 implements functions.Function2 {
                         // the outer column, after the inner one.
                         composer.end(true);
                         composer.startReplaceGroup(420656022);
-                        functions.Function3 slotContent = (functions.Function3) primary;
+                        kotlin.jvm.functions.Function3 slotContent = (kotlin.jvm.functions.Function3) primary;
                         if (slotContent != null) {
                             HorizontalAlignElement alignElement = new HorizontalAlignElement();
                             float gap = 8;

@@ -14,7 +14,7 @@ public final class Settings extends SettingsRoute {
      * Serializer is built lazily in publication mode. Concurrent first callers may each build one,
      * but only one value is kept.
      */
-    public static final Object $cachedSerializer$delegate = u7.a_2.C(d7.i_2.PUBLICATION, new RouteFactory(5));
+    public static final Object $cachedSerializer$delegate = u7.a_2.C(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(5));
 
     public final int describeContents() {
         return 0;
@@ -32,7 +32,7 @@ public final class Settings extends SettingsRoute {
     }
 
     public final O7.c_2 serializer() {
-        return (O7.c_2) ((d7.h) $cachedSerializer$delegate).getValue();
+        return (O7.c_2) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 
     public final String toString() {

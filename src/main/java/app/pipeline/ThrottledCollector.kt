@@ -8,7 +8,7 @@ import app.step.StepBlock
 class ThrottledCollector(
     val threshold: Float,
     val spec: MotionSpec,
-    val accumulated: s7.t_2
+    val accumulated: kotlin.jvm.internal.Ref.FloatRef
 ) : suspend (AnimationTarget) -> Unit {
 
     override suspend fun invoke(arg0: AnimationTarget) {

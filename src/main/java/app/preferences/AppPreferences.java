@@ -108,14 +108,14 @@ public final class AppPreferences implements DataStoreHolder {
         DelegateProvider themeProvider = new DelegateProvider(themeKey, themeConverter, 1);
         this.themeColor = ComposeHelpers.wrapInSaveable(themeProvider, new j0.u_2(j0.u_2.d));
         DataStoreProperty timePickerKey = UiUtils.wrapPlainText("time_picker_style");
-        ValueConverter timePickerConverter = ValueConverter.intEnumConverter;
+        ValueConverter timePickerConverter = ValueConverter.intCodeConverter;
         DelegateProvider timePickerProvider = new DelegateProvider(timePickerKey, timePickerConverter, 1);
         this.timePickerStyle = ComposeHelpers.wrapInSaveable(timePickerProvider, TimeMode.Input);
         DataStoreProperty alarmKey = UiUtils.wrapLocaleString("alarm_enabled");
         // Defaults to on when the key has never been written.
         this.isAlarmEnabled = ComposeHelpers.wrapInSaveable(alarmKey, Boolean.TRUE);
         DataStoreProperty soundPatternKey = UiUtils.wrapPlainText("alarm_sound_pattern");
-        ValueConverter alarmConverter = ValueConverter.soundPatternConverter;
+        ValueConverter alarmConverter = ValueConverter.intEnumConverter;
         DelegateProvider alarmProvider = new DelegateProvider(soundPatternKey, alarmConverter, 1);
         this.alarmSoundPattern = ComposeHelpers.wrapInSaveable(alarmProvider, AlarmSoundPattern.DEFAULT);
         DataStoreProperty resumeKey = UiUtils.wrapPlainText("resume_count_for_review");

@@ -6,10 +6,10 @@ import s7.q_2;
  * Holds a single class reference as its only property handle.
  */
 public final class CalendarPropertyHolder {
-    public static final z7.e_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
 
     static {
         q_2 classReference = new q_2(CalendarPropertyHolder.class);
-        properties = new z7.e_2[] {classReference};
+        properties = new kotlin.reflect.KProperty[] {classReference};
     }
 }

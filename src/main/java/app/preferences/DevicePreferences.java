@@ -51,7 +51,7 @@ public final class DevicePreferences implements DataStoreHolder {
      * Property handles in this order: alarmRequestCodes, recoveryCode, isPaying, signInAttempts,
      * externalCalendarId, isExternalCalendarMigrationRequired.
      */
-    public static final z7.e_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
     static {
         p_2 prop0 = new p_2(DevicePreferences.class, "alarmRequestCodes", "getAlarmRequestCodes()Lcom/dallenia/workshiftnote/data/source/preferences/entry/PreferencesEntry;", 0);
         p_2 prop4 = new p_2(DevicePreferences.class, "recoveryCode", "getRecoveryCode()Lcom/dallenia/workshiftnote/data/source/preferences/entry/PreferencesEntry;", 0);
@@ -59,7 +59,7 @@ public final class DevicePreferences implements DataStoreHolder {
         p_2 prop6 = new p_2(DevicePreferences.class, "signInAttempts", "getSignInAttempts()Lcom/dallenia/workshiftnote/data/source/preferences/entry/PreferencesEntry;", 0);
         p_2 prop8 = new p_2(DevicePreferences.class, "externalCalendarId", "getExternalCalendarId()Lcom/dallenia/workshiftnote/data/source/preferences/entry/PreferencesEntry;", 0);
         p_2 prop10 = new p_2(DevicePreferences.class, "isExternalCalendarMigrationRequired", "isExternalCalendarMigrationRequired()Lcom/dallenia/workshiftnote/data/source/preferences/entry/PreferencesEntry;", 0);
-        z7.e_2[] array = new z7.e_2[] { prop0, prop4, prop2, prop6, prop8, prop10 };
+        kotlin.reflect.KProperty[] array = new kotlin.reflect.KProperty[] { prop0, prop4, prop2, prop6, prop8, prop10 };
         properties = array;
     }
 

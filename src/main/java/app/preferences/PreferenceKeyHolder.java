@@ -6,10 +6,10 @@ import s7.q_2;
  * Its single class reference is the property passed to the device data store delegate.
  */
 public final class PreferenceKeyHolder {
-    public static final z7.e_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
 
     static {
         q_2 classReference = new q_2(PreferenceKeyHolder.class);
-        properties = new z7.e_2[] {classReference};
+        properties = new kotlin.reflect.KProperty[] {classReference};
     }
 }

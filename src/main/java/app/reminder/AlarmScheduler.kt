@@ -6,12 +6,14 @@ import app.calendar.repository.PreferenceStore
 import app.di.DeleteAlarmTarget
 import app.di.StartAlarmTarget
 import app.firebase.bridge.FirebaseBridge
-import app.format.formatDate
-import app.format.formatTime
+import app.form.DateFormats.formatMonthDay as formatDate
+import app.form.DateFormats.formatTime
 import app.lookup.ApplicationMatcher
 import app.result.Either
-import app.schedule.ScheduledShift
+import app.schedule.DailyShift as ScheduledShift
 import app.schedule.UserNotFoundError
+import app.time.hasReminder
+import app.time.hasReminderBetween
 import app.time.reminderDateTime
 import javax.inject.Inject
 import kotlinx.coroutines.sync.Mutex
@@ -42,10 +44,10 @@ class AlarmScheduler @Inject constructor(
         startDateTime: LocalDateTime,
         endDateTime: LocalDateTime
     ): Either<Throwable, List<ScheduledShift>> {
-        return when (val either = noteStore.findMatchingApplication(
-            startDate = startDateTime.toLocalDate(),
-            endDate = endDateTime.plusDays(1).toLocalDate(),
-            stopAtFirstMatch = true
+        return when (val either = reminderSource.getDailyEntries(
+            start = startDateTime.toLocalDate(),
+            end = endDateTime.plusDays(1).toLocalDate(),
+            flag = true
         )) {
             is Either.Left -> {
                 Either.Left(either.value)
@@ -56,7 +58,7 @@ class AlarmScheduler @Inject constructor(
                     .filter {
                         it.hasReminderBetween(startDateTime, endDateTime)
                     }
-                    .sortedBy { it.note.remindAt }
+                    .sortedBy { it.reminderDateTime() }
                 Either.Right(notes)
             }
         }
@@ -67,7 +69,7 @@ class AlarmScheduler @Inject constructor(
         // and leave stale alarms or a wrong stored code set.
         return mutex.withLock {
             // Without a signed-in user, existing alarms are left untouched.
-            if (reminderSource.currentUser() == null) {
+            if (noteStore.findMatchingApplication() == null) {
                 return@withLock Either.Left(UserNotFoundError)
             }
             cancelAlarms()
@@ -95,7 +97,7 @@ class AlarmScheduler @Inject constructor(
                     formatTime(shift.endTime)
                 )
                 val createPendingIntent =
-                    StartAlarmTarget(requestCode, title = title, content = content).createPendingIntent(
+                    StartAlarmTarget(requestCode, title, content).createPendingIntent(
                         context
                     )
 

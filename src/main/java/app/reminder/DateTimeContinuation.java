@@ -2,14 +2,14 @@ package app.reminder;
 
 import org.joda.time.DateTime;
 
-public final class DateTimeContinuation extends j7.c_2 {
+public final class DateTimeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public NoonAlarmScheduler source;
   public DateTime time;
   public Object result;
   public int label;
   public final NoonAlarmScheduler owner;
 
-  public DateTimeContinuation(NoonAlarmScheduler noonAlarmScheduler, j7.c_2 continuation) {
+  public DateTimeContinuation(NoonAlarmScheduler noonAlarmScheduler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = noonAlarmScheduler;
   }

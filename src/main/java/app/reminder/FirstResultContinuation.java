@@ -1,12 +1,12 @@
 package app.reminder;
 
-public final class FirstResultContinuation extends j7.c_2 {
+public final class FirstResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object first;
   public Object result;
   public int label;
   public final AlarmScheduler owner;
 
-  public FirstResultContinuation(AlarmScheduler alarmScheduler, j7.c_2 continuation) {
+  public FirstResultContinuation(AlarmScheduler alarmScheduler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = alarmScheduler;
   }

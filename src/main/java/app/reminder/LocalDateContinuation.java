@@ -2,14 +2,14 @@ package app.reminder;
 
 import org.joda.time.LocalDate;
 
-public final class LocalDateContinuation extends j7.c_2 {
+public final class LocalDateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public WidgetViewBuilder source;
   public LocalDate date;
   public Object result;
   public int label;
   public final WidgetViewBuilder owner;
 
-  public LocalDateContinuation(WidgetViewBuilder widgetViewBuilder, j7.c_2 continuation) {
+  public LocalDateContinuation(WidgetViewBuilder widgetViewBuilder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = widgetViewBuilder;
   }

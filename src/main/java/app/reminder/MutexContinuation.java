@@ -2,14 +2,14 @@ package app.reminder;
 
 import M7.a_2;
 
-public final class MutexContinuation extends j7.c_2 {
+public final class MutexContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object value;
   public a_2 mutex;
   public Object result;
   public int label;
   public final AlarmScheduler owner;
 
-  public MutexContinuation(AlarmScheduler alarmScheduler, j7.c_2 continuation) {
+  public MutexContinuation(AlarmScheduler alarmScheduler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = alarmScheduler;
   }

@@ -32,7 +32,7 @@ class NoonAlarmScheduler @Inject constructor(
         Logger.d("Rescheduling noon alarm")
         // Cancelling with the same PendingIntent clears any alarm already set, so the previous
         // alarm does not stay pending alongside the new one.
-        alarmManager.cancel(InterviewNotificationTarget.createPendingIntent(context))
+        alarmManager.cancel(InterviewNotificationTarget.INSTANCE.createPendingIntent(context))
         scheduleAlarm()
     }
 
@@ -73,7 +73,7 @@ class NoonAlarmScheduler @Inject constructor(
             alarmManager.setExactAndAllowWhileIdle(
                 AlarmManager.RTC_WAKEUP,
                 nextNoon.millis,
-                InterviewNotificationTarget.createPendingIntent(context),
+                InterviewNotificationTarget.INSTANCE.createPendingIntent(context),
             )
             Logger.d("Exact alarm scheduled")
         }

@@ -1,10 +1,10 @@
 package app.reminder;
 
-import C1.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import D7.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.schedule.NotificationSound;
+import app.schedule.AlarmSoundPattern;
 
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -18,12 +18,12 @@ import java.util.Objects;
 /**
  * Loads the chosen sound into player and returns whether it was prepared.
  */
-public final class NotificationSoundPlayer extends j7.i_2 implements r7.e_2 {
-  public final NotificationSound sound;
+public final class NotificationSoundPlayer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+  public final AlarmSoundPattern sound;
   public final Context context;
   public final MediaPlayer player;
 
-  public NotificationSoundPlayer(NotificationSound sound, Context context, MediaPlayer mediaPlayer, h7.d_2 continuation) {
+  public NotificationSoundPlayer(AlarmSoundPattern sound, Context context, MediaPlayer mediaPlayer, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.sound = sound;
     this.context = context;
@@ -31,18 +31,18 @@ public final class NotificationSoundPlayer extends j7.i_2 implements r7.e_2 {
   }
 
   @Override
-  public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     return new NotificationSoundPlayer(this.sound, this.context, this.player, continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((NotificationSoundPlayer) this.create((E_2) obj, (h7.d_2) obj2)).invokeSuspend(d7.A_2.a);
+    return ((NotificationSoundPlayer) this.create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(d7.A_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object object) {
-    i7.a_2 coroutineSingletons = i7.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     x5.b_2.J(object);
     boolean prepared = true;
     try {
@@ -53,7 +53,7 @@ public final class NotificationSoundPlayer extends j7.i_2 implements r7.e_2 {
         if (ordinal != 1) {
           if (ordinal != 2) {
             if (ordinal != 3) {
-              throw new n_2();
+              throw new NoWhenBranchMatchedException();
             }
             // These ordinals map to bundled raw resources. Ordinal 0 plays the system default
             // notification sound, and unknown ordinals throw.

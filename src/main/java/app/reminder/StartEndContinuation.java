@@ -2,14 +2,14 @@ package app.reminder;
 
 import org.joda.time.LocalDateTime;
 
-public final class StartEndContinuation extends j7.c_2 {
+public final class StartEndContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public LocalDateTime start;
   public LocalDateTime end;
   public Object result;
   public int label;
   public final AlarmScheduler owner;
 
-  public StartEndContinuation(AlarmScheduler alarmScheduler, j7.c_2 continuation) {
+  public StartEndContinuation(AlarmScheduler alarmScheduler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = alarmScheduler;
   }

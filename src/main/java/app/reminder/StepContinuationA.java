@@ -1,12 +1,12 @@
 package app.reminder;
 
-public final class StepContinuationA extends j7.c_2 {
+public final class StepContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public AlarmScheduler target;
   public Object result;
   public int label;
   public final AlarmScheduler owner;
 
-  public StepContinuationA(AlarmScheduler alarmScheduler, j7.c_2 continuation) {
+  public StepContinuationA(AlarmScheduler alarmScheduler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = alarmScheduler;
   }

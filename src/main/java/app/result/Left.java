@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on value. A Left never equals a Right, even when their values are
  * equal.
  */
-public final class Left extends Either {
-    public Left(final Object value) {
+public final class Left<L, R> extends Either<L, R> {
+    public Left(final L value) {
         this.value = value;
     }
 
-    public final Object value;
+    public final L value;
 
     @Override
     public final boolean equals(final Object o) {

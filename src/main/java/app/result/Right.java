@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on value. A Right never equals a Left, even when their values are
  * equal.
  */
-public final class Right extends Either {
-    public Right(final Object value) {
+public final class Right<L, R> extends Either<L, R> {
+    public Right(final R value) {
         this.value = value;
     }
 
-    public final Object value;
+    public final R value;
 
     @Override
     public final boolean equals(final Object o) {

@@ -12,7 +12,7 @@ import java.util.List;
  * counts as zero.
  */
 public final class AppVersion implements Comparable, Parcelable {
-    public static final Parcelable.Creator<AppVersion> CREATOR = new U4.d_2(14);
+    public static final Parcelable.Creator<AppVersion> CREATOR = new creators.ServiceRequestCreator(14);
     /**
      * Mask 6 has bit 2 set, so the minor part becomes zero and the parts are 0.0.0.
      */
@@ -52,7 +52,7 @@ public final class AppVersion implements Comparable, Parcelable {
         ArrayList arrayList = new ArrayList(e7.n_2.j0(indices, 10));
         Iterator it = indices.iterator();
         while (it.hasNext()) {
-            int index = ((e7.x_2) it).a();
+            int index = ((kotlin.collections.IntIterator) it).nextInt();
             // Missing parts count as zero.
             Object left = index >= 0 && index < list.size() ? list.get(index) : zero;
             Object right = index >= 0 && index < list2.size() ? list2.get(index) : zero;

@@ -17,7 +17,7 @@ public final class ColorSerializer implements O7.c_2 {
         // Returns the first entry whose code matches. An unknown code throws
         // NoSuchElementException.
         int code = decoder.u();
-        Iterable<AccountType> iterable = (Iterable<AccountType>) AccountType.entries;
+        Iterable<AccountType> iterable = (Iterable<AccountType>) AccountType.ENTRIES;
         for (AccountType accountType : iterable) {
             if (accountType.code == code) {
                 return accountType;

@@ -40,7 +40,7 @@ public final class DailyMemo implements DayMemo {
         }
         // Any other DayMemo kind throws here, so a new implementation must be handled before it is
         // sorted together with memos.
-        throw new C1.n_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override

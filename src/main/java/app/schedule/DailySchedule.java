@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.joda.time.LocalDate;
 
-import parcel.IndexedParcelCreator;
+import creators.ServiceRequestCreator;
 
 import s7.Intrinsics;
 
@@ -22,10 +22,10 @@ public final class DailySchedule implements Parcelable {
      * Whatever this creator reads back must follow the exact field order that writeToParcel
      * writes.
      */
-    public static final Parcelable.Creator<DailySchedule> CREATOR = new IndexedParcelCreator(5);
+    public static final Parcelable.Creator<DailySchedule> CREATOR = new ServiceRequestCreator(5);
     public final LocalDate date;
-    public final List shifts;
-    public final List extraTransactions;
+    public final List<Shift> shifts;
+    public final List<ExtraTransaction> extraTransactions;
     /**
      * memo may be null. hashCode counts a null memo as 0, and writeToParcel writes a lone 0 flag
      * in its place.

@@ -5,7 +5,7 @@ import app.picker.events.HashCombiner;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.IndexedParcelCreator;
+import creators.ServiceRequestCreator;
 
 import s7.Intrinsics;
 
@@ -14,7 +14,7 @@ import s7.Intrinsics;
  * fields, not just id.
  */
 public final class ExternalCalendar implements Parcelable {
-    public static final Parcelable.Creator<ExternalCalendar> CREATOR = new IndexedParcelCreator(6);
+    public static final Parcelable.Creator<ExternalCalendar> CREATOR = new ServiceRequestCreator(6);
     public final long id;
     public final String displayName;
     public final String accountType;

@@ -5,7 +5,7 @@ import app.picker.events.HashCombiner;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.IndexedParcelCreator;
+import creators.ServiceRequestCreator;
 
 import s7.Intrinsics;
 
@@ -14,7 +14,7 @@ import s7.Intrinsics;
  * passed through a Parcel.
  */
 public final class ExtraTransaction implements Identifiable, Parcelable {
-    public static final Parcelable.Creator<ExtraTransaction> CREATOR = new IndexedParcelCreator(7);
+    public static final Parcelable.Creator<ExtraTransaction> CREATOR = new ServiceRequestCreator(7);
     public final String id;
     public final String workId;
     public final String name;

@@ -5,7 +5,7 @@ import O5.u0_2;
 import S7.g0_2;
 
 /**
- * Writes a Frequency as its integer code. Decoding matches on the code alone, so a code must keep
+ * Writes a WageType as its integer code. Decoding matches on the code alone, so a code must keep
  * its meaning once stored.
  */
 public final class FrequencySerializer implements O7.c_2 {
@@ -18,15 +18,15 @@ public final class FrequencySerializer implements O7.c_2 {
         int code = decoder.u();
         Object obj = null;
         // If two entries share a code, the first one in ENTRIES wins.
-        for (Object next : Frequency.ENTRIES) {
-            if (((Frequency) next).code == code) {
+        for (Object next : WageType.ENTRIES) {
+            if (((WageType) next).code == code) {
                 obj = next;
                 break;
             }
         }
-        Frequency frequency = (Frequency) obj;
+        WageType frequency = (WageType) obj;
         if (frequency == null) {
-            frequency = Frequency.HOURLY;
+            frequency = WageType.HOURLY;
         }
         return frequency;
     }
@@ -38,7 +38,7 @@ public final class FrequencySerializer implements O7.c_2 {
 
     @Override
     public final void c(R7.d_2 encoder, Object obj) {
-        Frequency frequency = (Frequency) obj;
+        WageType frequency = (WageType) obj;
         s7.k_2.f(frequency, "value");
         encoder.q(frequency.code);
     }

@@ -17,7 +17,7 @@ import creators.ServiceRequestCreator;
 public final class MonthlySchedule implements Parcelable {
     public static final Parcelable.Creator<MonthlySchedule> CREATOR = new ServiceRequestCreator(9);
     public final YearMonth month;
-    public final List dailySchedules;
+    public final List<DailySchedule> dailySchedules;
 
     public MonthlySchedule(YearMonth yearMonth, List list) {
         k_2.f(yearMonth, "month");

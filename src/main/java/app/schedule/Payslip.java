@@ -36,7 +36,7 @@ public final class Payslip implements Parcelable {
     public final float holidayExtraAmount;
     public final float overtimeExtraAmount;
     public final float premiumExtraAmount;
-    public final List extraTransactions;
+    public final List<PayslipExtraTransaction> extraTransactions;
     public final LocalDate startDate;
     public final int totalWorkingCount;
     public final Period overtimeWorkingPeriod;
@@ -128,12 +128,14 @@ public final class Payslip implements Parcelable {
         k_2.f(payslip2, "other");
         LocalDate localDate3 = this.startDate;
         k_2.f(localDate3, "a");
-        LocalDate localDate4 = payslip2.endDate;
+        LocalDate localDate4 = payslip2.startDate;
         k_2.f(localDate4, "b");
         LocalDate localDate5 = localDate3;
+        // The start date is the earlier of the two start dates.
         if (localDate3.compareTo(localDate4) > 0) {
             localDate5 = localDate4;
         }
+        localDate4 = payslip2.endDate;
         LocalDate localDate6 = this.endDate;
         k_2.f(localDate6, "a");
         // The end date is the later of the two end dates.
@@ -146,10 +148,10 @@ public final class Payslip implements Parcelable {
         // int addition; counts past Integer.MAX_VALUE wrap to negative.
         int i3 = i + i2;
         int i4 = this.holidayWorkingCount + payslip2.holidayWorkingCount;
-        Period m = this.totalWorkingPeriod.m(payslip2.totalWorkingPeriod);
-        Period m2 = this.overtimeWorkingPeriod.m(payslip2.overtimeWorkingPeriod);
-        Period m3 = this.premiumWorkingPeriod.m(payslip2.premiumWorkingPeriod);
-        Period m4 = this.holidayWorkingPeriod.m(payslip2.holidayWorkingPeriod);
+        Period m = this.totalWorkingPeriod.plus(payslip2.totalWorkingPeriod);
+        Period m2 = this.overtimeWorkingPeriod.plus(payslip2.overtimeWorkingPeriod);
+        Period m3 = this.premiumWorkingPeriod.plus(payslip2.premiumWorkingPeriod);
+        Period m4 = this.holidayWorkingPeriod.plus(payslip2.holidayWorkingPeriod);
         // Amounts add as floats. Above 16,777,216, not every whole number can be held exactly.
         float f = this.amount + payslip2.amount;
         float f2 = this.overtimeExtraAmount + payslip2.overtimeExtraAmount;
@@ -164,11 +166,21 @@ public final class Payslip implements Parcelable {
 
     /**
      * Defaulting constructor. A set bit replaces the argument: 2 sets endDate to startDate; 4 and
-     * 8 zero the counts; 16 to 128 use Period.a; 256 to 4096 zero the amounts. The transactions
+     * 8 zero the counts; 16 to 128 use Period.ZERO; 256 to 4096 zero the amounts. The transactions
      * always start as t_2.a with amount 0.
      */
     public Payslip(LocalDate localDate, LocalDate localDate2, int i, int i2, Period period, Period period2, Period period3, Period period4, float f, float f2, float f3, float f4, float f5, int i3) {
-        this(localDate, (i3 & 2) != 0 ? localDate : localDate2, (i3 & 4) != 0 ? 0 : i, (i3 & 8) != 0 ? 0 : i2, (i3 & 16) != 0 ? Period.a : period, (i3 & 32) != 0 ? Period.a : period2, (i3 & 64) != 0 ? Period.a : period3, (i3 & 128) != 0 ? Period.a : period4, (i3 & 256) != 0 ? 0.0f : f, (i3 & 512) != 0 ? 0.0f : f2, (i3 & 1024) != 0 ? 0.0f : f3, (i3 & 2048) != 0 ? 0.0f : f4, (i3 & 4096) != 0 ? 0.0f : f5, t_2.a, 0.0f);
+        this(localDate, (i3 & 2) != 0 ? localDate : localDate2, (i3 & 4) != 0 ? 0 : i, (i3 & 8) != 0 ? 0 : i2, (i3 & 16) != 0 ? Period.ZERO : period, (i3 & 32) != 0 ? Period.ZERO : period2, (i3 & 64) != 0 ? Period.ZERO : period3, (i3 & 128) != 0 ? Period.ZERO : period4, (i3 & 256) != 0 ? 0.0f : f, (i3 & 512) != 0 ? 0.0f : f2, (i3 & 1024) != 0 ? 0.0f : f3, (i3 & 2048) != 0 ? 0.0f : f4, (i3 & 4096) != 0 ? 0.0f : f5, t_2.a, 0.0f);
+    }
+
+    /** An empty payslip for startDate through endDate. */
+    public Payslip(LocalDate startDate, LocalDate endDate) {
+        this(startDate, endDate, 0, 0, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 8188);
+    }
+
+    /** An empty payslip for the single day startDate. */
+    public Payslip(LocalDate startDate) {
+        this(startDate, null, 0, 0, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 8190);
     }
 
     @Override

@@ -5,6 +5,6 @@ public final class RecurrenceCompanion {
      * Gives the shared serializer kept in CommutingAllowanceType.cachedSerializer.
      */
     public final O7.c_2 serializer() {
-        return (O7.c_2) ((d7.h) CommutingAllowanceType.cachedSerializer).getValue();
+        return (O7.c_2) ((kotlin.Lazy) CommutingAllowanceType.cachedSerializer).getValue();
     }
 }

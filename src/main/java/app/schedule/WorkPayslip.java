@@ -9,7 +9,7 @@ import org.joda.time.LocalDate;
  * A payslip for one work on one pay date. All three fields take part in equality and in the hash.
  */
 public final class WorkPayslip implements Parcelable {
-    public static final Parcelable.Creator<WorkPayslip> CREATOR = new U4.d_2(16);
+    public static final Parcelable.Creator<WorkPayslip> CREATOR = new creators.ServiceRequestCreator(16);
     public final String workId;
     public final LocalDate payDate;
     public final Payslip payslip;

@@ -16,7 +16,7 @@ import org.joda.time.Period;
  * settings are not equal.
  */
 public final class WorkShift implements Identifiable, Parcelable {
-    public static final Parcelable.Creator<WorkShift> CREATOR = new U4.d_2(17);
+    public static final Parcelable.Creator<WorkShift> CREATOR = new creators.ServiceRequestCreator(17);
     public final String id;
     public final String name;
     public final long color;

@@ -17,7 +17,7 @@ import org.joda.time.Period;
  * runs from the earliest start date.
  */
 public final class WorkWage implements Identifiable, Comparable, Parcelable {
-    public static final Parcelable.Creator<WorkWage> CREATOR = new U4.d_2(18);
+    public static final Parcelable.Creator<WorkWage> CREATOR = new creators.ServiceRequestCreator(18);
     public final String id;
     public final LocalDate startDate;
     public final int amount;
@@ -28,7 +28,7 @@ public final class WorkWage implements Identifiable, Comparable, Parcelable {
     public final LocalTime premiumEndTime;
     public final int premiumExtraAmount;
     public final int holidayExtraAmount;
-    public final Set holidayTypes;
+    public final Set<HolidayType> holidayTypes;
 
     // Starts at the epoch date; bits of the mask select defaults for the remaining parameters.
     public WorkWage(String id, int amount, int commutingAllowance, Period overtimeThreshold, int overtimeExtraAmount, LocalTime premiumStartTime, LocalTime premiumEndTime, int premiumExtraAmount, int holidayExtraAmount, Set holidayTypes, int mask) {

@@ -5,7 +5,7 @@ import app.ui.common.SharedComposables;
 /**
  * Captures nothing, so a single INSTANCE serves every call.
  */
-public final class ComposableContent implements r7.e_2 {
+public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     public static final ComposableContent INSTANCE;
 
     static {

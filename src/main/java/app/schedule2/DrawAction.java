@@ -16,7 +16,7 @@ import app.wage.FormState;
 /**
  * One draw or state step picked by kind; color is the only captured value.
  */
-public final class DrawAction implements r7.c_2 {
+public final class DrawAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long color;
 

@@ -2,14 +2,14 @@ package app.schedule2;
 
 import app.screen4.ExtraTransactionFormState;
 
-public final class LoadSettingsContinuation extends j7.c_2 {
+public final class LoadSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DashboardViewModel viewModel;
     public ExtraTransactionFormState settings;
     public final DashboardViewModel owner;
     public Object result;
     public int label;
 
-    public LoadSettingsContinuation(DashboardViewModel dashboardViewModel, j7.c_2 continuation) {
+    public LoadSettingsContinuation(DashboardViewModel dashboardViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = dashboardViewModel;
     }

@@ -2,14 +2,14 @@ package app.schedule2;
 
 import app.screen4.ShiftFormState;
 
-public final class LoadShiftContinuation extends j7.c_2 {
+public final class LoadShiftContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DashboardViewModel viewModel;
     public ShiftFormState settings;
     public final DashboardViewModel owner;
     public Object result;
     public int label;
 
-    public LoadShiftContinuation(DashboardViewModel dashboardViewModel, j7.c_2 continuation) {
+    public LoadShiftContinuation(DashboardViewModel dashboardViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = dashboardViewModel;
     }

@@ -10,19 +10,19 @@ import java.util.List;
  * Rebuilds the DailySchedule it receives with the captured shift and extra transaction folded into
  * their lists. A null item leaves its list as the same list object.
  */
-public final class MergeItemsContinuation extends j7.i_2 implements r7.e_2 {
+public final class MergeItemsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Shift addedItem;
     public final ExtraTransaction extraItem;
     public Object result;
 
-    public MergeItemsContinuation(Shift shift, ExtraTransaction extraTransaction, h7.d_2 continuation) {
+    public MergeItemsContinuation(Shift shift, ExtraTransaction extraTransaction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.addedItem = shift;
         this.extraItem = extraTransaction;
     }
 
     @Override
-    public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MergeItemsContinuation continuation0 = new MergeItemsContinuation(this.addedItem, this.extraItem, continuation);
         continuation0.result = obj;
         return continuation0;
@@ -31,12 +31,12 @@ public final class MergeItemsContinuation extends j7.i_2 implements r7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call keeps each DailySchedule in its own result field.
-        return ((MergeItemsContinuation) this.create((DailySchedule)obj, ((h7.d_2)obj2))).invokeSuspend(d7.A_2.a);
+        return ((MergeItemsContinuation) this.create((DailySchedule)obj, ((kotlin.coroutines.Continuation)obj2))).invokeSuspend(d7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i7.a_2 coroutineSingletons0 = i7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x5.b_2.J(result);
         DailySchedule dailySchedule0 = (DailySchedule)this.result;
         Shift shift0 = this.addedItem;

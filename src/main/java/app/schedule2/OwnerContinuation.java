@@ -2,13 +2,13 @@ package app.schedule2;
 
 import app.daterange.DateRangeSource;
 
-public final class OwnerContinuation extends j7.c_2 {
-    public G7.h flow;
+public final class OwnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlinx.coroutines.flow.FlowCollector flow;
     public final DateRangeSource owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation(DateRangeSource collectItems, h7.d_2 continuation) {
+    public OwnerContinuation(DateRangeSource collectItems, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collectItems;
     }

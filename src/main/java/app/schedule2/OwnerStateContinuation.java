@@ -2,12 +2,12 @@ package app.schedule2;
 
 import app.calendar.repository.CalendarStateCollector;
 
-public final class OwnerStateContinuation extends j7.c_2 {
+public final class OwnerStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CalendarStateCollector owner;
     public Object result;
     public int label;
 
-    public OwnerStateContinuation(CalendarStateCollector collectLatestCalendarState, h7.d_2 continuation) {
+    public OwnerStateContinuation(CalendarStateCollector collectLatestCalendarState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collectLatestCalendarState;
     }

@@ -14,7 +14,7 @@ import app.wageform.WageFormState;
  * Sets one LocalTime field of a form state; kind picks the type and the field. Kinds above 6 fall
  * to the WageFormState default.
  */
-public final class TimeCopyAction implements r7.c_2 {
+public final class TimeCopyAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final LocalTime time;
 

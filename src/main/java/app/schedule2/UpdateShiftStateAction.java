@@ -17,17 +17,17 @@ import app.screen4.ShiftType;
  * Turns a loaded Either into the next CalendarEntryUiState. Left or an unknown id sets the third
  * flag, a found shift or extra transaction opens its form, and no id opens a blank entry.
  */
-public final class UpdateShiftStateAction extends j7.i_2 implements r7.e_2 {
+public final class UpdateShiftStateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DashboardViewModel viewModel;
     public Object value;
 
-    public UpdateShiftStateAction(DashboardViewModel dashboardViewModel, h7.d_2 continuation) {
+    public UpdateShiftStateAction(DashboardViewModel dashboardViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardViewModel;
     }
 
     @Override
-    public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateShiftStateAction continuation0 = new UpdateShiftStateAction(this.viewModel, continuation);
         continuation0.value = obj;
         return continuation0;
@@ -35,22 +35,22 @@ public final class UpdateShiftStateAction extends j7.i_2 implements r7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateShiftStateAction) this.create(((Either)obj), ((h7.d_2)obj2))).invokeSuspend(d7.A_2.a);
+        return ((UpdateShiftStateAction) this.create(((Either)obj), ((kotlin.coroutines.Continuation)obj2))).invokeSuspend(d7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i7.a_2 coroutineSingletons0 = i7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x5.b_2.J(result);
         Either either0 = (Either)this.value;
         DashboardViewModel dashboardViewModel0 = this.viewModel;
-        G7.N_2 mutableStateFlow0 = dashboardViewModel0.getStateFlow();
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow0 = dashboardViewModel0.getStateFlow();
         Object value0;
         CalendarEntryUiState calendarEntryUiState0;
         // Each pass rebuilds the new state from the value read in that same pass. The loop repeats
         // while i(value0, calendarEntryUiState0) returns false.
         do {
-            value0 = ((G7.e0_2)mutableStateFlow0).getValue();
+            value0 = ((kotlinx.coroutines.flow.MutableStateFlow)mutableStateFlow0).getValue();
             CalendarEntryUiState calendarEntryUiState1 = (CalendarEntryUiState)value0;
             if(either0 instanceof Left) {
                 // Here the k-th argument after the state is governed by bit k+2, and a set bit
@@ -130,10 +130,10 @@ public final class UpdateShiftStateAction extends j7.i_2 implements r7.e_2 {
             }
             else {
                 // Any Either that is neither Left nor Right throws.
-                throw new C1.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
-        while(!((G7.e0_2)mutableStateFlow0).i(value0, calendarEntryUiState0));
+        while(!((kotlinx.coroutines.flow.MutableStateFlow)mutableStateFlow0).compareAndSet(value0, calendarEntryUiState0));
         return d7.A_2.a;
     }
 }

@@ -13,7 +13,7 @@ import app.wageform.WageFormState;
  * Kinds above 10 all fall to the WageFormState default, and a state of the wrong type fails the
  * cast with ClassCastException.
  */
-public final class ValueCopyAction implements r7.c_2 {
+public final class ValueCopyAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int value;
 

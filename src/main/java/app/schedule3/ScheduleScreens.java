@@ -107,10 +107,10 @@ public abstract class ScheduleScreens {
             ScreenParameters parameters;
             // Ordinal 0 builds a "shift" identifier with shift_id, and ordinal 1 builds an
             // "extra_transaction" identifier with extra_transaction_id. Any other ShiftType
-            // ordinal throws C1.n_2. Both forms add date as a zero-padded yyyy-MM-dd string.
+            // ordinal throws kotlin.NoWhenBranchMatchedException. Both forms add date as a zero-padded yyyy-MM-dd string.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new C1.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ScreenParameters withEntry = MaterialComponents.withOptionalString(emptyParameters, "pattern", "extra_transaction").with("extra_transaction_id", entry.extraTransactionId);
                 PeriodType periodType = DateFormats.periodType;
@@ -248,7 +248,7 @@ public abstract class ScheduleScreens {
      * Only modifier, state and the scalar flags are required. The four layout arguments flagged in
      * defaults are replaced by null, and beyondBoundsItemCount is not used in measuring.
      */
-    public static final void ScrollableLayout(c0.o_2 modifier, v.y_2 state, c0_2 contentPadding, boolean reverseLayout, boolean isVertical, q0_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, c0.e_2 horizontalAlignment, u.h verticalArrangement, c0.f_2 verticalAlignment, u.f_2 horizontalArrangement, r7.c_2 content, Q.q_2 composer, int changed, int changed1, int defaults) {
+    public static final void ScrollableLayout(c0.o_2 modifier, v.y_2 state, c0_2 contentPadding, boolean reverseLayout, boolean isVertical, q0_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, c0.e_2 horizontalAlignment, u.h verticalArrangement, c0.f_2 verticalAlignment, u.f_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, Q.q_2 composer, int changed, int changed1, int defaults) {
         composer.T(620764179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -373,7 +373,7 @@ public abstract class ScheduleScreens {
                 cachedProvider = new I7.j_2(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.b0(cachedProvider);
             }
-            z7.c_2 itemProviderLambda = (z7.c_2) cachedProvider;
+            kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) cachedProvider;
             int semanticsFlags = stateFlags | dirty1 >> 9 & 0x70;
             int stateInvalid = (semanticsFlags & 0xe ^ 6) > 4 && composer.f(state) || (semanticsFlags & 6) == 4 ? 1 : 0;
             int semanticsInvalid = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.g(isVertical) || (semanticsFlags & 0x30) == 32 ? 1 : 0) | stateInvalid;
@@ -387,12 +387,12 @@ public abstract class ScheduleScreens {
             // The coroutine scope is created once per slot and never rebuilt, whatever the
             // parameters.
             if (cachedScope == empty) {
-                I7.e_2 scope = Q.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope scope = Q.d_2.A(composer);
                 Q.y_2 scopeHolder = new Q.y_2(scope);
                 composer.b0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            I7.e_2 coroutineScope = ((Q.y_2) cachedScope).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((Q.y_2) cachedScope).a;
             j0.B_2 graphicsContext = (j0.B_2) composer.k(x0_2.e);
             boolean localFlagOff = !(Boolean) composer.k(x0_2.t);
             int shifted6 = dirty1 >> 6;
@@ -439,7 +439,7 @@ public abstract class ScheduleScreens {
                 composer.b0(measurePolicy);
                 cachedPolicy = measurePolicy;
             }
-            r7.e_2 measurePolicyLambda = (r7.e_2) cachedPolicy;
+            kotlin.jvm.functions.Function2 measurePolicyLambda = (kotlin.jvm.functions.Function2) cachedPolicy;
             u0_2 orientation = isVertical ? u0_2.Vertical : u0_2.Horizontal;
             c0.o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.g(state.l).g(state.m), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
             int beyondBoundsFlags = stateFlags | dirty1 >> 18 & 0x70;
@@ -539,7 +539,7 @@ public abstract class ScheduleScreens {
                 cachedDraw = new DrawAction(dimColor, 2);
                 composer.b0(cachedDraw);
             }
-            r7.c_2 drawDim = (r7.c_2) cachedDraw;
+            kotlin.jvm.functions.Function1 drawDim = (kotlin.jvm.functions.Function1) cachedDraw;
             composer.p(false);
             cardModifier = androidx.compose.ui.draw.a_2.c(cardModifier, drawDim);
         }
@@ -610,7 +610,7 @@ public abstract class ScheduleScreens {
                 cachedDraw = new DrawAction(markerColor, 3);
                 composer.b0(cachedDraw);
             }
-            r7.c_2 drawMarker = (r7.c_2) cachedDraw;
+            kotlin.jvm.functions.Function1 drawMarker = (kotlin.jvm.functions.Function1) cachedDraw;
             composer.p(false);
             headerModifier = androidx.compose.ui.draw.a_2.b(headerModifier, drawMarker);
         }
@@ -700,7 +700,7 @@ public abstract class ScheduleScreens {
                 cachedDraw = new DrawAction(badgeBackground, 4);
                 composer.b0(cachedDraw);
             }
-            r7.c_2 drawBadge = (r7.c_2) cachedDraw;
+            kotlin.jvm.functions.Function1 drawBadge = (kotlin.jvm.functions.Function1) cachedDraw;
             composer.p(false);
             c0.o_2 badgeModifier = androidx.compose.ui.draw.a_2.b(badgeSize, drawBadge);
             z0.D_2 badgePolicy = u.n_2.e(badgeAlignment, false);

@@ -106,10 +106,10 @@ public abstract class WorkItemsKt {
         }
     }
 
-    public static final void themedSurface(int changed, Q.q_2 composer, Y.b_2 content, c0.o_2 modifier, r7.a_2 onClick,
+    public static final void themedSurface(int changed, Q.q_2 composer, Y.b_2 content, c0.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
             boolean enabled) {
         composer.T(2030695562);
-        r7.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1. A slot the caller left at
         // 0 is filled here: 4, 32, 256 or 2048 when the check returns true, and half that when it
@@ -148,7 +148,7 @@ public abstract class WorkItemsKt {
         }
     }
 
-    public static final void swipeToDismissItem(r7.a_2 onPrimary, r7.a_2 onSecondary, c0.o_2 modifier, boolean enabled,
+    public static final void swipeToDismissItem(kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, c0.o_2 modifier, boolean enabled,
             Y.b_2 content, Q.q_2 composer, int changed) {
         composer.T(2040118270);
         int dirty;
@@ -195,7 +195,7 @@ public abstract class WorkItemsKt {
             Z_2 dismissingState = (Z_2) rememberedDismissing;
             composer.p(false);
             boolean dismissing = (Boolean) dismissingState.e();
-            r7.c_2 setDismissing = dismissingState.a();
+            kotlin.jvm.functions.Function1 setDismissing = dismissingState.a();
             composer.R(-1833023819);
             r.u_2 swipeState;
             if (width <= 0) {
@@ -244,11 +244,11 @@ public abstract class WorkItemsKt {
             // Null and Initial need no action; any other value that is not an edge throws.
             if (currentValue != DismissValue.EndToStart && currentValue != DismissValue.StartToEnd) {
                 if (currentValue != DismissValue.Initial && currentValue != null) {
-                    throw new C1.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 // Swiped to either edge: run the dismiss action.
-                d7.A_2 unit = d7.A_2.a;
+                kotlin.Unit unit = d7.A_2.a;
                 composer.R(474527061);
                 // (dirty & 0xe) == 4 means the onPrimary slot was marked different, so the effect
                 // is recreated with the new callback.
@@ -258,7 +258,7 @@ public abstract class WorkItemsKt {
                     rememberedEffect = new ResetFlagCoroutine(setDismissing, onPrimary, null);
                     composer.b0(rememberedEffect);
                 }
-                r7.e_2 effect = (r7.e_2) rememberedEffect;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 composer.p(false);
                 Q.d_2.g(composer, unit, effect);
             }
@@ -271,7 +271,7 @@ public abstract class WorkItemsKt {
                 rememberedSizeCallback = new ModifierCallback(setWidth, 17);
                 composer.b0(rememberedSizeCallback);
             }
-            r7.c_2 onSizeChanged = (r7.c_2) rememberedSizeCallback;
+            kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) rememberedSizeCallback;
             composer.p(false);
             c0.o_2 boxModifier = androidx.compose.ui.layout.a_2.e(fillModifier, onSizeChanged).g(dragModifier);
             z0.D_2 boxPolicy = u.n_2.e(c0.b_2.a, true);
@@ -342,7 +342,7 @@ public abstract class WorkItemsKt {
                 rememberedOffset = new ModifierCallback(swipeState, 18);
                 composer.b0(rememberedOffset);
             }
-            r7.c_2 offsetLambda = (r7.c_2) rememberedOffset;
+            kotlin.jvm.functions.Function1 offsetLambda = (kotlin.jvm.functions.Function1) rememberedOffset;
             composer.p(false);
             // The >> 3 moves onSecondary, modifier, enabled and content into themedSurface's
             // slots. 0x1f8e drops the modifier slot because themedSurface receives a different
@@ -396,7 +396,7 @@ public abstract class WorkItemsKt {
      * for the constant true is still filled like the others.
      */
     public static final void lazyWorkList(c0.o_2 modifier, w.x_2 items, w.c_2 indexProvider, c0_2 arrangementSpec, boolean reverse,
-            q0_2 flingBehavior, boolean userScrollEnabled, u.h contentPadding, u.f_2 listState, r7.c_2 content, Q.q_2 composer,
+            q0_2 flingBehavior, boolean userScrollEnabled, u.h contentPadding, u.f_2 listState, kotlin.jvm.functions.Function1 content, Q.q_2 composer,
             int changed, int changed1) {
         composer.T(-649686062);
         int dirty;
@@ -465,7 +465,7 @@ public abstract class WorkItemsKt {
                 rememberedProvider = new I7.j_2(0, 4, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 composer.b0(rememberedProvider);
             }
-            z7.c_2 itemProvider = (z7.c_2) rememberedProvider;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) rememberedProvider;
             int dirtyShr9 = dirty >> 9;
             int semanticsFlags = itemsFlags | dirtyShr9 & 0x70;
             int itemsChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.f(items) || (semanticsFlags & 6) == 4 ? 1 : 0;
@@ -480,12 +480,12 @@ public abstract class WorkItemsKt {
             // The coroutine scope is created once here and is never rebuilt on recomposition.
             Object rememberedScope = composer.G();
             if (rememberedScope == empty) {
-                I7.e_2 coroutineScope = Q.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = Q.d_2.A(composer);
                 Q.y_2 scopeHolder = new Q.y_2(coroutineScope);
                 composer.b0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            I7.e_2 scope = ((Q.y_2) rememberedScope).a;
+            kotlinx.coroutines.CoroutineScope scope = ((Q.y_2) rememberedScope).a;
             j0.B_2 graphicsContext = (j0.B_2) composer.k(x0_2.e);
             int measureFlags = dirty & 0x7fff0 | dirtyShr9 & 0x380000 | dirtyShr3 & 0x1c00000;
             boolean itemsDirty = (measureFlags & 0x70 ^ 0x30) > 32 && composer.f(items) || (measureFlags & 0x30) == 32;
@@ -509,7 +509,7 @@ public abstract class WorkItemsKt {
                 composer.b0(measurePolicy);
                 rememberedMeasurePolicy = measurePolicy;
             }
-            r7.e_2 measure = (r7.e_2) rememberedMeasurePolicy;
+            kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) rememberedMeasurePolicy;
             r.u0_2 orientation = r.u0_2.Vertical;
             c0.o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.g(items.i).g(items.j), itemProvider,
                     semanticState, orientation, userScrollEnabled, reverse);

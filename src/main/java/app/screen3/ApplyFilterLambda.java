@@ -8,7 +8,7 @@ import app.schedule.Work;
 
 import app.ui.reorder.WorkShiftListUiState;
 
-import G7.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -54,12 +54,12 @@ public final class ApplyFilterLambda extends SuspendLambda implements Function2 
         Either either = (Either) this.L$0;
         KProperty[] delegatedProperties = WorkViewModel.$$delegatedProperties;
         MutableStateFlow uiState = this.this$0.getUiState();
-        e0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         WorkShiftListUiState newState;
         // Retries until the state flow accepts the updated state.
         do {
-            stateFlow = (e0_2) uiState;
+            stateFlow = (MutableStateFlow) uiState;
             Object value;
             current = value = stateFlow.getValue();
             WorkShiftListUiState workShiftListUiState = (WorkShiftListUiState) value;
@@ -77,7 +77,7 @@ public final class ApplyFilterLambda extends SuspendLambda implements Function2 
                 // false.
                 newState = WorkShiftListUiState.copy$default(workShiftListUiState, work, work.shifts, false, null, null, 57);
             }
-        } while (!stateFlow.i(current, newState));
+        } while (!stateFlow.compareAndSet(current, newState));
         return Unit.INSTANCE;
     }
 }

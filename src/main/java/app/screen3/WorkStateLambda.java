@@ -11,7 +11,7 @@ import app.ui.reorder.WorkShiftListUiState;
 
 import D7.H;
 
-import G7.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -42,11 +42,11 @@ public final class WorkStateLambda extends i_2 implements Function0 {
                 // field is copied from the current state.
                 WorkViewModel workViewModel = (WorkViewModel) this.b;
                 MutableStateFlow uiState = workViewModel.getUiState();
-                e0_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 // Retries until the state flow accepts the updated state.
                 do {
-                    stateFlow = (e0_2) uiState;
+                    stateFlow = (MutableStateFlow) uiState;
                 } while (!stateFlow.i(value = stateFlow.getValue(),
                         WorkShiftListUiState.copy$default((WorkShiftListUiState) value, null, null, false, null,
                                 new WorkShiftEdit(workViewModel.store.workId, (WorkShift) null), 31)));
@@ -55,10 +55,10 @@ public final class WorkStateLambda extends i_2 implements Function0 {
             case 1: {
                 // Clears the fourth UI-state field to null and keeps the rest.
                 MutableStateFlow uiState2 = ((WorkViewModel) this.b).getUiState();
-                e0_2 stateFlow2;
+                MutableStateFlow stateFlow2;
                 Object value2;
                 do {
-                    stateFlow2 = (e0_2) uiState2;
+                    stateFlow2 = (MutableStateFlow) uiState2;
                 } while (!stateFlow2.i(value2 = stateFlow2.getValue(),
                         WorkShiftListUiState.copy$default((WorkShiftListUiState) value2, null, null, false, null, null, 47)));
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.navigation.WorkShiftList;
 import app.state.DelegateFactory;
 import app.state.ShiftCache;
 
-import G7.O_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import O5.u0_2;
 
@@ -36,7 +36,7 @@ public final class WorkViewModel extends ViewModel {
     public final WorkShiftList store;
     public final a_2 _uiStateFlow$delegate;
     public final ShiftCache savedStateProvider;
-    public final O_2 uiState;
+    public final StateFlow uiState;
 
     static {
         p_2 uiStateFlowProperty = new p_2(WorkViewModel.class, "_uiStateFlow", "get_uiStateFlow()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
@@ -58,7 +58,7 @@ public final class WorkViewModel extends ViewModel {
         MutableStateFlow uiState2 = getUiState();
         // Built over the same flow that getUiState returns, so updates through that flow show
         // here.
-        this.uiState = new O_2(uiState2);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(uiState2);
     }
 
     public final MutableStateFlow getUiState() {

@@ -4,7 +4,7 @@ package app.screen4;
  * Provides two contents for one shift form, chosen by $$default: 0 draws an icon with state.color,
  * and any other value draws a text that depends on isHoliday.
  */
-public final class ButtonContent implements r7.e_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final int $$default;
     public final ShiftFormState $state;
 

@@ -4,7 +4,7 @@ import app.ui.components.MaterialComponents;
 
 import core.UnitValue;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import resources.ResourceStrings;
 
@@ -16,7 +16,7 @@ import app.ui.util.UiUtils;
  * One class serves three composable bodies, selected by variant: 0 draws an icon, and 1 and 2 draw
  * text.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
    public static final ContentLambda primaryContent;
    public static final ContentLambda secondaryContent;
    public static final ContentLambda tertiaryContent;

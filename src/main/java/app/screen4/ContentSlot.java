@@ -4,12 +4,12 @@ package app.screen4;
  * Provides three slot contents, chosen by $$default: 0 draws the message text, 1 draws a row with
  * a label and a toggle, and any other value draws the icon content.
  */
-public final class ContentSlot implements r7.e_2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function2 {
     public final int $$default;
     public final ScreenBodyContentHolder $state;
-    public final r7.c_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
 
-    public ContentSlot(ScreenBodyContentHolder screenBodyContentHolder, r7.c_2 onAction, int i) {
+    public ContentSlot(ScreenBodyContentHolder screenBodyContentHolder, kotlin.jvm.functions.Function1 onAction, int i) {
         this.$$default = i;
         this.$state = screenBodyContentHolder;
         this.$onAction = onAction;

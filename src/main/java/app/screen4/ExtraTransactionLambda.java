@@ -7,9 +7,9 @@ import K0.L;
 import K3.ColorPickerConfirmAction;
 import K3.DialogVisibilityAction;
 
-import N3.AppTypography;
-import N3.MaterialComponents;
-import N3.TypographyTokens;
+import app.ui.components.AppTypography;
+import app.ui.components.MaterialComponents;
+import app.ui.components.TypographyTokens;
 
 import O5.FormTextFields;
 
@@ -22,9 +22,9 @@ import d7.Unit;
 
 import k5.s0_2;
 
-import r7.Function0;
-import r7.Function1;
-import r7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s7.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class ExtraTransactionLambda implements Function2 {
         k0_2 row = k0_2.a;
         Function1 function1 = this.onChange;
         c0.l_2 modifierCompanion = c0.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ShiftFormState shiftFormState = this.shiftFormState;
         int i = this.variant;
 

@@ -13,7 +13,7 @@ public abstract class FormUtils {
     * Brackets the lookup in its own group keyed by groupKey, so each call site keeps a separate,
     * stable group.
     */
-   public static String resolveString(ComposeContext composer, int groupKey, int stringId, ComposeContext stringComposer, boolean groupFlag) {
+   public static String resolveString(Q.q_2 composer, int groupKey, int stringId, Q.q_2 stringComposer, boolean groupFlag) {
       composer.startGroup(groupKey);
       String text = ResourceStrings.getString(stringId, stringComposer);
       composer.endGroup(groupFlag);

@@ -17,7 +17,7 @@ import app.ui.effects.EffectAction;
  * Registers the callbacks guarded by isTypeSelectable and isError, then lays out the top bar, the
  * bottom bar and ScreenLayout.
  */
-public final class ScreenBodyContent implements r7.e_2 {
+public final class ScreenBodyContent implements kotlin.jvm.functions.Function2 {
     public final CalendarEntryUiState $screenState;
     public final PopBackStackReference $entryRef;
     public final PopBackStackReference $shiftRef;
@@ -71,7 +71,7 @@ public final class ScreenBodyContent implements r7.e_2 {
         // Only bits 0, 1 and 3 of the incoming mask are kept. A result of 2 together with
         // composer.x() skips the body; for example, 6 & 11 = 2.
         int changed = ((Number) obj2).intValue() & 11;
-        d7.A_2 unit = d7.A_2.a;
+        kotlin.Unit unit = d7.A_2.a;
         if (changed == 2 && composer.x()) {
             composer.L();
         } else {
@@ -91,7 +91,7 @@ public final class ScreenBodyContent implements r7.e_2 {
                     effectBlock = new RunActionCoroutine(entryRef, null);
                     composer.b0(effectBlock);
                 }
-                r7.e_2 block = (r7.e_2) effectBlock;
+                kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effectBlock;
                 composer.p(false);
                 Q.d_2.g(composer, unit, block);
             }
@@ -108,7 +108,7 @@ public final class ScreenBodyContent implements r7.e_2 {
                     effectBlock2 = new RunCallbackCoroutine(shiftRef, null);
                     composer.b0(effectBlock2);
                 }
-                r7.e_2 block2 = (r7.e_2) effectBlock2;
+                kotlin.jvm.functions.Function2 block2 = (kotlin.jvm.functions.Function2) effectBlock2;
                 composer.p(false);
                 Q.d_2.g(composer, unit, block2);
             }

@@ -15,7 +15,7 @@ import app.ui.effects.EffectAction;
  * Calls CalendarEntryEditDialog again with the arguments captured at construction. It holds no
  * other state.
  */
-public final class ScreenContentFunction implements r7.e_2 {
+public final class ScreenContentFunction implements kotlin.jvm.functions.Function2 {
     public final CalendarEntryUiState $uiState;
     public final PopBackStackReference $entryRef;
     public final PopBackStackReference $shiftRef;

@@ -6,25 +6,25 @@ import app.calendar6.ScreenComposables;
  * Calls ScreenLayoutSet again with the shift form state and the eleven handlers captured at
  * construction.
  */
-public final class ScreenStateContent implements r7.e_2 {
+public final class ScreenStateContent implements kotlin.jvm.functions.Function2 {
     public final ShiftFormState $state;
-    public final r7.c_2 $primaryContent;
-    public final r7.c_2 $secondaryContent;
-    public final r7.c_2 $tertiaryContent;
-    public final r7.c_2 $quaternaryContent;
-    public final r7.c_2 $quinaryContent;
-    public final r7.c_2 $senaryContent;
-    public final r7.c_2 $septenaryContent;
-    public final r7.c_2 $octonaryContent;
-    public final r7.c_2 $nonaryContent;
-    public final r7.c_2 $denaryContent;
-    public final r7.c_2 $eleventhContent;
+    public final kotlin.jvm.functions.Function1 $primaryContent;
+    public final kotlin.jvm.functions.Function1 $secondaryContent;
+    public final kotlin.jvm.functions.Function1 $tertiaryContent;
+    public final kotlin.jvm.functions.Function1 $quaternaryContent;
+    public final kotlin.jvm.functions.Function1 $quinaryContent;
+    public final kotlin.jvm.functions.Function1 $senaryContent;
+    public final kotlin.jvm.functions.Function1 $septenaryContent;
+    public final kotlin.jvm.functions.Function1 $octonaryContent;
+    public final kotlin.jvm.functions.Function1 $nonaryContent;
+    public final kotlin.jvm.functions.Function1 $denaryContent;
+    public final kotlin.jvm.functions.Function1 $eleventhContent;
     public final c0.o_2 $modifier;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public ScreenStateContent(ShiftFormState shiftFormState, r7.c_2 primaryContent, r7.c_2 secondaryContent, r7.c_2 tertiaryContent, r7.c_2 quaternaryContent, r7.c_2 quinaryContent, r7.c_2 senaryContent, r7.c_2 septenaryContent, r7.c_2 octonaryContent, r7.c_2 nonaryContent, r7.c_2 denaryContent, r7.c_2 eleventhContent, c0.o_2 modifier, int i, int i2, int i3) {
+    public ScreenStateContent(ShiftFormState shiftFormState, kotlin.jvm.functions.Function1 primaryContent, kotlin.jvm.functions.Function1 secondaryContent, kotlin.jvm.functions.Function1 tertiaryContent, kotlin.jvm.functions.Function1 quaternaryContent, kotlin.jvm.functions.Function1 quinaryContent, kotlin.jvm.functions.Function1 senaryContent, kotlin.jvm.functions.Function1 septenaryContent, kotlin.jvm.functions.Function1 octonaryContent, kotlin.jvm.functions.Function1 nonaryContent, kotlin.jvm.functions.Function1 denaryContent, kotlin.jvm.functions.Function1 eleventhContent, c0.o_2 modifier, int i, int i2, int i3) {
         this.$state = shiftFormState;
         this.$primaryContent = primaryContent;
         this.$secondaryContent = secondaryContent;
@@ -49,17 +49,17 @@ public final class ScreenStateContent implements r7.e_2 {
         ((Integer) obj2).intValue();
         ShiftFormState shiftFormState = this.$state;
         s7.k_2.f(shiftFormState, "$state");
-        r7.c_2 primaryContent = this.$primaryContent;
-        r7.c_2 secondaryContent = this.$secondaryContent;
-        r7.c_2 tertiaryContent = this.$tertiaryContent;
-        r7.c_2 quaternaryContent = this.$quaternaryContent;
-        r7.c_2 quinaryContent = this.$quinaryContent;
-        r7.c_2 senaryContent = this.$senaryContent;
-        r7.c_2 septenaryContent = this.$septenaryContent;
-        r7.c_2 octonaryContent = this.$octonaryContent;
-        r7.c_2 nonaryContent = this.$nonaryContent;
-        r7.c_2 denaryContent = this.$denaryContent;
-        r7.c_2 eleventhContent = this.$eleventhContent;
+        kotlin.jvm.functions.Function1 primaryContent = this.$primaryContent;
+        kotlin.jvm.functions.Function1 secondaryContent = this.$secondaryContent;
+        kotlin.jvm.functions.Function1 tertiaryContent = this.$tertiaryContent;
+        kotlin.jvm.functions.Function1 quaternaryContent = this.$quaternaryContent;
+        kotlin.jvm.functions.Function1 quinaryContent = this.$quinaryContent;
+        kotlin.jvm.functions.Function1 senaryContent = this.$senaryContent;
+        kotlin.jvm.functions.Function1 septenaryContent = this.$septenaryContent;
+        kotlin.jvm.functions.Function1 octonaryContent = this.$octonaryContent;
+        kotlin.jvm.functions.Function1 nonaryContent = this.$nonaryContent;
+        kotlin.jvm.functions.Function1 denaryContent = this.$denaryContent;
+        kotlin.jvm.functions.Function1 eleventhContent = this.$eleventhContent;
         // Handlers go out in field order, which must match the parameter order of ScreenLayoutSet.
         // They all share one type, so a swap still compiles. Bit 0 of $$changed is always set
         // before X, and $$default is passed raw, unlike $$changed1.

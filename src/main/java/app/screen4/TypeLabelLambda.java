@@ -8,13 +8,13 @@ import core.UnitValue;
 
 import errors.IllegalTypeException;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.flow2.ModifierCompanion;
 
 import runtime.ComposeContext;
 
-public final class TypeLabelLambda implements ThreeArgFunction {
+public final class TypeLabelLambda implements Function3 {
    public static final TypeLabelLambda INSTANCE = new TypeLabelLambda();
 
    @Override

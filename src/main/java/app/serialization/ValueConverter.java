@@ -1,9 +1,9 @@
 package app.serialization;
 
 import app.schedule.AppVersion;
-import model.Category;
+import app.schedule.AlarmSoundPattern;
 import app.schedule.PageRequest;
-import model.Priority;
+import app.schedule.WeekDay;
 import app.schedule.SignInAttempt;
 import app.schedule.TimeMode;
 
@@ -43,20 +43,20 @@ public final class ValueConverter implements Converter {
     public final Object encode(Object value) {
         switch (this.kind) {
             case 0:
-                // Categories are stored by their value field, not by ordinal. decode looks them up
+                // Sound patterns are stored by their value field, not by ordinal. decode looks them up
                 // by the same field.
-                return Integer.valueOf(((Category) value).value);
+                return Integer.valueOf(((AlarmSoundPattern) value).value);
             case 1:
                 return Integer.valueOf(L.G(((u_2) value).a));
             case 2:
-                return Integer.valueOf(((Priority) value).value);
+                return Integer.valueOf(((WeekDay) value).value);
             case 3:
                 // Only ordinals 0 and 1 are mapped. Adding a third PageRequest entry makes both
                 // encode and decode throw for it.
                 switch (((PageRequest) value).ordinal()) {
                     case 0: return Integer.valueOf(0);
                     case 1: return Integer.valueOf(1);
-                    default: throw new C1.n_2();
+                    default: throw new kotlin.NoWhenBranchMatchedException();
                 }
             case 4:
                 // Each attempt becomes "failedAt;input". For example, failedAt 1700000000000 and
@@ -91,10 +91,10 @@ public final class ValueConverter implements Converter {
                 // An unknown number throws NoSuchElementException. If two entries share a value,
                 // the first in entries order wins.
                 int intValue = ((Number) value).intValue();
-                Iterator iterator = Category.entries.iterator();
+                Iterator iterator = AlarmSoundPattern.entries.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (((Category) item).value == intValue) {
+                    if (((AlarmSoundPattern) item).value == intValue) {
                         return item;
                     }
                 }
@@ -102,12 +102,12 @@ public final class ValueConverter implements Converter {
             }
             case 1: return new u_2(L.c(((Number) value).intValue()));
             case 2: {
-                // Same rule as Category: no match throws, and the first match wins.
+                // Same rule as AlarmSoundPattern: no match throws, and the first match wins.
                 int intValue = ((Number) value).intValue();
-                Iterator iterator = Priority.entries.iterator();
+                Iterator iterator = WeekDay.entries.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (((Priority) item).value == intValue) {
+                    if (((WeekDay) item).value == intValue) {
                         return item;
                     }
                 }
@@ -127,7 +127,7 @@ public final class ValueConverter implements Converter {
                     switch (candidate.ordinal()) {
                         case 0: x = 0; break;
                         case 1: x = 1; break;
-                        default: throw new C1.n_2();
+                        default: throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (x == pageRequest) {
                         return candidate;

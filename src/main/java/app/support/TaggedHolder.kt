@@ -8,7 +8,8 @@ import app.base.Strings
 import app.billing.BillingInit
 import app.billing.ServiceConfig
 import app.cache.CacheFile
-import app.calendar.repository.ScheduleWriter
+import app.calendar.repository.MultiStateHolder
+import app.session.SessionStore as ScheduleWriter
 import app.calendar.repository.UserRepository
 import app.calendar.repository.WorkRepository
 import app.clock.ClockSource
@@ -42,8 +43,9 @@ import app.schedule.AppError
 import app.schedule.CalendarLimits
 import app.schedule.CalendarUser
 import app.schedule.MissingUserError
+import app.schedule.MonthlySchedule
 import app.schedule.NotSignedIn
-import app.session.SessionRegistry
+import app.session.SessionStore as SessionRegistry
 import app.session.SettingsRepository
 import app.settings.SettingsManager
 import app.settings.SettingsParserV3
@@ -107,7 +109,7 @@ import org.json.JSONObject
  * the slots to what its own constructor stored, so calling it on a holder of another kind throws
  * ClassCastException.
  */
-class TaggedHolder : BoundaryQuery, SuccessContinuation<Any?, Any?>, Scheduler, zzapq, Handle {
+open class TaggedHolder : BoundaryQuery, SuccessContinuation<Any?, Any?>, Scheduler, zzapq, Handle {
     val kind: Int
     var primary: Any? = null
     var secondary: Any? = null
@@ -430,7 +432,7 @@ class TaggedHolder : BoundaryQuery, SuccessContinuation<Any?, Any?>, Scheduler, 
         }
     }
 
-    override fun previousEndBoundary(offset: Int): Int {
+    override fun findPreviousEnd(offset: Int): Int {
         var current = offset
         // preceding returns -1 when no boundary lies before current, which ends the search.
         // Otherwise it keeps stepping back while the char at the boundary is whitespace.
@@ -445,7 +447,7 @@ class TaggedHolder : BoundaryQuery, SuccessContinuation<Any?, Any?>, Scheduler, 
         return current
     }
 
-    override fun nextEndBoundary(offset: Int): Int {
+    override fun findNextEnd(offset: Int): Int {
         // Moves forward until the char just before the boundary is not whitespace. following
         // returns a position above current, so current - 1 never goes below zero.
         var current = offset
@@ -477,7 +479,7 @@ class TaggedHolder : BoundaryQuery, SuccessContinuation<Any?, Any?>, Scheduler, 
         }
     }
 
-    override fun nextStartBoundary(offset: Int): Int {
+    override fun findNextStart(offset: Int): Int {
         var current = offset
         while (true) {
             val iterator = secondary as BoundaryIterator
@@ -499,7 +501,7 @@ class TaggedHolder : BoundaryQuery, SuccessContinuation<Any?, Any?>, Scheduler, 
         return -1
     }
 
-    override fun previousStartBoundary(offset: Int): Int {
+    override fun findPreviousStart(offset: Int): Int {
         var current = offset
         do {
             val iterator = secondary as BoundaryIterator
@@ -812,14 +814,14 @@ class TaggedHolder : BoundaryQuery, SuccessContinuation<Any?, Any?>, Scheduler, 
         values.add(value.trim())
     }
 
-    suspend fun signIn(key: String, domain: String): Either {
+    suspend fun signIn(key: String, domain: String): Either<Any, Any> {
         val parts = key.split('_')
         val prefix = parts[0]
         val code = parts[1]
         val accountId = Strings.concat(prefix, "@", domain)
         val first = (primary as UserRepository).signIn(accountId, code)
         // A missing account is created first, then signed in.
-        val found: Either = when (first) {
+        val found: Either<Any, Any> = when (first) {
             is Left -> {
                 val error = first.value as AppError
                 // Only a missing user leads to sign-up; any other error is returned unchanged.
@@ -831,14 +833,14 @@ class TaggedHolder : BoundaryQuery, SuccessContinuation<Any?, Any?>, Scheduler, 
                         is Left -> Left(created.value)
                         is Right -> {
                             created.value as CalendarUser
-                            (primary as UserRepository).completeSignUp(accountId, code)
+                            (primary as UserRepository).signIn(accountId, code) as Either<Any, Any>
                         }
                     }
                 }
             }
             is Right -> Right(first.value)
         }
-        val registered: Either = when (found) {
+        val registered: Either<Any, Any> = when (found) {
             is Left -> Left(found.value)
             is Right -> {
                 found.value as CalendarUser
@@ -849,8 +851,7 @@ class TaggedHolder : BoundaryQuery, SuccessContinuation<Any?, Any?>, Scheduler, 
         // first, so the key is stored by the time the notifier fires.
         if (registered is Right) {
             registered.value as Unit
-            val store = (primary as UserRepository).sessionStore
-            store.accountKey.save(key)
+            (primary as UserRepository).devicePreferences.recoveryCode.set(key)
             (primary as UserRepository).changeNotifier.trigger.fire()
         }
         return when (registered) {
@@ -862,25 +863,24 @@ class TaggedHolder : BoundaryQuery, SuccessContinuation<Any?, Any?>, Scheduler, 
         }
     }
 
-    suspend fun syncEntries(entries: List<*>): Either {
+    suspend fun syncEntries(entries: List<*>): Either<Any, Any> {
         // Reads the current user without forcing a refresh.
-        val result = (primary as UserRepository).fetchCurrentUser(false)
+        val result = (primary as UserRepository).getCurrentUser(false)
         return when (result) {
             is Left -> Left(result.value)
             is Right -> (secondary as ScheduleWriter).write(result.value as CalendarUser, entries)
         }
     }
 
-    suspend fun loadSchedule(from: YearMonth, to: YearMonth, refresh: Boolean): Either {
-        val store = (primary as UserRepository).sessionStore
-        val accountKey = store.accountKey.read() as String?
+    suspend fun loadSchedule(from: YearMonth, to: YearMonth, refresh: Boolean): Either<Any, List<MonthlySchedule>> {
+        val accountKey = (primary as UserRepository).devicePreferences.recoveryCode.get() as String?
         if (accountKey == null) {
             return Left(NotSignedIn)
         }
-        val result = (primary as UserRepository).fetchCurrentUser(refresh)
+        val result = (primary as UserRepository).getCurrentUser(refresh)
         return when (result) {
             is Left -> Left(result.value)
-            is Right -> (secondary as WorkRepository).fetchMonths(result.value as CalendarUser, accountKey, from, to)
+            is Right -> (secondary as MultiStateHolder).getMonthlySchedules(result.value as CalendarUser, accountKey, from, to) as Either<Any, List<MonthlySchedule>>
         }
     }
 
@@ -896,7 +896,7 @@ class TaggedHolder : BoundaryQuery, SuccessContinuation<Any?, Any?>, Scheduler, 
          * The upper bound is December 9999, and no refresh is forced.
          */
         @JvmStatic
-        suspend fun loadFullSchedule(holder: TaggedHolder): Either =
-            holder.loadSchedule(YearMonth(CalendarLimits.FIRST_YEAR), YearMonth(9999, 12), false)
+        suspend fun loadFullSchedule(holder: TaggedHolder): Either<Any, List<MonthlySchedule>> =
+            holder.loadSchedule(YearMonth(CalendarLimits.FIRST_YEAR, 1), YearMonth(9999, 12), false)
     }
 }

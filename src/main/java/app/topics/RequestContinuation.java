@@ -1,6 +1,6 @@
 package app.topics;
 
-import j7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestContinuation extends c_2 {
     public RequestCreator savedRequest;
@@ -8,7 +8,7 @@ public final class RequestContinuation extends c_2 {
     public int label;
     public final RequestCreator creator;
 
-    public RequestContinuation(RequestCreator requestCreator, h7.d_2 continuation) {
+    public RequestContinuation(RequestCreator requestCreator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.creator = requestCreator;
     }

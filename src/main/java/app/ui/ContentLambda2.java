@@ -17,12 +17,12 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.util2.ParcelAndComposeHelpers;
 import app.work.WorkScreens;
 import app.flow2.Modifier;
-import d7.Function;
+import kotlin.Function;
 import d7.Unit;
 import s7.Intrinsics;
-import r7.Function0;
-import r7.Function1;
-import r7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.joda.time.LocalDate;
 
 /**

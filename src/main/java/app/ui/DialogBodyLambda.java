@@ -12,21 +12,21 @@ import app.ui.effects.EffectAction;
 
 import d7.Unit;
 
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 // kind 0: payslip top bar; otherwise a fixed-width surface holding the given slots.
 public final class DialogBodyLambda implements Function2 {
     public final int kind;
     public final Object modifier;
     public final Object content;
-    public final d7.e_2 leadingSlot;
-    public final d7.e_2 trailingSlot;
+    public final kotlin.Function leadingSlot;
+    public final kotlin.Function trailingSlot;
 
     /**
      * The fields carry different types depending on kind, and they are read only through the casts
      * in each case.
      */
-    public DialogBodyLambda(Object modifier, Object content, d7.e_2 leadingSlot, d7.e_2 trailingSlot, int kind) {
+    public DialogBodyLambda(Object modifier, Object content, kotlin.Function leadingSlot, kotlin.Function trailingSlot, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;

@@ -16,7 +16,7 @@ import Q.q_2;
  * kind picks the icon. Kinds 1 and 2 both draw Z4.b_2.a0(), and fifthLambda (kind 4) is handled by
  * the default branch.
  */
-public final class IconComposables implements r7.Function2 {
+public final class IconComposables implements kotlin.jvm.functions.Function2 {
     public static final IconComposables firstLambda = new IconComposables(0);
     public static final IconComposables secondLambda = new IconComposables(1);
     public static final IconComposables thirdLambda = new IconComposables(2);

@@ -6,7 +6,7 @@ import app.ui.util.UiUtils;
 import app.flow2.Modifier;
 import d7.Unit;
 import s7.Intrinsics;
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import org.joda.time.YearMonth;
 

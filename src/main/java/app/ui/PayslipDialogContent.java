@@ -18,7 +18,7 @@ import app.util.LogUtil;
 
 import d7.Unit;
 
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Payslip screen with a top bar and body, plus the work, year and fiscal-year dialogs, each driven
@@ -65,7 +65,7 @@ public final class PayslipDialogContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Q.q_2 composer = (Q.q_2) p1;
         int changed = ((Number) p2).intValue() & 0xb;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         if (changed == 2 && composer.x()) {
             composer.L();
         } else {

@@ -28,20 +28,20 @@ import app.ui.util.UiUtils;
  * any other kind calls WageContent. Each branch recasts the same fields to different types, so
  * constructor arguments must follow the chosen kind's layout or invoke throws ClassCastException.
  */
-public final class ScreenLambda implements r7.Function2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final Parcelable parcelableState;
     public final Object stateValue;
-    public final d7.e_2 dependencyOne;
-    public final r7.Function1 callbackOne;
-    public final d7.e_2 dependencyTwo;
-    public final d7.e_2 dependencyThree;
-    public final d7.e_2 dependencyFour;
-    public final r7.Function1 callbackTwo;
-    public final d7.e_2 dependencyFive;
-    public final d7.e_2 dependencySix;
-    public final d7.e_2 dependencySeven;
-    public final d7.e_2 dependencyEight;
-    public final d7.e_2 dependencyNine;
+    public final kotlin.Function dependencyOne;
+    public final kotlin.jvm.functions.Function1 callbackOne;
+    public final kotlin.Function dependencyTwo;
+    public final kotlin.Function dependencyThree;
+    public final kotlin.Function dependencyFour;
+    public final kotlin.jvm.functions.Function1 callbackTwo;
+    public final kotlin.Function dependencyFive;
+    public final kotlin.Function dependencySix;
+    public final kotlin.Function dependencySeven;
+    public final kotlin.Function dependencyEight;
+    public final kotlin.Function dependencyNine;
     public final c0.o_2 modifier;
     public final int changedFlags;
     public final int changedFlags2;
@@ -52,7 +52,7 @@ public final class ScreenLambda implements r7.Function2 {
      * last. Swapping two arguments of the same type, such as two Function1 callbacks, throws
      * nothing and quietly miswires them.
      */
-    public ScreenLambda(Parcelable parcelableState, Object stateValue, d7.e_2 dependencyOne, r7.Function1 callbackOne, d7.e_2 dependencyTwo, d7.e_2 dependencyThree, d7.e_2 dependencyFour, r7.Function1 callbackTwo, d7.e_2 dependencyFive, d7.e_2 dependencySix, d7.e_2 dependencySeven, d7.e_2 dependencyEight, d7.e_2 dependencyNine, c0.o_2 modifier, int changedFlags, int changedFlags2, int kind) {
+    public ScreenLambda(Parcelable parcelableState, Object stateValue, kotlin.Function dependencyOne, kotlin.jvm.functions.Function1 callbackOne, kotlin.Function dependencyTwo, kotlin.Function dependencyThree, kotlin.Function dependencyFour, kotlin.jvm.functions.Function1 callbackTwo, kotlin.Function dependencyFive, kotlin.Function dependencySix, kotlin.Function dependencySeven, kotlin.Function dependencyEight, kotlin.Function dependencyNine, c0.o_2 modifier, int changedFlags, int changedFlags2, int kind) {
         this.kind = kind;
         this.parcelableState = parcelableState;
         this.stateValue = stateValue;
@@ -109,22 +109,22 @@ public final class ScreenLambda implements r7.Function2 {
                 ((Integer) callback).getClass();
                 FormState formState = (FormState) parcelableState;
                 Intrinsics.f(formState, "$state");
-                r7.Function1 onLimitChanged = (r7.Function1) stateValue;
-                r7.Function1 onLimitChangedToggled = (r7.Function1) dependencyOne;
+                kotlin.jvm.functions.Function1 onLimitChanged = (kotlin.jvm.functions.Function1) stateValue;
+                kotlin.jvm.functions.Function1 onLimitChangedToggled = (kotlin.jvm.functions.Function1) dependencyOne;
                 // callbackOne and callbackTwo are already typed Function1, so they need no cast.
                 // Every other callback depends on its cast succeeding.
-                r7.Function1 onDailyLimitToggled = callbackOne;
-                r7.Function1 onWeeklyLimitToggled = (r7.Function1) dependencyTwo;
-                r7.Function1 onWeeklyLimitCustomHoursChanged = (r7.Function1) dependencyThree;
-                r7.Function1 onExcludePayslipTimesToggled = (r7.Function1) dependencyFour;
-                r7.Function1 onSkipHolidayDatesToggled = callbackTwo;
-                r7.Function1 onShowShiftNamesToggled = (r7.Function1) dependencyFive;
-                r7.Function1 onShowShiftNotesToggled = (r7.Function1) dependencySix;
-                r7.Function1 onShowWeekNumbersToggled = (r7.Function1) dependencySeven;
-                r7.Function1 onFirstDayOfWeekChanged = (r7.Function1) dependencyEight;
-                // In this branch the last dependency must be an r7.a_2, not a Function1 as in the
+                kotlin.jvm.functions.Function1 onDailyLimitToggled = callbackOne;
+                kotlin.jvm.functions.Function1 onWeeklyLimitToggled = (kotlin.jvm.functions.Function1) dependencyTwo;
+                kotlin.jvm.functions.Function1 onWeeklyLimitCustomHoursChanged = (kotlin.jvm.functions.Function1) dependencyThree;
+                kotlin.jvm.functions.Function1 onExcludePayslipTimesToggled = (kotlin.jvm.functions.Function1) dependencyFour;
+                kotlin.jvm.functions.Function1 onSkipHolidayDatesToggled = callbackTwo;
+                kotlin.jvm.functions.Function1 onShowShiftNamesToggled = (kotlin.jvm.functions.Function1) dependencyFive;
+                kotlin.jvm.functions.Function1 onShowShiftNotesToggled = (kotlin.jvm.functions.Function1) dependencySix;
+                kotlin.jvm.functions.Function1 onShowWeekNumbersToggled = (kotlin.jvm.functions.Function1) dependencySeven;
+                kotlin.jvm.functions.Function1 onFirstDayOfWeekChanged = (kotlin.jvm.functions.Function1) dependencyEight;
+                // In this branch the last dependency must be an kotlin.jvm.functions.Function0, not a Function1 as in the
                 // default branch.
-                r7.a_2 onUpgradeClick = (r7.a_2) dependencyNine;
+                kotlin.jvm.functions.Function0 onUpgradeClick = (kotlin.jvm.functions.Function0) dependencyNine;
                 int changed = d_2.X(changedFlags | 1);
                 int changed1 = changedFlags2;
                 changed1 = d_2.X(changed1);
@@ -142,17 +142,17 @@ public final class ScreenLambda implements r7.Function2 {
                 // parcelableState.
                 app.wage.FormState formState = (app.wage.FormState) stateValue;
                 Intrinsics.f(formState, "$state");
-                r7.Function1 onWageTypeSelected = (r7.Function1) dependencyOne;
-                r7.Function1 onHourlyRateChanged = callbackOne;
-                r7.Function1 onFixedAmountChanged = (r7.Function1) dependencyTwo;
-                r7.Function1 onFixedBaseHoursChanged = (r7.Function1) dependencyThree;
-                r7.Function1 onFixedOvertimeRateChanged = (r7.Function1) dependencyFour;
-                r7.Function1 onCommutingAllowanceTypeChanged = callbackTwo;
-                r7.Function1 onMileageRateChanged = (r7.Function1) dependencyFive;
-                r7.Function1 onDailyCommuteCostChanged = (r7.Function1) dependencySix;
-                r7.Function1 onOtherExpensesChanged = (r7.Function1) dependencySeven;
-                r7.Function1 onEndDateToggled = (r7.Function1) dependencyEight;
-                r7.Function1 onSave = (r7.Function1) dependencyNine;
+                kotlin.jvm.functions.Function1 onWageTypeSelected = (kotlin.jvm.functions.Function1) dependencyOne;
+                kotlin.jvm.functions.Function1 onHourlyRateChanged = callbackOne;
+                kotlin.jvm.functions.Function1 onFixedAmountChanged = (kotlin.jvm.functions.Function1) dependencyTwo;
+                kotlin.jvm.functions.Function1 onFixedBaseHoursChanged = (kotlin.jvm.functions.Function1) dependencyThree;
+                kotlin.jvm.functions.Function1 onFixedOvertimeRateChanged = (kotlin.jvm.functions.Function1) dependencyFour;
+                kotlin.jvm.functions.Function1 onCommutingAllowanceTypeChanged = callbackTwo;
+                kotlin.jvm.functions.Function1 onMileageRateChanged = (kotlin.jvm.functions.Function1) dependencyFive;
+                kotlin.jvm.functions.Function1 onDailyCommuteCostChanged = (kotlin.jvm.functions.Function1) dependencySix;
+                kotlin.jvm.functions.Function1 onOtherExpensesChanged = (kotlin.jvm.functions.Function1) dependencySeven;
+                kotlin.jvm.functions.Function1 onEndDateToggled = (kotlin.jvm.functions.Function1) dependencyEight;
+                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) dependencyNine;
                 int changed = d_2.X(changedFlags | 1);
                 int changed1 = changedFlags2;
                 changed1 = d_2.X(changed1);

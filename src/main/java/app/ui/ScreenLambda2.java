@@ -34,7 +34,7 @@ import app.viewmodel.ViewModelScreens;
 import app.flow2.Modifier;
 import d7.Unit;
 import s7.Intrinsics;
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class ScreenLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changedFlags = this.changed;
         int caseKind = this.kind;
         Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;

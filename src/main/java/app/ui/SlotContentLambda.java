@@ -26,7 +26,7 @@ import d7.Unit;
 
 import k5.s0_2;
 
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s7.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class SlotContentLambda implements r7.f_2 {
                         composer.L();
                     } else {
                         // Ordinal 0 draws nothing, 1 draws callback with lambda2 and 2 draws extra
-                        // with lambda3. Any other constant throws C1.n_2, so a new topBarAction
+                        // with lambda3. Any other constant throws kotlin.NoWhenBranchMatchedException, so a new topBarAction
                         // constant needs its own branch here.
                         int ordinal = ((PayslipUiState) this.value).topBarAction.ordinal();
                         if (ordinal != 0) {
@@ -87,7 +87,7 @@ public final class SlotContentLambda implements r7.f_2 {
                                     // composer.p on every path.
                                     composer.R(-2016483140);
                                     composer.p(false);
-                                    throw new C1.n_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.R(-2016469619);
                                 Y.b_2 icon = BackIconLambdas.lambda3;
@@ -245,7 +245,7 @@ public final class SlotContentLambda implements r7.f_2 {
                         Z7.b_2.L(title, null, null, composer, 0, 6);
                         Y.b_2 toggleContent = ComposableLambdas.contentThree;
                         PayslipSettingsUiState settings = (PayslipSettingsUiState) this.value;
-                        LazyFactory.ToggleRow(toggleContent, settings.payslipVisible, (r7.c_2) this.callback, null,
+                        LazyFactory.ToggleRow(toggleContent, settings.payslipVisible, (kotlin.jvm.functions.Function1) this.callback, null,
                                 composer, 6, 8);
                         composer.R(-1082574996);
                         // The method section is built only while payslipVisible is true, so
@@ -254,7 +254,7 @@ public final class SlotContentLambda implements r7.f_2 {
                             String sectionTitle = Z7.b_2.C0(R.string.settings_payslip_method_section_title, composer);
                             Z7.b_2.L(sectionTitle, null, null, composer, 0, 6);
                             // There is one option per PageRequest constant, in declaration order.
-                            // Only ordinals 0 and 1 have texts; any other constant throws C1.n_2
+                            // Only ordinals 0 and 1 have texts; any other constant throws kotlin.NoWhenBranchMatchedException
                             // in both the primary and the secondary lookup.
                             for (PageRequest entry : (Iterable<PageRequest>) PageRequest.entries) {
                                 composer.R(1680820855);
@@ -264,7 +264,7 @@ public final class SlotContentLambda implements r7.f_2 {
                                     if (ordinal != 1) {
                                         composer.R(-1102713375);
                                         composer.p(false);
-                                        throw new C1.n_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     primaryText = FormUtils.resolveString(composer, -1102708111, 2131689723, composer,
                                             false);
@@ -280,7 +280,7 @@ public final class SlotContentLambda implements r7.f_2 {
                                     if (secondaryOrdinal != 1) {
                                         composer.R(1597468774);
                                         composer.p(false);
-                                        throw new C1.n_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     secondaryText = FormUtils.resolveString(composer, 1597474100, 2131689724, composer,
                                             false);
@@ -293,7 +293,7 @@ public final class SlotContentLambda implements r7.f_2 {
                                 // payslipMethod matches no entry, none is selected.
                                 boolean selected = entry == settings.payslipMethod;
                                 composer.R(-1340690038);
-                                r7.c_2 onSelect = (r7.c_2) this.extra;
+                                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.extra;
                                 // The single | makes composer.f run for both onSelect and entry
                                 // every time. Using || would skip the second call whenever the
                                 // first returns true.
@@ -306,7 +306,7 @@ public final class SlotContentLambda implements r7.f_2 {
                                     remembered = new DispatchingLambda(4, onSelect, entry);
                                     composer.b0(remembered);
                                 }
-                                r7.a_2 onClick = (r7.a_2) remembered;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                 composer.p(false);
                                 F6.u_2.g(primaryText, secondaryText, selected, onClick, null, composer, 0);
                             }

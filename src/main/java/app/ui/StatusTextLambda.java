@@ -40,7 +40,7 @@ public final class StatusTextLambda implements r7.f_2 {
                 // R and p calls.
                 restartContext.R(219589999);
                 restartContext.p(false);
-                throw new C1.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             W0.i_2 clickLabel = new W0.i_2(3);
             N3.d_2.r(value, modifier, 0L, null, clickLabel, 0, 0, 0, restartContext, 48, 236);

@@ -5,7 +5,7 @@ import app.ui.compose.ComposeHelpers;
 import app.flow2.Modifier;
 import d7.Unit;
 import s7.Intrinsics;
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 for two row composables that each take three strings. Kind 0 selects showDetailRow,

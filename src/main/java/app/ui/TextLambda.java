@@ -7,7 +7,7 @@ import Q.PersistentCompositionLocalMap;
 import z0.MeasurePolicy;
 import d7.Unit;
 import s7.Intrinsics;
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that shows one captured string. kind chooses between plain Label calls, two

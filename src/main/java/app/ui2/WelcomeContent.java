@@ -40,7 +40,7 @@ import android.os.Parcelable;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 // Composable screen content; kind selects the welcome (0), settings (1) or list (2) screen.
-public final class WelcomeContent implements r7.e_2 {
+public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * Set only by the constructor that ran; invoke switches on it, and any value other than 0 or 1
@@ -49,22 +49,22 @@ public final class WelcomeContent implements r7.e_2 {
     public final int kind;
     public final Parcelable state;
     public final o_2 modifier;
-    public final r7.a_2 firstAction;
-    public final d7.e_2 fifthCallback;
-    public final d7.e_2 sixthCallback;
-    public final r7.a_2 secondAction;
-    public final d7.e_2 firstCallback;
-    public final d7.e_2 secondCallback;
-    public final r7.a_2 thirdAction;
-    public final d7.e_2 thirdCallback;
-    public final d7.e_2 fourthCallback;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.Function fifthCallback;
+    public final kotlin.Function sixthCallback;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
+    public final kotlin.jvm.functions.Function0 thirdAction;
+    public final kotlin.Function thirdCallback;
+    public final kotlin.Function fourthCallback;
 
     /**
      * Welcome constructor (kind 0). In invoke, fifthCallback and sixthCallback are cast back to
-     * r7.c_2 and the other callbacks to r7.a_2, so these parameter types must keep matching those
+     * kotlin.jvm.functions.Function1 and the other callbacks to kotlin.jvm.functions.Function0, so these parameter types must keep matching those
      * casts.
      */
-    public WelcomeContent(WelcomeUiState state, o_2 modifier, r7.a_2 firstAction, r7.c_2 fifthCallback, r7.c_2 sixthCallback, r7.a_2 secondAction, r7.a_2 firstCallback, r7.a_2 secondCallback, r7.a_2 thirdAction, r7.a_2 thirdCallback, r7.a_2 fourthCallback) {
+    public WelcomeContent(WelcomeUiState state, o_2 modifier, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function1 fifthCallback, kotlin.jvm.functions.Function1 sixthCallback, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 firstCallback, kotlin.jvm.functions.Function0 secondCallback, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 thirdCallback, kotlin.jvm.functions.Function0 fourthCallback) {
         this.kind = 0;
         this.state = state;
         this.modifier = modifier;
@@ -122,18 +122,18 @@ public final class WelcomeContent implements r7.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        r7.a_2 thirdAction = this.thirdAction;
-        r7.a_2 secondAction = this.secondAction;
+        kotlin.jvm.functions.Function0 thirdAction = this.thirdAction;
+        kotlin.jvm.functions.Function0 secondAction = this.secondAction;
         T_2 empty = Q.m_2.a;
-        d7.e_2 sixthCallback = this.sixthCallback;
-        d7.e_2 fifthCallback = this.fifthCallback;
-        d7.e_2 fourthCallback = this.fourthCallback;
-        d7.e_2 thirdCallback = this.thirdCallback;
+        kotlin.Function sixthCallback = this.sixthCallback;
+        kotlin.Function fifthCallback = this.fifthCallback;
+        kotlin.Function fourthCallback = this.fourthCallback;
+        kotlin.Function thirdCallback = this.thirdCallback;
         o_2 modifier = this.modifier;
-        d7.e_2 secondCallback = this.secondCallback;
-        r7.a_2 firstAction = this.firstAction;
-        d7.e_2 firstCallback = this.firstCallback;
-        A_2 unit = A_2.a;
+        kotlin.Function secondCallback = this.secondCallback;
+        kotlin.jvm.functions.Function0 firstAction = this.firstAction;
+        kotlin.Function firstCallback = this.firstCallback;
+        kotlin.Unit unit = A_2.a;
         Parcelable state = this.state;
         switch (kind) {
             case 0:
@@ -157,13 +157,13 @@ public final class WelcomeContent implements r7.e_2 {
                         composer.p(false);
                         o_2 screenModifier = u.c_2.h(u.c_2.j(modifier));
                         Y.b_2 topBar = WelcomeLambdas.topBar;
-                        r7.c_2 fifth = (r7.c_2) fifthCallback;
-                        r7.c_2 sixth = (r7.c_2) sixthCallback;
-                        r7.a_2 third = this.thirdAction;
+                        kotlin.jvm.functions.Function1 fifth = (kotlin.jvm.functions.Function1) fifthCallback;
+                        kotlin.jvm.functions.Function1 sixth = (kotlin.jvm.functions.Function1) sixthCallback;
+                        kotlin.jvm.functions.Function0 third = this.thirdAction;
                         WelcomeUiState bodyState = (WelcomeUiState) state;
-                        r7.a_2 second = this.secondAction;
-                        r7.a_2 first = (r7.a_2) firstCallback;
-                        r7.a_2 secondOfCallbacks = (r7.a_2) secondCallback;
+                        kotlin.jvm.functions.Function0 second = this.secondAction;
+                        kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) firstCallback;
+                        kotlin.jvm.functions.Function0 secondOfCallbacks = (kotlin.jvm.functions.Function0) secondCallback;
                         MaterialComponents.scaffold(screenModifier, topBar, null, 0L, Y.g_2.b(-2103833946, new WelcomeBody(bodyState, fifth, sixth, second, first, secondOfCallbacks, third), composer), composer,
                                 24624, 12);
                         composer.R(1894714010);
@@ -194,14 +194,14 @@ public final class WelcomeContent implements r7.e_2 {
                         composer.p(false);
                         composer.R(1894722333);
                         if (recoveryErrorVisible) {
-                            r7.a_2 onDialogAction = (r7.a_2) thirdCallback;
+                            kotlin.jvm.functions.Function0 onDialogAction = (kotlin.jvm.functions.Function0) thirdCallback;
                             DialogHost.show("recovery_error_dialog", Y.g_2.b(-1755362685, new AlertContent(onDialogAction, 10), composer), composer, 54);
                         }
                         composer.p(false);
                         // This dialog does not depend on the other two flags, and unlike them it
                         // has no R/p pair around it.
                         if (uiState.isAccountLockedDialogVisible) {
-                            r7.a_2 onDialogAction = (r7.a_2) fourthCallback;
+                            kotlin.jvm.functions.Function0 onDialogAction = (kotlin.jvm.functions.Function0) fourthCallback;
                             DialogHost.show("account_locked_dialog", Y.g_2.b(124163938, new AlertContent(onDialogAction, 11), composer), composer, 54);
                         }
                     }
@@ -228,7 +228,7 @@ public final class WelcomeContent implements r7.e_2 {
                                 remembered = new ShowPrimaryCoroutine(reference, null);
                                 composer.b0(remembered);
                             }
-                            r7.e_2 effect = (r7.e_2) remembered;
+                            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
                             composer.p(false);
                             // Keyed on unit, so the key stays the same across passes and only the
                             // remembered instance can change.
@@ -247,7 +247,7 @@ public final class WelcomeContent implements r7.e_2 {
                                 remembered = new ShowSecondaryCoroutine(reference, null);
                                 composer.b0(remembered);
                             }
-                            r7.e_2 effect = (r7.e_2) remembered;
+                            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
                             composer.p(false);
                             Q.d_2.g(composer, unit, effect);
                         }
@@ -296,7 +296,7 @@ public final class WelcomeContent implements r7.e_2 {
                                 remembered = new ListRouteCoroutine(routeAction, first, route, null);
                                 composer.b0(remembered);
                             }
-                            r7.e_2 effect = (r7.e_2) remembered;
+                            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
                             composer.p(false);
                             // Keyed on route rather than unit, so each new route value gives a new
                             // key.
@@ -313,7 +313,7 @@ public final class WelcomeContent implements r7.e_2 {
                                 remembered = new ListDeleteCoroutine(reference, null);
                                 composer.b0(remembered);
                             }
-                            r7.e_2 effect = (r7.e_2) remembered;
+                            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
                             composer.p(false);
                             Q.d_2.g(composer, unit, effect);
                         }

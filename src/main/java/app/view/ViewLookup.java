@@ -10,7 +10,7 @@ import s7.l_2;
  * One-argument lookup picked by kind: 0 returns the view's parent, and any other kind returns the
  * tag owner.
  */
-public final class ViewLookup extends l_2 implements r7.c_2 {
+public final class ViewLookup extends l_2 implements kotlin.jvm.functions.Function1 {
 
    public static final ViewLookup PARENT_FINDER = new ViewLookup(1, 0);
    public static final ViewLookup TAG_FINDER = new ViewLookup(1, 1);

@@ -21,17 +21,17 @@ public final class AdScreenContent implements Function2 {
     public final Function0 onSearch;
     public final Function0 onItemClick;
     public final Function0 onRetry;
-    public final r7.c_2 onRefresh;
-    public final r7.c_2 onLoadMore;
-    public final r7.c_2 onShare;
-    public final r7.c_2 onFavorite;
-    public final r7.c_2 onSelect;
-    public final r7.c_2 onToggle;
-    public final r7.c_2 onDismiss;
-    public final r7.c_2 onExpand;
-    public final r7.c_2 onCollapse;
-    public final r7.c_2 onOpen;
-    public final r7.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function1 onLoadMore;
+    public final kotlin.jvm.functions.Function1 onShare;
+    public final kotlin.jvm.functions.Function1 onFavorite;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onExpand;
+    public final kotlin.jvm.functions.Function1 onCollapse;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final Function0 onCancel;
     public final Function0 onDone;
     public final Y.b_2 theme;
@@ -39,7 +39,7 @@ public final class AdScreenContent implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public AdScreenContent(WorkShiftEditUiState uiState, Function0 onBackClick, Function0 onSearch, Function0 onItemClick, Function0 onRetry, r7.c_2 onRefresh, r7.c_2 onLoadMore, r7.c_2 onShare, r7.c_2 onFavorite, r7.c_2 onSelect, r7.c_2 onToggle, r7.c_2 onDismiss, r7.c_2 onExpand, r7.c_2 onCollapse, r7.c_2 onOpen, r7.c_2 onSubmit, Function0 onCancel, Function0 onDone, Y.b_2 theme, o_2 modifier, int changedFlags, int changedFlags2) {
+    public AdScreenContent(WorkShiftEditUiState uiState, Function0 onBackClick, Function0 onSearch, Function0 onItemClick, Function0 onRetry, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onLoadMore, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onExpand, kotlin.jvm.functions.Function1 onCollapse, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSubmit, Function0 onCancel, Function0 onDone, Y.b_2 theme, o_2 modifier, int changedFlags, int changedFlags2) {
         this.uiState = uiState;
         this.onBackClick = onBackClick;
         this.onSearch = onSearch;
@@ -76,17 +76,17 @@ public final class AdScreenContent implements Function2 {
         Function0 onSearch = this.onSearch;
         Function0 onItemClick = this.onItemClick;
         Function0 onRetry = this.onRetry;
-        r7.c_2 onRefresh = this.onRefresh;
-        r7.c_2 onLoadMore = this.onLoadMore;
-        r7.c_2 onShare = this.onShare;
-        r7.c_2 onFavorite = this.onFavorite;
-        r7.c_2 onSelect = this.onSelect;
-        r7.c_2 onToggle = this.onToggle;
-        r7.c_2 onDismiss = this.onDismiss;
-        r7.c_2 onExpand = this.onExpand;
-        r7.c_2 onCollapse = this.onCollapse;
-        r7.c_2 onOpen = this.onOpen;
-        r7.c_2 onSubmit = this.onSubmit;
+        kotlin.jvm.functions.Function1 onRefresh = this.onRefresh;
+        kotlin.jvm.functions.Function1 onLoadMore = this.onLoadMore;
+        kotlin.jvm.functions.Function1 onShare = this.onShare;
+        kotlin.jvm.functions.Function1 onFavorite = this.onFavorite;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onToggle = this.onToggle;
+        kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function1 onExpand = this.onExpand;
+        kotlin.jvm.functions.Function1 onCollapse = this.onCollapse;
+        kotlin.jvm.functions.Function1 onOpen = this.onOpen;
+        kotlin.jvm.functions.Function1 onSubmit = this.onSubmit;
         Function0 onCancel = this.onCancel;
         Function0 onDone = this.onDone;
         Y.b_2 theme = this.theme;

@@ -20,20 +20,20 @@ import u.c0_2;
  */
 public final class AdScreenScaffold implements r7.f_2 {
     public final WorkShiftEditUiState uiState;
-    public final r7.c_2 onBackClick;
-    public final r7.c_2 onSearch;
-    public final r7.c_2 onItemClick;
-    public final r7.c_2 onRetry;
-    public final r7.c_2 onRefresh;
-    public final r7.c_2 onLoadMore;
-    public final r7.c_2 onShare;
-    public final r7.c_2 onFavorite;
-    public final r7.c_2 onSelect;
-    public final r7.c_2 onToggle;
-    public final r7.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onBackClick;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function1 onLoadMore;
+    public final kotlin.jvm.functions.Function1 onShare;
+    public final kotlin.jvm.functions.Function1 onFavorite;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final Function0 onClose;
 
-    public AdScreenScaffold(WorkShiftEditUiState uiState, r7.c_2 onBackClick, r7.c_2 onSearch, r7.c_2 onItemClick, r7.c_2 onRetry, r7.c_2 onRefresh, r7.c_2 onLoadMore, r7.c_2 onShare, r7.c_2 onFavorite, r7.c_2 onSelect, r7.c_2 onToggle, r7.c_2 onDismiss, Function0 onClose) {
+    public AdScreenScaffold(WorkShiftEditUiState uiState, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onLoadMore, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onDismiss, Function0 onClose) {
         this.uiState = uiState;
         this.onBackClick = onBackClick;
         this.onSearch = onSearch;

@@ -10,12 +10,12 @@ import j0.u_2;
  * Forwards the picked value to onConfirm, then hides the dialog. onConfirm therefore runs while
  * the flag is still true. Both branches behave the same.
  */
-public final class ColorPickerConfirmAction implements r7.c_2 {
+public final class ColorPickerConfirmAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final r7.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final Z_2 visibleState;
 
-    public ColorPickerConfirmAction(r7.c_2 onConfirm, Z_2 visibleState, int kind) {
+    public ColorPickerConfirmAction(kotlin.jvm.functions.Function1 onConfirm, Z_2 visibleState, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.visibleState = visibleState;

@@ -38,15 +38,15 @@ import workshift.StateInitializer;
 import z0.D_2;
 
 /** Renders one field of the work shift form, chosen by {@code mode}. */
-public final class DialogContent implements r7.e_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
     /**
      * Modes 0 to 6 select a specific field. Any other value renders the amount picker.
      */
     public final int mode;
     public final FormState form;
-    public final r7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public DialogContent(FormState form, r7.c_2 onChange, int mode) {
+    public DialogContent(FormState form, kotlin.jvm.functions.Function1 onChange, int mode) {
         this.mode = mode;
         this.form = form;
         this.onChange = onChange;
@@ -55,9 +55,9 @@ public final class DialogContent implements r7.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // callback and onChange are the same field. Both names are used below.
-        r7.c_2 callback = onChange;
+        kotlin.jvm.functions.Function1 callback = onChange;
         c0.l_2 companion = c0.l_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         FormState currentForm = form;
         switch (this.mode) {
             case 0:
@@ -113,7 +113,7 @@ public final class DialogContent implements r7.e_2 {
                             remembered = new DialogVisibilityAction(dialogVisible, 0);
                             composer.b0(remembered);
                         }
-                        r7.a_2 showDialog = (r7.a_2) remembered;
+                        kotlin.jvm.functions.Function0 showDialog = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // r_2.e receives showDialog as its action and shows the form's current
                         // value through FormFieldContent mode 6.
@@ -131,7 +131,7 @@ public final class DialogContent implements r7.e_2 {
                                 rememberedConfirm = new ColorPickerConfirmAction(callback, dialogVisible, 0);
                                 composer.b0(rememberedConfirm);
                             }
-                            r7.c_2 confirm = (r7.c_2) rememberedConfirm;
+                            kotlin.jvm.functions.Function1 confirm = (kotlin.jvm.functions.Function1) rememberedConfirm;
                             composer.p(false);
                             composer.R(-586664872);
                             boolean dismissChanged = composer.f(dialogVisible);
@@ -142,7 +142,7 @@ public final class DialogContent implements r7.e_2 {
                                 rememberedDismiss = new DialogVisibilityAction(dialogVisible, 1);
                                 composer.b0(rememberedDismiss);
                             }
-                            r7.a_2 dismiss = (r7.a_2) rememberedDismiss;
+                            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                             composer.p(false);
                             b5.h.d(confirm, dismiss, false, false, composer, 0, 12);
                         }
@@ -347,7 +347,7 @@ public final class DialogContent implements r7.e_2 {
     /**
      * This constructor always uses mode 0, the picker row.
      */
-    public DialogContent(r7.c_2 onChange, FormState form) {
+    public DialogContent(kotlin.jvm.functions.Function1 onChange, FormState form) {
         mode = 0;
         this.onChange = onChange;
         this.form = form;

@@ -7,10 +7,10 @@ import d7.A_2;
 /**
  * A no-argument action whose effect is picked by kind. Most kinds set visibleState to true or
  * false. Kind 7 returns a copy of the held value, and kind 8 calls the held callback with false.
- * For those two kinds visibleState must hold an i0.c_2 or an r7.c_2, or the cast throws
+ * For those two kinds visibleState must hold an i0.c_2 or an kotlin.jvm.functions.Function1, or the cast throws
  * ClassCastException.
  */
-public final class DialogVisibilityAction implements r7.a_2 {
+public final class DialogVisibilityAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Z_2 visibleState;
 
@@ -47,7 +47,7 @@ public final class DialogVisibilityAction implements r7.a_2 {
                 // Returns a copy of the held value
                 return new i0.c_2(((i0.c_2) this.visibleState.getValue()).a);
             case 8:
-                ((r7.c_2) this.visibleState.getValue()).invoke(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) this.visibleState.getValue()).invoke(Boolean.FALSE);
                 break;
             case 9:
                 this.visibleState.setValue(Boolean.TRUE);

@@ -21,49 +21,49 @@ import workshift.ContentLambda;
  * reload flags, lays out the scaffold, then adds the commuting allowance dialog when its flag is
  * set. It holds only the values passed in and keeps no state of its own.
  */
-public final class SettingsScreen implements r7.e_2 {
+public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
     public final WorkShiftEditUiState state;
-    public final r7.a_2 onColorDismiss;
-    public final r7.a_2 onDateDismiss;
+    public final kotlin.jvm.functions.Function0 onColorDismiss;
+    public final kotlin.jvm.functions.Function0 onDateDismiss;
     public final o_2 modifier;
-    public final r7.a_2 onWorkStart;
-    public final r7.a_2 onWorkEnd;
+    public final kotlin.jvm.functions.Function0 onWorkStart;
+    public final kotlin.jvm.functions.Function0 onWorkEnd;
     public final Y.b_2 header;
-    public final r7.c_2 onNameChanged;
-    public final r7.c_2 onRateChanged;
-    public final r7.c_2 onStartChanged;
-    public final r7.c_2 onEndChanged;
-    public final r7.c_2 onHoursChanged;
-    public final r7.c_2 onBreakChanged;
-    public final r7.c_2 onTravelChanged;
-    public final r7.c_2 onAllowanceChanged;
-    public final r7.c_2 onReset;
-    public final r7.c_2 onCommuteDismiss;
-    public final r7.c_2 onSave;
-    public final r7.a_2 onAllowanceDismiss;
-    public final r7.a_2 onCommutingAllowanceDialogDismiss;
+    public final kotlin.jvm.functions.Function1 onNameChanged;
+    public final kotlin.jvm.functions.Function1 onRateChanged;
+    public final kotlin.jvm.functions.Function1 onStartChanged;
+    public final kotlin.jvm.functions.Function1 onEndChanged;
+    public final kotlin.jvm.functions.Function1 onHoursChanged;
+    public final kotlin.jvm.functions.Function1 onBreakChanged;
+    public final kotlin.jvm.functions.Function1 onTravelChanged;
+    public final kotlin.jvm.functions.Function1 onAllowanceChanged;
+    public final kotlin.jvm.functions.Function1 onReset;
+    public final kotlin.jvm.functions.Function1 onCommuteDismiss;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final kotlin.jvm.functions.Function0 onAllowanceDismiss;
+    public final kotlin.jvm.functions.Function0 onCommutingAllowanceDialogDismiss;
 
     public SettingsScreen(
             WorkShiftEditUiState state,
-            r7.a_2 onColorDismiss,
-            r7.a_2 onDateDismiss,
+            kotlin.jvm.functions.Function0 onColorDismiss,
+            kotlin.jvm.functions.Function0 onDateDismiss,
             o_2 modifier,
-            r7.a_2 onWorkStart,
-            r7.a_2 onWorkEnd,
+            kotlin.jvm.functions.Function0 onWorkStart,
+            kotlin.jvm.functions.Function0 onWorkEnd,
             Y.b_2 header,
-            r7.c_2 onNameChanged,
-            r7.c_2 onRateChanged,
-            r7.c_2 onStartChanged,
-            r7.c_2 onEndChanged,
-            r7.c_2 onHoursChanged,
-            r7.c_2 onBreakChanged,
-            r7.c_2 onTravelChanged,
-            r7.c_2 onAllowanceChanged,
-            r7.c_2 onReset,
-            r7.c_2 onCommuteDismiss,
-            r7.c_2 onSave,
-            r7.a_2 onAllowanceDismiss,
-            r7.a_2 onCommutingAllowanceDialogDismiss) {
+            kotlin.jvm.functions.Function1 onNameChanged,
+            kotlin.jvm.functions.Function1 onRateChanged,
+            kotlin.jvm.functions.Function1 onStartChanged,
+            kotlin.jvm.functions.Function1 onEndChanged,
+            kotlin.jvm.functions.Function1 onHoursChanged,
+            kotlin.jvm.functions.Function1 onBreakChanged,
+            kotlin.jvm.functions.Function1 onTravelChanged,
+            kotlin.jvm.functions.Function1 onAllowanceChanged,
+            kotlin.jvm.functions.Function1 onReset,
+            kotlin.jvm.functions.Function1 onCommuteDismiss,
+            kotlin.jvm.functions.Function1 onSave,
+            kotlin.jvm.functions.Function0 onAllowanceDismiss,
+            kotlin.jvm.functions.Function0 onCommutingAllowanceDialogDismiss) {
         this.state = state;
         this.onColorDismiss = onColorDismiss;
         this.onDateDismiss = onDateDismiss;
@@ -92,7 +92,7 @@ public final class SettingsScreen implements r7.e_2 {
         // Only bits 0, 1 and 3 of the change mask are kept. The skip test below treats a masked
         // value of 2 as "no argument changed".
         int changed = ((Number) changedArg).intValue() & 0xb;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         // Skip recomposition when nothing changed and skipping is allowed
         if (changed == 2 && composer.x()) {
             composer.L();
@@ -107,7 +107,7 @@ public final class SettingsScreen implements r7.e_2 {
             // drops, the branch and its effect leave composition.
             if (runAction) {
                 composer.R(1937933964);
-                r7.a_2 colorDismiss = onColorDismiss;
+                kotlin.jvm.functions.Function0 colorDismiss = onColorDismiss;
                 // The coroutine object is rebuilt only when onColorDismiss changed or the slot is
                 // still empty. Otherwise the stored one is handed to the effect again.
                 boolean colorDismissChanged = composer.f(colorDismiss);
@@ -116,7 +116,7 @@ public final class SettingsScreen implements r7.e_2 {
                     remembered = new ActionCoroutine(colorDismiss, null);
                     composer.b0(remembered);
                 }
-                r7.e_2 effect = (r7.e_2) remembered;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
                 composer.p(false);
                 Q.d_2.g(composer, unit, effect);
             }
@@ -125,38 +125,38 @@ public final class SettingsScreen implements r7.e_2 {
             // Same pattern as the action effect, driven by shouldReload and onDateDismiss.
             if (uiState.shouldReload) {
                 composer.R(1937937708);
-                r7.a_2 dateDismiss = onDateDismiss;
+                kotlin.jvm.functions.Function0 dateDismiss = onDateDismiss;
                 boolean dateDismissChanged = composer.f(dateDismiss);
                 Object remembered = composer.G();
                 if (dateDismissChanged || remembered == empty) {
                     remembered = new ReloadCoroutine(dateDismiss, null);
                     composer.b0(remembered);
                 }
-                r7.e_2 effect = (r7.e_2) remembered;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
                 composer.p(false);
                 Q.d_2.g(composer, unit, effect);
             }
             composer.p(false);
             o_2 scaffoldModifier = u.c_2.h(u.c_2.j(modifier));
-            r7.a_2 workStart = this.onWorkStart;
-            r7.a_2 workEnd = this.onWorkEnd;
+            kotlin.jvm.functions.Function0 workStart = this.onWorkStart;
+            kotlin.jvm.functions.Function0 workEnd = this.onWorkEnd;
             // The section content only sees onWorkStart and onWorkEnd. The header content gets the
             // header slot plus the whole ui state.
             Y.b_2 sectionContent = Y.g_2.b(-1936824148, new SettingsSectionLambda(workStart, workEnd, 2), composer);
             Y.b_2 header = this.header;
             Y.b_2 headerContent = Y.g_2.b(1654746891, new ContentLambda(3, header, uiState), composer);
-            r7.c_2 reset = onReset;
-            r7.c_2 commuteDismiss = onCommuteDismiss;
-            r7.c_2 nameChanged = this.onNameChanged;
-            r7.c_2 rateChanged = this.onRateChanged;
-            r7.c_2 startChanged = this.onStartChanged;
-            r7.c_2 endChanged = this.onEndChanged;
-            r7.c_2 hoursChanged = this.onHoursChanged;
-            r7.c_2 breakChanged = this.onBreakChanged;
-            r7.c_2 travelChanged = this.onTravelChanged;
-            r7.c_2 allowanceChanged = this.onAllowanceChanged;
-            r7.c_2 save = onSave;
-            r7.a_2 allowanceDismiss = onAllowanceDismiss;
+            kotlin.jvm.functions.Function1 reset = onReset;
+            kotlin.jvm.functions.Function1 commuteDismiss = onCommuteDismiss;
+            kotlin.jvm.functions.Function1 nameChanged = this.onNameChanged;
+            kotlin.jvm.functions.Function1 rateChanged = this.onRateChanged;
+            kotlin.jvm.functions.Function1 startChanged = this.onStartChanged;
+            kotlin.jvm.functions.Function1 endChanged = this.onEndChanged;
+            kotlin.jvm.functions.Function1 hoursChanged = this.onHoursChanged;
+            kotlin.jvm.functions.Function1 breakChanged = this.onBreakChanged;
+            kotlin.jvm.functions.Function1 travelChanged = this.onTravelChanged;
+            kotlin.jvm.functions.Function1 allowanceChanged = this.onAllowanceChanged;
+            kotlin.jvm.functions.Function1 save = onSave;
+            kotlin.jvm.functions.Function0 allowanceDismiss = onAllowanceDismiss;
             // This is the same state object as uiState, read again for the scaffold content.
             WorkShiftEditUiState currentState = state;
             AppComponents.AppScaffold(scaffoldModifier, sectionContent, headerContent, 0L,
@@ -168,7 +168,7 @@ public final class SettingsScreen implements r7.e_2 {
             // tracked under the fixed name "commuting_allowance_dialog", so renaming that string
             // changes what is recorded.
             if (uiState.isCommutingAllowanceDialogVisible) {
-                r7.a_2 dialogDismiss = onCommutingAllowanceDialogDismiss;
+                kotlin.jvm.functions.Function0 dialogDismiss = onCommutingAllowanceDialogDismiss;
                 ScreenTracker.TrackScreenByName("commuting_allowance_dialog",
                         Y.g_2.b(313265316, new SettingsDialogsContent(dialogDismiss, 17), composer), composer, 54);
             }

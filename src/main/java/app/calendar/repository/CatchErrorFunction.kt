@@ -2,6 +2,7 @@ package app.calendar.repository
 
 import app.logging.LogSpan
 import app.result.Either
+import app.result.Left
 import app.schedule.DataPayload
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,6 +14,6 @@ internal class CatchErrorFunction<T>(
     val span: LogSpan
 ) : suspend (FlowCollector<Either<DataPayload, T>>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Either<DataPayload, T>>, error: Throwable) {
-        collector.emit(Either.Left(span.toPayload(error)))
+        collector.emit(Left(span.toPayload(error)))
     }
 }

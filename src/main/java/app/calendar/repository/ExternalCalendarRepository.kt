@@ -6,8 +6,8 @@ import app.calendar.EventDeleter
 import app.calendar.EventSource
 import app.calendar.EventWriter
 import app.calendar.GetClassicEventAction
-import app.di.ErrorHandlerFactory
-import app.log.Logger
+import app.di.RepositoryContext as ErrorHandlerFactory
+import app.logging.Logger
 import app.preferences.DevicePreferences
 import app.result.Either
 import app.result.Left
@@ -16,7 +16,7 @@ import app.schedule.AttachedEvent
 import app.schedule.CalendarEvent
 import app.schedule.ClassicExternalCalendarEvent
 import app.schedule.DataPayload
-import app.support.LogSpanFactory
+import app.logging.startSpan
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 class ExternalCalendarRepository(
     private val calendarSource: CalendarRepository,
     private val eventSource: EventSource,
-    private val devicePreferences: DevicePreferences,
+    val devicePreferences: DevicePreferences,
     errorHandlerFactory: ErrorHandlerFactory
 ) {
 
@@ -96,7 +96,7 @@ private inline fun <T> EventsResult(
     }
     // The span is created only after block has finished, on both outcomes, but only a failure is
     // passed to fail.
-    val span = LogSpanFactory.create(logger, logger, logMessage)
+    val span = startSpan(logger, logger, logMessage)
     // A success is rewrapped unchanged to move from the Throwable error type to DataPayload.
     return when (result) {
         is Left -> Left(span.fail(result.value))

@@ -13,7 +13,7 @@ import app.components.DependencyContainer
 import app.components.InstanceFactory
 import app.components.QualifiedKey
 import app.database.DatabaseLocation
-import app.di.ErrorHandlerFactory
+import app.di.RepositoryContext as ErrorHandlerFactory
 import app.firestore.FirestoreDataSource
 import app.logging.Logger
 import app.preferences.AppPreferences
@@ -26,7 +26,7 @@ import app.schedule.MonthlySchedule
 import app.serialization.Serializer
 import app.serialization.modules.ContextualProvider
 import app.serialization.modules.DuplicateSerializerException
-import app.tasks.awaitTask
+import kotlinx.coroutines.tasks.await
 import app.text.AnnotatedText
 import app.text.AnnotatedTextUtils
 import app.text.IntrinsicWidthInitializer
@@ -52,7 +52,7 @@ import app.transport.PayloadEncoding
 import app.transport.PayloadTransformer
 import app.transport.scheduling.EventScheduler
 import app.transport.tasks.ScheduleEventTask
-import app.util.SharedHelpers
+import app.logging.startSpan
 import com.google.android.gms.internal.ads.zzbcl
 import com.google.android.gms.internal.ads.zzbee
 import com.google.android.gms.internal.ads.zzbyr
@@ -203,7 +203,7 @@ class MultiStateHolder : InstanceFactory, TextIntrinsics, zzgcd<Any?> {
     ): Either<AppError, Unit> {
         val outcome: Either<Throwable, Void?> = try {
             val task = getScheduleService(monthlyData).setSchedule(monthlyData, sourceId, event)
-            Right(awaitTask(task))
+            Right(task.await())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -216,7 +216,7 @@ class MultiStateHolder : InstanceFactory, TextIntrinsics, zzgcd<Any?> {
         }
         // The fifth slot holds the Logger created by the repository constructor.
         val logger = _errorSkippingEnabled as Logger
-        val errorHandler = SharedHelpers.errorHandlerFor(logger, logger, "commitMonthlySchedule")
+        val errorHandler = startSpan(logger, logger, "commitMonthlySchedule")
         return when (res) {
             is Left -> Left(errorHandler.toAppError(res.value))
             is Right -> Right(res.value)
@@ -338,14 +338,14 @@ class MultiStateHolder : InstanceFactory, TextIntrinsics, zzgcd<Any?> {
         month: YearMonth
     ): Either<AppError, MonthlySchedule> {
         val res: Either<Throwable, MonthlySchedule> = try {
-            Right(getScheduleService(user).getMonthlySchedule(user, calendarId, month))
+            Right(getScheduleService(user).getSchedule(user, calendarId, month))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Left(e)
         }
         val logger = _errorSkippingEnabled as Logger
-        val errorHandler = SharedHelpers.errorHandlerFor(logger, logger, "getMonthlySchedule")
+        val errorHandler = startSpan(logger, logger, "getMonthlySchedule")
         return when (res) {
             is Left -> Left(errorHandler.toAppError(res.value))
             is Right -> Right(res.value)
@@ -359,7 +359,7 @@ class MultiStateHolder : InstanceFactory, TextIntrinsics, zzgcd<Any?> {
         val res: Either<Throwable, List<MonthlySchedule>> = try {
             // The fixed outer month bounds request every month between them in a single query.
             Right(
-                getScheduleService(user).getMonthlySchedules(
+                getScheduleService(user).getSchedules(
                     user,
                     calendarId,
                     YearMonth(1000, 1),
@@ -372,7 +372,7 @@ class MultiStateHolder : InstanceFactory, TextIntrinsics, zzgcd<Any?> {
             Left(e)
         }
         val logger = _errorSkippingEnabled as Logger
-        val errorHandler = SharedHelpers.errorHandlerFor(logger, logger, "getMonthlySchedules")
+        val errorHandler = startSpan(logger, logger, "getMonthlySchedules")
         return when (res) {
             is Left -> Left(errorHandler.toAppError(res.value))
             is Right -> Right(res.value)
@@ -386,14 +386,14 @@ class MultiStateHolder : InstanceFactory, TextIntrinsics, zzgcd<Any?> {
         to: YearMonth
     ): Either<AppError, List<MonthlySchedule>> {
         val res: Either<Throwable, List<MonthlySchedule>> = try {
-            Right(getScheduleService(user).getMonthlySchedules(user, calendarId, from, to))
+            Right(getScheduleService(user).getSchedules(user, calendarId, from, to))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Left(e)
         }
         val logger = _errorSkippingEnabled as Logger
-        val errorHandler = SharedHelpers.errorHandlerFor(logger, logger, "getMonthlySchedules")
+        val errorHandler = startSpan(logger, logger, "getMonthlySchedules")
         return when (res) {
             is Left -> Left(errorHandler.toAppError(res.value))
             is Right -> Right(res.value)

@@ -5,10 +5,10 @@ import app.preferences.AppPreferences
 import app.preferences.DevicePreferences
 import app.schedule.AppVersion
 
-internal class PreferenceStore(
-    private val preferences: AppPreferences,
-    private val devicePreferences: DevicePreferences,
-    private val dispatcher: DatabaseLocation
+class PreferenceStore(
+    val preferences: AppPreferences,
+    val devicePreferences: DevicePreferences,
+    val database: DatabaseLocation
 ) {
     // Returns the count as it was before the increment.
     suspend fun incrementCounter(): Int {

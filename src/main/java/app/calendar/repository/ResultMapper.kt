@@ -1,6 +1,8 @@
 package app.calendar.repository
 
 import app.result.Either
+import app.result.Left
+import app.result.Right
 import app.schedule.CalendarUser
 import app.schedule.Work
 import app.schedule.WorkNotFound
@@ -16,19 +18,19 @@ internal class ResultMapper(
         // Left payloads pass through unchanged in both modes.
         val mapped: Either<Any, Any> = when (mode) {
             0 -> when (value) {
-                is Either.Left -> Either.Left(value.payload)
+                is Left -> Left(value.value)
 
-                is Either.Right -> Either.Right(Pair(value.value as CalendarUser, key))
+                is Right -> Right(Pair(value.value as CalendarUser, key))
             }
 
             else -> when (value) {
-                is Either.Left -> Either.Left(value.payload)
+                is Left -> Left(value.value)
 
-                is Either.Right -> {
+                is Right -> {
                     // When ids repeat, the first matching work wins. An empty list or no match
                     // gives Left(WorkNotFound), not an exception.
                     val work = (value.value as List<*>).firstOrNull { (it as Work).id == key } as Work?
-                    if (work != null) Either.Right(work) else Either.Left(WorkNotFound)
+                    if (work != null) Right(work) else Left(WorkNotFound)
                 }
             }
         }

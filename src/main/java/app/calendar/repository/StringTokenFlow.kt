@@ -2,6 +2,7 @@ package app.calendar.repository
 
 import app.flow.WorkSpecEntry
 import app.result.Either
+import app.result.Left
 import app.schedule.CalendarUser
 import app.schedule.NoneValue
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +20,7 @@ internal class StringTokenFlow(
         // A null token emits Left(NoneValue) instead of observing the user. Otherwise the user
         // stream is observed along with the token.
         val flow = if (token == null) CoroutineAdapter(
-            Either.Left(NoneValue),
+            Left(NoneValue),
             1
         ) else WorkSpecEntry(
             1,

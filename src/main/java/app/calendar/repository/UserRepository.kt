@@ -1,11 +1,13 @@
 package app.calendar.repository
 
 import app.database.DatabaseLocation
-import app.di.ErrorHandlerFactory
+import app.di.RepositoryContext as ErrorHandlerFactory
 import app.firestore.FirebaseAuthRepository
+import app.firestore.observeUser
 import app.firestore.FirestoreDataSource
 import app.preferences.AppPreferences
 import app.preferences.DevicePreferences
+import app.logging.Logger
 import app.result.Either
 import app.result.Left
 import app.result.Right
@@ -28,7 +30,7 @@ import kotlinx.coroutines.tasks.await
  */
 class UserRepository(
   private val preferences: AppPreferences,
-  private val devicePreferences: DevicePreferences,
+  val devicePreferences: DevicePreferences,
   private val firebaseAuth: FirebaseAuthRepository,
   private val classicFirebaseAuth: FirebaseAuthRepository,
   private val classicFirestore: FirestoreDataSource,
@@ -55,7 +57,7 @@ class UserRepository(
       when (signInResult) {
         is Left -> Left(signInResult.value)
         is Right -> {
-          val user = classicFirebaseAuth.getCurrentUser()
+          val user = classicFirebaseAuth.getCurrentUser() as CalendarUser?
           // A sign-in that returns normally but leaves no current user is still turned into an
           // error, so callers always get either a user or a mapped failure.
           if (user != null) Right(user)
@@ -98,7 +100,7 @@ class UserRepository(
         is Right -> Right(Unit)
       }
 
-    val span = logger.startSpan(logger, "isClassicMigrated")
+    val span = logger.startSpan(logger, "migrateClassicUser")
     return when (result) {
       is Left -> Left(span.mapError(result.value))
       is Right -> Right(result.value)
@@ -109,7 +111,7 @@ class UserRepository(
    * Reads classic auth only and never falls back to the latest Firebase user.
    */
   suspend fun getClassicUser(): Either<EmptyPayload, CalendarUser> {
-    val classicUser = classicFirebaseAuth.getCurrentUser()
+    val classicUser = classicFirebaseAuth.getCurrentUser() as CalendarUser?
     return if (classicUser != null) Right(classicUser) else Left(EmptyPayload)
   }
 
@@ -120,12 +122,12 @@ class UserRepository(
   suspend fun getCurrentUser(force: Boolean): Either<EmptyPayload, CalendarUser> {
     // Without force, classic auth is never consulted and only the latest Firebase user counts.
     if (!force) {
-      val user = firebaseAuth.getCurrentUser()
+      val user = firebaseAuth.getCurrentUser() as CalendarUser?
       return if (user != null) Right(user) else Left(EmptyPayload)
     }
 
     // Try getting user from classic auth
-    val classicUser = classicFirebaseAuth.getCurrentUser()
+    val classicUser = classicFirebaseAuth.getCurrentUser() as CalendarUser?
 
     // If classic user exists, return it
     if (classicUser != null) {
@@ -217,7 +219,7 @@ class UserRepository(
         is Right -> {
           // The user is read after the guarded call, so an exception here propagates rather than
           // becoming Left.
-          val user = firebaseAuth.getCurrentUser()
+          val user = firebaseAuth.getCurrentUser() as CalendarUser?
           if (user != null) Right(user)
           else Left(IllegalStateException("signIn succeeded but user is null"))
         }
@@ -248,7 +250,7 @@ class UserRepository(
         is Right -> {
           // A freshly created account is expected to be signed in, so the current user is read
           // straight after creation.
-          val user = firebaseAuth.getCurrentUser()
+          val user = firebaseAuth.getCurrentUser() as CalendarUser?
           if (user != null) Right(user)
           else Left(IllegalStateException("signUp succeeded but user is null"))
         }

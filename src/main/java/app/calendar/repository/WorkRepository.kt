@@ -1,17 +1,19 @@
 package app.calendar.repository
 
 import app.database.DatabaseLocation
-import app.di.ErrorHandlerFactory
+import app.di.RepositoryContext as ErrorHandlerFactory
 import app.firestore.FirestoreDataSource
 import app.logging.Logger
 import app.result.Either
+import app.result.Left
+import app.result.Right
 import app.schedule.CalendarUser
 import app.schedule.DataPayload
 import app.schedule.Work
 import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.cancellation.CancellationException
 
-internal class WorkRepository(
+class WorkRepository(
     private val firestore: FirestoreDataSource,
     private val classicFirestore: FirestoreDataSource,
     private val dispatcher: DatabaseLocation,
@@ -23,18 +25,18 @@ internal class WorkRepository(
             // await suspends until the write task finishes, so a failed write lands in the catch
             // below.
             firestore(user).setWorks(user, works).await()
-            Either.Right(Unit)
+            Right(Unit)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Either.Left(e)
+            Left(e)
         }
         // The span only converts a caught failure into a DataPayload; success values pass through
         // unchanged.
         val span = logger.span("commitWorks")
         return when (result) {
-            is Either.Left -> Either.Left(span.toPayload(result.payload))
-            is Either.Right -> Either.Right(result.value)
+            is Left -> Left(span.toPayload(result.value))
+            is Right -> Right(result.value)
         }
     }
 
@@ -42,32 +44,32 @@ internal class WorkRepository(
         val result: Either<Throwable, List<Work>> = try {
             val firestore = firestore(user)
             val works = firestore.getWorks(user)
-            Either.Right(works)
+            Right(works)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Either.Left(e)
+            Left(e)
         }
         val span = logger.span("getWorks")
         return when (result) {
-            is Either.Left -> Either.Left(span.toPayload(result.payload))
-            is Either.Right -> Either.Right(result.value)
+            is Left -> Left(span.toPayload(result.value))
+            is Right -> Right(result.value)
         }
     }
 
     fun setWorks(user: CalendarUser, works: List<Work>): Either<DataPayload, Unit> {
         val result: Either<Throwable, Unit> = try {
             firestore(user).setWorks(user, works)
-            Either.Right(Unit)
+            Right(Unit)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Either.Left(e)
+            Left(e)
         }
         val span = logger.span("setWorks")
         return when (result) {
-            is Either.Left -> Either.Left(span.toPayload(result.payload))
-            is Either.Right -> Either.Right(result.value)
+            is Left -> Left(span.toPayload(result.value))
+            is Right -> Right(result.value)
         }
     }
 

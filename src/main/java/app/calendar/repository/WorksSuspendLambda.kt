@@ -18,7 +18,7 @@ import app.schedule.AuthFailure
 import app.schedule.CalendarUser
 import app.schedule.PageRequest
 import app.schedule.range.SchedulesInRangeTransform
-import app.tracing.startSpan
+import app.logging.startSpan
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow

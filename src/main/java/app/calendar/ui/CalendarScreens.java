@@ -5,8 +5,8 @@ import node.ComposeNodes;
 import node.UpdateBlock;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import app.form.ScreenTracker;
 
@@ -32,9 +32,9 @@ import java.util.List;
 
 import helpers.ComposeNodesHelper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.Arrangement;
 import layout.Arrangements;
@@ -69,7 +69,7 @@ import rangeutil.IntRangeUtils;
 
 import ranges.IntRange;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.CoroutineScope;
 
@@ -330,12 +330,12 @@ public abstract class CalendarScreens {
         if ((mask & 4) != 0) {
             produceMigrations = EmptyMigrations.INSTANCE;
         }
-        IoDispatcher io = Dispatchers.IO;
+        CoroutineDispatcher io = Dispatchers.getIO();
         Job job = CoroutineBuilders.supervisorJob();
         io.getClass();
         // The scope combines the IO dispatcher with a job created per call, so each delegate gets
         // its own scope.
-        CoroutineScope scope = CoroutineBuilders.scope(Utils.plusContext(io, job));
+        CoroutineScope scope = CoroutineBuilders.scope(io.plus(job));
         // The checks run after the defaults are applied, so a null produceMigrations passes when
         // bit 4 is set.
         Intrinsics.checkNotNullParameter(name, "name");

@@ -1,7 +1,7 @@
 package app.compose.flow;
 
-import app.coroutines.Continuation2;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.internal.SuspendOwner;
 
 public final class DelegateContinuation extends ContinuationImpl {
@@ -9,7 +9,7 @@ public final class DelegateContinuation extends ContinuationImpl {
     public int label;
     public final SuspendOwner this$0;
 
-    public DelegateContinuation(SuspendOwner suspendOwner, Continuation2 continuation2) {
+    public DelegateContinuation(SuspendOwner suspendOwner, Continuation continuation2) {
         super(continuation2);
         this.this$0 = suspendOwner;
     }

@@ -1,7 +1,7 @@
 package app.compose.flow;
 
-import app.coroutines.Continuation2;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.repository.BookRepository;
 
 public final class FlowStateContinuation extends ContinuationImpl {
@@ -10,7 +10,7 @@ public final class FlowStateContinuation extends ContinuationImpl {
     public int label;
     public final BookRepository this$0;
 
-    public FlowStateContinuation(BookRepository bookRepository, Continuation2 continuation2) {
+    public FlowStateContinuation(BookRepository bookRepository, Continuation continuation2) {
         super(continuation2);
         this.this$0 = bookRepository;
     }

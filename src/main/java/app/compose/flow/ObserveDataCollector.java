@@ -1,12 +1,12 @@
 package app.compose.flow;
 
-import app.coroutines.Continuation2;
-import app.coroutines.internal.SuspendLambda;
-import i7.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.snapshot.SnapshotCollector;
 import app.flow.snapshot.SnapshotValue;
-import app.kotlin.Unit;
-import app.kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.repository.BookRepository;
 import app.result.ResultHelper;
 
@@ -17,13 +17,13 @@ public final class ObserveDataCollector extends SuspendLambda implements Functio
     public Object value;
     public final BookRepository this$0;
 
-    public ObserveDataCollector(BookRepository bookRepository, Continuation2 continuation2) {
+    public ObserveDataCollector(BookRepository bookRepository, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = bookRepository;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ObserveDataCollector observeDataCollector = new ObserveDataCollector(this.this$0, continuation2);
         // The collector is kept in value for invokeSuspend to read.
         observeDataCollector.value = obj;
@@ -32,7 +32,7 @@ public final class ObserveDataCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveDataCollector observeDataCollector = (ObserveDataCollector) create((SnapshotCollector) obj, (Continuation2) obj2);
+        ObserveDataCollector observeDataCollector = (ObserveDataCollector) create((SnapshotCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs at once and this returns Unit; it never returns the suspended marker.
         observeDataCollector.invokeSuspend(unit);

@@ -1,12 +1,12 @@
 package app.compose.flow;
 
-import app.coroutines.Continuation2;
-import app.coroutines.internal.SuspendLambda;
-import i7.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.snapshot.SnapshotCollector;
 import app.flow.snapshot.SnapshotValue;
-import app.kotlin.Unit;
-import app.kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.repository.BookRepository;
 import app.result.ResultHelper;
 
@@ -19,14 +19,14 @@ public final class PublishDataCollector extends SuspendLambda implements Functio
     public final BookRepository this$0;
     public final Object $value;
 
-    public PublishDataCollector(BookRepository bookRepository, Object obj, Continuation2 continuation2) {
+    public PublishDataCollector(BookRepository bookRepository, Object obj, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = bookRepository;
         this.$value = obj;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each created copy keeps the same repository and captured value; only the collector and
         // the continuation differ.
         PublishDataCollector publishDataCollector = new PublishDataCollector(this.this$0, this.$value, continuation2);
@@ -36,7 +36,7 @@ public final class PublishDataCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PublishDataCollector publishDataCollector = (PublishDataCollector) create((SnapshotCollector) obj, (Continuation2) obj2);
+        PublishDataCollector publishDataCollector = (PublishDataCollector) create((SnapshotCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs to completion synchronously and always returns Unit.
         publishDataCollector.invokeSuspend(unit);

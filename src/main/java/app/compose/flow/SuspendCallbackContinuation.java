@@ -1,7 +1,7 @@
 package app.compose.flow;
 
-import app.coroutines.Continuation2;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.core.FlowCollector;
 import app.flow.internal.SuspendOwner;
 
@@ -11,7 +11,7 @@ public final class SuspendCallbackContinuation extends ContinuationImpl {
     public FlowCollector collector;
     public final SuspendOwner this$0;
 
-    public SuspendCallbackContinuation(SuspendOwner suspendOwner, Continuation2 continuation2) {
+    public SuspendCallbackContinuation(SuspendOwner suspendOwner, Continuation continuation2) {
         super(continuation2);
         this.this$0 = suspendOwner;
     }

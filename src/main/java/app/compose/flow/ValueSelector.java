@@ -1,8 +1,8 @@
 package app.compose.flow;
 
 import app.coroutines.dispatch.CoroutineBuilders;
-import app.coroutines.dispatch.Dispatchers;
-import app.coroutines.internal.ContinuationImpl;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.serialization.Converter;
 import datastore.SuspendValueBlock;
 
@@ -22,11 +22,11 @@ public final class ValueSelector extends PreferenceDataStore {
             case 0:
                 // Kind 0 keeps a non-null value and computes one on the Default dispatcher only
                 // when given null.
-                return obj == null ? CoroutineBuilders.withContext(Dispatchers.Default, new AwaitInvokeContinuation((SuspendValueBlock) this.source, null), continuation) : obj;
+                return obj == null ? CoroutineBuilders.withContext(Dispatchers.getDefault(), new AwaitInvokeContinuation((SuspendValueBlock) this.source, null), continuation) : obj;
             default:
                 // Other kinds map null to null and convert non-null values on the Default
                 // dispatcher.
-                return obj != null ? CoroutineBuilders.withContext(Dispatchers.Default, new FetchContinuation((Converter) this.source, obj, null), continuation) : null;
+                return obj != null ? CoroutineBuilders.withContext(Dispatchers.getDefault(), new FetchContinuation((Converter) this.source, obj, null), continuation) : null;
         }
     }
 
@@ -38,7 +38,7 @@ public final class ValueSelector extends PreferenceDataStore {
                 return obj;
             default:
                 if (obj != null) {
-                    return CoroutineBuilders.withContext(Dispatchers.Default, new LookupContinuation((Converter) this.source, obj, null), writeValueContinuation);
+                    return CoroutineBuilders.withContext(Dispatchers.getDefault(), new LookupContinuation((Converter) this.source, obj, null), writeValueContinuation);
                 }
                 return null;
         }

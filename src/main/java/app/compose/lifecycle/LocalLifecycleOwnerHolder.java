@@ -4,8 +4,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.StaticCompositionLocal;
-import app.kotlin.ReadOnlyMarker;
-import app.kotlin.ResultFailure;
+import kotlin.Deprecated;
+import kotlin.Result;
 import s7.Intrinsics;
 import app.result.ResultHelper;
 
@@ -33,7 +33,7 @@ public abstract class LocalLifecycleOwnerHolder {
                 if (i < length2) {
                     // A ReadOnlyMarker annotation on the getter rejects it, so the throwing
                     // fallback is used instead.
-                    if (annotations[i] instanceof ReadOnlyMarker) {
+                    if (annotations[i] instanceof Deprecated) {
                         obj2 = null;
                         break;
                     }
@@ -50,7 +50,7 @@ public abstract class LocalLifecycleOwnerHolder {
             obj = ResultHelper.failure(th);
         }
         // Any caught failure collapses to null, the same as not found.
-        if (obj instanceof ResultFailure) {
+        if (obj instanceof Result.Failure) {
             obj = null;
         }
         CompositionLocal compositionLocal2 = (CompositionLocal) obj;

@@ -1,9 +1,9 @@
 package app.compose.lifecycle;
 
 import app.compose.runtime.MutableState;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.flow.core.FlowCollector;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it stores the emitted value into the state and returns Unit, so
@@ -19,7 +19,7 @@ public final class StateSetter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.state.setValue(obj);

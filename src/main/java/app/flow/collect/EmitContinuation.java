@@ -1,17 +1,18 @@
 package app.flow.collect;
 
-import coroutineimpl.Continuation2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import emission.EmittedValue;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public final ValueCollector target;
     public int label;
-    public EmittedValue value;
+    public MutablePreferences value;
     public ValueCollector owner;
 
-    public EmitContinuation(ValueCollector target, Continuation2 continuation) {
+    public EmitContinuation(ValueCollector target, Continuation continuation) {
         super(continuation);
         this.target = target;
     }

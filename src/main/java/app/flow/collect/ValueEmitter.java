@@ -1,10 +1,10 @@
 package app.flow.collect;
 
-import emission.EmittedValue;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Single-method callback that accepts one emitted value per call.
  */
 public interface ValueEmitter {
-    void emit(EmittedValue value);
+    void emit(MutablePreferences value);
 }

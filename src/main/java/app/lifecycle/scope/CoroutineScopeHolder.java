@@ -1,6 +1,6 @@
 package app.lifecycle.scope;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;

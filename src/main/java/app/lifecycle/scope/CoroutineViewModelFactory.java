@@ -3,9 +3,7 @@ package app.lifecycle.scope;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 
-import extras.ViewModelExtras;
-
-import jvminternal.KotlinClass;
+import kotlin.reflect.KClass;
 
 import toplevel.LazyFactory;
 
@@ -19,7 +17,7 @@ public final class CoroutineViewModelFactory implements b0_2 {
      * passed.
      */
     @Override
-    public final Z_2 b(KotlinClass modelClass, ViewModelExtras extras) {
+    public final Z_2 b(KClass modelClass, I2.f_2 extras) {
         return ViewModelCreator.create(LazyFactory.javaClassOf(modelClass));
     }
 }

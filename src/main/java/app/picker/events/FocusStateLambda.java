@@ -8,7 +8,7 @@ import app.text.model.TextInputState;
 import app.text.model.TextLayoutState;
 import app.text.model.TextStyleState;
 
-public final class FocusStateLambda extends s7.l_2 implements r7.c_2 {
+public final class FocusStateLambda extends s7.l_2 implements kotlin.jvm.functions.Function1 {
     public final FocusStateOwner owner;
     public final boolean enabled;
     public final boolean readOnly;
@@ -17,10 +17,10 @@ public final class FocusStateLambda extends s7.l_2 implements r7.c_2 {
     public final TextLayoutState textLayout;
     public final TextStyleState textStyle;
     public final FocusRequestState focusRequester;
-    public final D7.E_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final InteractionSource interactionSource;
 
-    public FocusStateLambda(FocusStateOwner owner, boolean enabled, boolean readOnly, TextInputState input, EditResult selection, TextLayoutState textLayout, TextStyleState textStyle, FocusRequestState focusRequester, D7.E_2 scope, InteractionSource interactionSource)
+    public FocusStateLambda(FocusStateOwner owner, boolean enabled, boolean readOnly, TextInputState input, EditResult selection, TextLayoutState textLayout, TextStyleState textStyle, FocusRequestState focusRequester, kotlinx.coroutines.CoroutineScope scope, InteractionSource interactionSource)
     {
         super(1);
         this.owner = owner;

@@ -62,7 +62,7 @@ import app.ui.effects.FocusableView;
  * input and its owner to different types, so an instance must only receive input of the type its
  * `kind` expects.
  */
-public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
+public final class PickerActionHandler extends s7.i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * The arguments are passed to the superclass in a different order than they arrive: `flags` is
      * moved ahead of `ownerClass` and `owner`. `variant` is kept as `kind`.
@@ -231,11 +231,11 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                                 // A refused edit command leaves the result false, so the key event
                                 // is not consumed.
                                 if (!isEditOperation || isEnabled) {
-                                    s7.s_2 consumed = new s7.s_2();
+                                    kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                                     // The flag starts as handled and is passed to the command.
                                     // Whatever value it holds after the command runs is what this
                                     // branch returns.
-                                    consumed.a = true;
+                                    consumed.element = true;
 
                                     {
                                         KeyCommandLambda action = new KeyCommandLambda(command, owner, consumed);
@@ -269,7 +269,7 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                                         if (ime != null) {
                                             ime.keyHandled = true;
                                         }
-                                        textChanged = consumed.a;
+                                        textChanged = consumed.element;
                                     }
                                 }
                             }
@@ -282,9 +282,9 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
 
             case 1:
             {
-                r7.a_2 onFocus = (r7.a_2) input;
+                kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) input;
                 {
-                    final r7.a_2 onFocus_ = onFocus;
+                    final kotlin.jvm.functions.Function0 onFocus_ = onFocus;
                     FocusableView this_ = (FocusableView) b;
 
                     MutableNodeVector observers = this_.callbacks;
@@ -427,7 +427,7 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                 Boolean reloadRequired = (Boolean) input;
                 {
                     final boolean newState = reloadRequired;
-                    G7.N_2 stateFlow = ((HomeViewModel) b).uiState();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((HomeViewModel) b).uiState();
 
                     {
                         Object v;
@@ -437,11 +437,11 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                         // from a value read before a failed attempt. Every state update below uses
                         // the same loop.
                         do {
-                            v = ((G7.e0_2) stateFlow).getValue();
+                            v = ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).getValue();
                             // Only the reload flag differs from the read value. All other
                             // arguments are placeholders for the copy.
                             updated = CalendarUiState.copy((CalendarUiState) v, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, newState, null, false, false, false, null, false, 16646143);
-                        } while (!((G7.e0_2) stateFlow).i(v, updated));
+                        } while (!((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(v, updated));
 
                         return d7.A_2.a;
                     }
@@ -456,11 +456,11 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                     final Shift shift_ = shift;
                     HomeViewModel delegate = (HomeViewModel) b;
 
-                    LocalDate selectedDate = ((CalendarUiState)((G7.e0_2)delegate.uiState()).getValue()).selectedDate;
+                    LocalDate selectedDate = ((CalendarUiState)((kotlinx.coroutines.flow.MutableStateFlow)delegate.uiState()).getValue()).selectedDate;
                     // Without a selected date no route can be built, so the call does nothing and
                     // returns normally.
                     if (selectedDate != null) {
-                        G7.N_2 stateFlow = delegate.uiState();
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = delegate.uiState();
                         // The route carries the date, work id and shift id. The extra-transaction
                         // slot is null.
                         Route route = new Route(selectedDate, shift_.workId, shift_.id, null, 8);
@@ -469,9 +469,9 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                             Object v;
                             CalendarUiState updated;
                             do {
-                                v = ((G7.e0_2) stateFlow).getValue();
+                                v = ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).getValue();
                                 updated = CalendarUiState.copy((CalendarUiState) v, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, route, false, 12582911);
-                            } while (!((G7.e0_2) stateFlow).i(v, updated));
+                            } while (!((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(v, updated));
                         }
                     }
 
@@ -487,19 +487,19 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                     final Shift shift_ = shift;
                     HomeViewModel homeViewModel = (HomeViewModel) b;
 
-                    LocalDate selectedDate = ((CalendarUiState)((G7.e0_2)homeViewModel.uiState()).getValue()).selectedDate;
+                    LocalDate selectedDate = ((CalendarUiState)((kotlinx.coroutines.flow.MutableStateFlow)homeViewModel.uiState()).getValue()).selectedDate;
                     if (selectedDate != null) {
-                        G7.N_2 stateFlow = homeViewModel.uiState();
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = homeViewModel.uiState();
 
                         {
                             Object v;
                             CalendarUiState updated;
                             do {
-                                v = ((G7.e0_2) stateFlow).getValue();
+                                v = ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).getValue();
                                 // This flag change is the same one kinds 9 and 10 make before
                                 // launching their jobs.
                                 updated = CalendarUiState.copy((CalendarUiState) v, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, true, 8388607);
-                            } while (!((G7.e0_2) stateFlow).i(v, updated));
+                            } while (!((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(v, updated));
                         }
 
                         // The state flag is set before the job is launched, so the job always
@@ -520,9 +520,9 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                     final ExtraTransaction extraTransaction_ = extraTransaction;
                     HomeViewModel homeViewModel = (HomeViewModel) b;
 
-                    LocalDate selectedDate = ((CalendarUiState)((G7.e0_2)homeViewModel.uiState()).getValue()).selectedDate;
+                    LocalDate selectedDate = ((CalendarUiState)((kotlinx.coroutines.flow.MutableStateFlow)homeViewModel.uiState()).getValue()).selectedDate;
                     if (selectedDate != null) {
-                        G7.N_2 stateFlow = homeViewModel.uiState();
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = homeViewModel.uiState();
                         // The route carries the date, work id and extra-transaction id. The shift
                         // slot is null.
                         Route route = new Route(selectedDate, extraTransaction_.workId, null, extraTransaction_.id, 4);
@@ -531,9 +531,9 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                             Object v;
                             CalendarUiState updated;
                             do {
-                                v = ((G7.e0_2) stateFlow).getValue();
+                                v = ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).getValue();
                                 updated = CalendarUiState.copy((CalendarUiState) v, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, route, false, 12582911);
-                            } while (!((G7.e0_2) stateFlow).i(v, updated));
+                            } while (!((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(v, updated));
                         }
                     }
 
@@ -549,17 +549,17 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                     final ExtraTransaction extraTransaction_ = extraTransaction;
                     HomeViewModel homeViewModel = (HomeViewModel) b;
 
-                    LocalDate selectedDate = ((CalendarUiState)((G7.e0_2)homeViewModel.uiState()).getValue()).selectedDate;
+                    LocalDate selectedDate = ((CalendarUiState)((kotlinx.coroutines.flow.MutableStateFlow)homeViewModel.uiState()).getValue()).selectedDate;
                     if (selectedDate != null) {
-                        G7.N_2 stateFlow = homeViewModel.uiState();
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = homeViewModel.uiState();
 
                         {
                             Object v;
                             CalendarUiState updated;
                             do {
-                                v = ((G7.e0_2) stateFlow).getValue();
+                                v = ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).getValue();
                                 updated = CalendarUiState.copy((CalendarUiState) v, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, true, 8388607);
-                            } while (!((G7.e0_2) stateFlow).i(v, updated));
+                            } while (!((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(v, updated));
                         }
 
                         D7.H.A(androidx.lifecycle.U_2.h(homeViewModel), null, null,
@@ -579,15 +579,15 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                     HomeViewModel delegate = (HomeViewModel) b;
 
                     {
-                        G7.N_2 stateFlow = delegate.uiState();
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = delegate.uiState();
 
                         // Unlike the kinds around it, this kind does not require a selected date
                         // before updating state and launching its job.
                         while (true) {
-                            Object stateValue = ((G7.e0_2) stateFlow).getValue();
+                            Object stateValue = ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).getValue();
                             CalendarUiState updated = CalendarUiState.copy((CalendarUiState) stateValue, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, true, 8388607);
 
-                            if (((G7.e0_2) stateFlow).i(stateValue, updated)) {
+                            if (((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(stateValue, updated)) {
                                 break;
                             }
                         }
@@ -608,17 +608,17 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                     HomeViewModel delegate = (HomeViewModel) b;
 
                     {
-                        G7.N_2 stateFlow = delegate.uiState();
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = delegate.uiState();
                         Object v;
                         CalendarUiState updated;
 
                         do {
-                            v = ((G7.e0_2) stateFlow).getValue();
+                            v = ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).getValue();
                             // Only the selected work id is changed in the copy.
                             updated = CalendarUiState.copy((CalendarUiState) v, null, null, null, null, null, null, null,
                                     null, null, null, work_.id, 0.0f, 0.0f, false, false, false, false, false, null, false,
                                     false, false, null, false, 16776191);
-                        } while (!((G7.e0_2) stateFlow).i(v, updated));
+                        } while (!((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(v, updated));
 
                         return d7.A_2.a;
                     }
@@ -634,16 +634,16 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                     HomeViewModel delegate = (HomeViewModel) b;
 
                     {
-                        G7.N_2 stateFlow = delegate.uiState();
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = delegate.uiState();
                         Object v;
                         CalendarUiState updated;
 
                         do {
-                            v = ((G7.e0_2) stateFlow).getValue();
+                            v = ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).getValue();
                             updated = CalendarUiState.copy((CalendarUiState) v, null, null, null, null, null, null, null,
                                     null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false,
                                     false, false, new WorkShiftList(work_.id), false, 12582911);
-                        } while (!((G7.e0_2) stateFlow).i(v, updated));
+                        } while (!((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(v, updated));
 
                         return d7.A_2.a;
                     }
@@ -658,9 +658,9 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                     final Work work_ = work;
                     HomeViewModel delegate = (HomeViewModel) b;
 
-                    LocalDate selectedDate = ((CalendarUiState)((G7.e0_2)delegate.uiState()).getValue()).selectedDate;
+                    LocalDate selectedDate = ((CalendarUiState)((kotlinx.coroutines.flow.MutableStateFlow)delegate.uiState()).getValue()).selectedDate;
                     if (selectedDate != null) {
-                        G7.N_2 stateFlow = delegate.uiState();
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = delegate.uiState();
                         // This route carries only the date and work id. Both the shift and
                         // extra-transaction slots are null.
                         Route route = new Route(selectedDate, work_.id, null, null, 12);
@@ -669,9 +669,9 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                             Object v;
                             CalendarUiState updated;
                             do {
-                                v = ((G7.e0_2) stateFlow).getValue();
+                                v = ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).getValue();
                                 updated = CalendarUiState.copy((CalendarUiState) v, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, route, false, 12582911);
-                            } while (!((G7.e0_2) stateFlow).i(v, updated));
+                            } while (!((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(v, updated));
                         }
                     }
 
@@ -719,19 +719,19 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                     HomeViewModel delegate = (HomeViewModel) b;
 
                     {
-                        G7.N_2 stateFlow = delegate.uiState();
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = delegate.uiState();
                         Object v;
                         CalendarUiState updated;
 
                         do {
-                            v = ((G7.e0_2) stateFlow).getValue();
+                            v = ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).getValue();
                             // The displayed month is derived from the picked date, so a date in
                             // March of some year also moves the view to that March. The month and
                             // the selected date change in the same copy.
                             updated = CalendarUiState.copy((CalendarUiState) v, new YearMonth(localDate), null, null, null,
                                     null, null, null, null, localDate, null, null, 0.0f, 0.0f, false, false, false,
                                     false, false, null, false, false, false, null, false, 16776958);
-                        } while (!((G7.e0_2) stateFlow).i(v, updated));
+                        } while (!((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(v, updated));
 
                         return d7.A_2.a;
                     }
@@ -747,18 +747,18 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                     HomeViewModel delegate = (HomeViewModel) b;
 
                     {
-                        G7.N_2 stateFlow = delegate.uiState();
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = delegate.uiState();
                         Object v;
                         CalendarUiState updated;
 
                         do {
-                            v = ((G7.e0_2) stateFlow).getValue();
+                            v = ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).getValue();
                             // Only the displayed month changes. The selected date is left as it
                             // was.
                             updated = CalendarUiState.copy((CalendarUiState) v, yearMonth_, null, null, null, null, null,
                                     null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null,
                                     false, false, false, null, false, 16776958);
-                        } while (!((G7.e0_2) stateFlow).i(v, updated));
+                        } while (!((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(v, updated));
 
                         return d7.A_2.a;
                     }
@@ -847,7 +847,7 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                     CalendarEntryUiState updated;
 
                     do {
-                        v = ((G7.e0_2) stateFlow).getValue();
+                        v = ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).getValue();
                         CalendarEntryUiState prevState = (CalendarEntryUiState) v;
 
                         updated = CalendarEntryUiState.copy(
@@ -866,7 +866,7 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                                 false,
                                 1919
                         );
-                    } while (!((G7.e0_2) stateFlow).i(v, updated));
+                    } while (!((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(v, updated));
 
                     return d7.A_2.a;
                 }
@@ -877,13 +877,13 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                 Boolean consumed = (Boolean) input;
                 {
                     final boolean newState = consumed;
-                    G7.N_2 stateFlow = ((DashboardViewModel) b).uiState();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((DashboardViewModel) b).uiState();
                     Object v;
                     CalendarEntryUiState updated;
 
                      {
                            do {
-                              v = ((G7.e0_2) stateFlow).getValue();
+                              v = ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).getValue();
                                CalendarEntryUiState prevState = (CalendarEntryUiState) v;
 
                                updated = CalendarEntryUiState.copy(
@@ -902,7 +902,7 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                                        false,
                                        1919
                                );
-                           } while (!((G7.e0_2) stateFlow).i(v, updated));
+                           } while (!((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(v, updated));
 
                           return d7.A_2.a;
                        }
@@ -914,14 +914,14 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                 Number number = (Number) input;
                 {
                     final int repeatType = number.intValue();
-                    G7.N_2 stateFlow = ((DashboardViewModel) b).uiState();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((DashboardViewModel) b).uiState();
 
                     {
                         Object v;
                         CalendarEntryUiState updated;
 
                           do {
-                              v = ((G7.e0_2) stateFlow).getValue();
+                              v = ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).getValue();
                               CalendarEntryUiState prevState = (CalendarEntryUiState) v;
 
                                updated = CalendarEntryUiState.copy(
@@ -940,7 +940,7 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                                        false,
                                        1919
                                );
-                           } while (!((G7.e0_2) stateFlow).i(v, updated));
+                           } while (!((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(v, updated));
 
                         return d7.A_2.a;
                    }
@@ -956,16 +956,16 @@ public final class PickerActionHandler extends s7.i_2 implements r7.c_2 {
                     DashboardViewModel delegate = (DashboardViewModel) b;
 
                    {
-                       G7.N_2 stateFlow = delegate.uiState();
+                       kotlinx.coroutines.flow.MutableStateFlow stateFlow = delegate.uiState();
                        Object v;
                        CalendarEntryUiState updated;
 
                         do {
-                            v = ((G7.e0_2) stateFlow).getValue();
+                            v = ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).getValue();
                             // The shift type is the only field given a new value in this copy.
                             updated = CalendarEntryUiState.copy((CalendarEntryUiState) v, shiftType_, false, false, false,
                                     null, null, null, null, false, 2043);
-                        } while (!((G7.e0_2) stateFlow).i(v, updated));
+                        } while (!((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(v, updated));
 
                         return d7.A_2.a;
                    }

@@ -21,12 +21,12 @@ internal suspend fun alarmNotificationCoroutine(
             e = e1.o_2.b(title)
             f = e1.o_2.b(message)
             c()
-            g = MainStopAlarmTarget.createPendingIntent(context)
-            p.deleteIntent = StopAlarmTarget.createPendingIntent(context)
+            g = MainStopAlarmTarget.INSTANCE.createPendingIntent(context)
+            p.deleteIntent = StopAlarmTarget.INSTANCE.createPendingIntent(context)
         }
         .a()
 
-    if (receiver.notificationPresenter.present(1, notification)) {
+    if (receiver.notificationPresenter.postNotification(1, notification)) {
         receiver.startPlayback(context)
     }
 }

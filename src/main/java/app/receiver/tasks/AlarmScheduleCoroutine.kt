@@ -4,6 +4,6 @@ import com.dallenia.workshiftnote.receiver.AlarmScheduleReceiver
 
 internal suspend fun alarmScheduleCoroutine(receiver: AlarmScheduleReceiver) {
     // Runs in order; if reschedule() throws, refreshAlarms() is skipped.
-    receiver.interviewNotificationScheduler.reschedule()
-    receiver.scheduler.refreshAlarms()
+    receiver.preferenceStore.reschedule()
+    receiver.scheduleRepository.refreshAlarms()
 }

@@ -14,12 +14,12 @@ internal suspend fun homeWidgetUpdateCoroutine(
 ) {
     // An empty widgetIds array updates nothing.
     widgetIds.forEach { widgetId ->
-        val views = provider.buildWidgetViews(context, widgetId)
+        val views = HomeWidgetExampleProvider.buildWidgetViews(provider, context, widgetId)
         appWidgetManager.updateAppWidget(widgetId, views)
     }
     // notifyAppWidgetViewDataChanged is deprecated from Android 12 (S), so the list refresh runs
     // only on older versions.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-        appWidgetManager.notifyAppWidgetViewDataChanged(widgetIds, R.id.widgetList)
+        appWidgetManager.notifyAppWidgetViewDataChanged(widgetIds, R.id.lsvDayScheduleListWidget)
     }
 }

@@ -6,5 +6,5 @@ import com.dallenia.workshiftnote.receiver.InterviewNotificationReceiver
  * Exceptions from reschedule() propagate to the caller.
  */
 internal suspend fun interviewSchedulerCoroutine(receiver: InterviewNotificationReceiver) {
-    receiver.scheduler.reschedule()
+    receiver.interviewRepository.reschedule()
 }

@@ -1,7 +1,7 @@
 package app.salary.ui;
 
-import G7.N_2;
-import G7.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.result.Either;
 import app.result.Left;
@@ -13,25 +13,25 @@ import app.wage.FormState;
 import app.wage.WorkWageEditUiState;
 
 import d7.A_2;
-import d7.k_2;
+import kotlin.Pair;
 
-import j7.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies one load result to the edit UI state. A Left replaces only flags, and a Right sets work
  * and fills the form if it is still empty.
  */
-public final class EditEventHandler extends i_2 implements r7.e_2 {
+public final class EditEventHandler extends i_2 implements kotlin.jvm.functions.Function2 {
     public Object event;
     public final ScheduleViewModel viewModel;
 
-    public EditEventHandler(ScheduleViewModel scheduleViewModel, h7.d_2 continuation) {
+    public EditEventHandler(ScheduleViewModel scheduleViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = scheduleViewModel;
     }
 
     @Override
-    public final h7.d_2 create(Object obj, h7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         EditEventHandler editEventHandler = new EditEventHandler(this.viewModel, continuation);
         editEventHandler.event = obj;
         return editEventHandler;
@@ -39,8 +39,8 @@ public final class EditEventHandler extends i_2 implements r7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EditEventHandler editEventHandler = (EditEventHandler) create((Either) obj, (h7.d_2) obj2);
-        A_2 unit = A_2.a;
+        EditEventHandler editEventHandler = (EditEventHandler) create((Either) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = A_2.a;
         // invokeSuspend never suspends here, so it runs to completion and unit is returned
         // directly.
         editEventHandler.invokeSuspend(unit);
@@ -49,21 +49,21 @@ public final class EditEventHandler extends i_2 implements r7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i7.a_2 coroutineSingletons = i7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x5.b_2.J(obj);
         Either either = (Either) this.event;
 
-        z7.e_2[] delegatedProperties = ScheduleViewModel.delegatedProperties;
-        N_2 mutableStateFlow = this.viewModel.getUiStateFlow();
+        kotlin.reflect.KProperty[] delegatedProperties = ScheduleViewModel.delegatedProperties;
+        MutableStateFlow mutableStateFlow = this.viewModel.getUiStateFlow();
 
-        e0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         WorkWageEditUiState newState;
         // Retry until the update is applied to an unchanged state
         do {
             // newState is recomputed from the freshly read value on each pass, so a lost attempt
             // leaves nothing behind.
-            stateFlow = (e0_2) mutableStateFlow;
+            stateFlow = (MutableStateFlow) mutableStateFlow;
             value = stateFlow.getValue();
             WorkWageEditUiState workWageEditUiState = (WorkWageEditUiState) value;
 
@@ -73,11 +73,11 @@ public final class EditEventHandler extends i_2 implements r7.e_2 {
             } else {
                 if (!(either instanceof Right)) {
                     // An Either that is neither Left nor Right is rejected.
-                    throw new C1.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                k_2 pair = (k_2) ((Right) either).value;
-                Work work = (Work) pair.a;
-                WorkWage workWage = (WorkWage) pair.b;
+                Pair pair = (Pair) ((Right) either).value;
+                Work work = (Work) pair.getFirst();
+                WorkWage workWage = (WorkWage) pair.getSecond();
                 FormState formState = workWageEditUiState.formState;
 
                 // The form is built only when none exists yet, so values already being edited are
@@ -126,7 +126,7 @@ public final class EditEventHandler extends i_2 implements r7.e_2 {
                     25
                 );
             }
-        } while (!stateFlow.i(value, newState));
+        } while (!stateFlow.compareAndSet(value, newState));
 
         return A_2.a;
     }

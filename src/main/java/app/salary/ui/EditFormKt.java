@@ -285,7 +285,7 @@ public abstract class EditFormKt {
                 flags = dirty & -113;
             } else {
                 composer.S((int) 1890788296);
-                f0_2 owner = K1.b_2.a(composer);
+                f0_2 owner = app.compose.lifecycle2.ViewModelStoreOwnerLocal.currentViewModelStoreOwner(composer);
                 // Without a store owner no view model can be created, so this throws
                 // IllegalStateException.
                 if (owner == null) {

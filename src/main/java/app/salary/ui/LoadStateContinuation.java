@@ -6,12 +6,12 @@ import app.salary.data.LoadSource;
  * Holds the suspension state of LoadSource.load: result is the value delivered on resumption, and
  * label is the step reached.
  */
-public final class LoadStateContinuation extends j7.c_2 {
+public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LoadSource source;
 
-    public LoadStateContinuation(LoadSource loadSource, h7.d_2 continuation) {
+    public LoadStateContinuation(LoadSource loadSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = loadSource;
     }

@@ -6,13 +6,13 @@ import app.wage.FormState;
  * Holds the suspension state of ScheduleViewModel.save, keeping the FormState across a suspension
  * together with result and label.
  */
-public final class SaveStateContinuation extends j7.c_2 {
+public final class SaveStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FormState state;
     public Object result;
     public int label;
     public final ScheduleViewModel viewModel;
 
-    public SaveStateContinuation(ScheduleViewModel scheduleViewModel, j7.c_2 continuation) {
+    public SaveStateContinuation(ScheduleViewModel scheduleViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = scheduleViewModel;
     }

@@ -37,13 +37,13 @@ import android.net.Uri;
 
 import D2.SerializersModule;
 
-import d7.Pair;
+import kotlin.Pair;
 import d7.Unit;
 
 import e7.D_2;
 import e7.l_2;
 import e7.t_2;
-import e7.w_2;
+import kotlin.collections.IndexedValue;
 
 import h0.FocusProperties;
 
@@ -62,7 +62,7 @@ import P1.ClickEvent;
 
 import Q7.ClassSerialDescriptorBuilder;
 
-import r7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s7.Intrinsics;
 
@@ -72,8 +72,8 @@ import u2.StringSets;
 
 import y1.PreferenceKey;
 
-import y7.IntProgression;
-import y7.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 import Z2.LocalDateSerializer;
 
@@ -105,7 +105,7 @@ public final class DispatchingFunction implements Function1 {
         this.classId = i;
     }
 
-    @Override // r7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Only cases 26 to 28 and the default assign this and break to the shared return. Every
         // other case returns from inside the switch.
@@ -208,7 +208,7 @@ public final class DispatchingFunction implements Function1 {
                 ClassSerialDescriptorBuilder.a(descriptor2, "ym", YearMonthSerializer.descriptor, false, 12);
                 // One optional element per day of month, named "1" to "31".
                 IntProgressionIterator dayIterator = new IntProgression(1, 31, 1).iterator();
-                while (dayIterator.hasNext) {
+                while (dayIterator.hasNext()) {
                     ClassSerialDescriptorBuilder.a(descriptor2, String.valueOf(dayIterator.nextInt()), ShiftPlanRealSerializer.DESCRIPTOR, true, 4);
                 }
                 return Unit.INSTANCE;

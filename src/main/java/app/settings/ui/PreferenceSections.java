@@ -29,9 +29,9 @@ import java.util.Set;
 
 import keys.BooleanHasher;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 

@@ -9,9 +9,9 @@ import runtime.Composer;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 

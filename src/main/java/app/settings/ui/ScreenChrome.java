@@ -32,8 +32,8 @@ import j0.ColorUtils;
 
 import keys.BooleanHasher;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import core.Unit;
 

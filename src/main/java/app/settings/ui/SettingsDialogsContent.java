@@ -14,8 +14,8 @@ import app.ui.reorder.ComposeLambdaHolder;
 import app.calendar7.ComposableHolder;
 import ui.ComposableLambdas;
 import placeholder.PlaceholderComposables;
-import r7.a_2;
-import r7.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import widgets.LogUtil;
 
 /**
@@ -24,16 +24,16 @@ import widgets.LogUtil;
  * 15, 17, 20 and the default render an ActionButton labelled from a string resource. Variants 1, 6
  * and 14 render a TooltipWrapper, and 4 and 9 render a Tooltip.
  */
-public final class SettingsDialogsContent implements e_2 {
+public final class SettingsDialogsContent implements Function2 {
     // Selects which composable body this lambda renders.
     public final int variant;
-    public final a_2 onAction;
+    public final Function0 onAction;
 
     /**
      * The constructor takes the callback first and the variant second, which is the reverse of the
      * field order.
      */
-    public SettingsDialogsContent(a_2 onAction, int i) {
+    public SettingsDialogsContent(Function0 onAction, int i) {
         this.variant = i;
         this.onAction = onAction;
     }

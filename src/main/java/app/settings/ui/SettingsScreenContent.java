@@ -4,44 +4,44 @@ import Q.d_2;
 import Q.q_2;
 import app.flow2.o_2;
 import d7.A_2;
-import r7.a_2;
-import r7.c_2;
-import r7.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import screens.SettingsScreenKt;
 
 /**
  * Captures every argument of SettingsScreenKt.SettingsScreenContent so the same call can be
  * repeated later with identical values. invoke is the only place the fields are read.
  */
-public final class SettingsScreenContent implements e_2 {
+public final class SettingsScreenContent implements Function2 {
     public final SettingsUiState uiState;
-    public final a_2 onBackClick;
-    public final a_2 onUsageOpen;
-    public final c_2 onLanguageOpen;
-    public final a_2 onAlarmSettingsOpen;
-    public final a_2 onNotificationsOpen;
-    public final c_2 onEmailChange;
-    public final a_2 onPasswordOpen;
-    public final c_2 onThemeChange;
-    public final c_2 onCurrencyChange;
-    public final c_2 onUnitChange;
-    public final a_2 onPayslipSettingsOpen;
-    public final a_2 onContact;
-    public final a_2 onReview;
-    public final c_2 onAvatarChange;
-    public final c_2 onNameChange;
-    public final c_2 onPhoneChange;
-    public final a_2 onLogout;
-    public final a_2 onBackupOpen;
-    public final a_2 onHelpOpen;
-    public final a_2 onFeedbackOpen;
-    public final a_2 onAboutOpen;
-    public final a_2 onLicensesOpen;
-    public final a_2 onSupportOpen;
-    public final a_2 onTermsOpen;
-    public final a_2 onPrivacyPolicyOpen;
-    public final a_2 onExternalTransmissionPolicyOpen;
-    public final a_2 onDebugOpen;
+    public final Function0 onBackClick;
+    public final Function0 onUsageOpen;
+    public final Function1 onLanguageOpen;
+    public final Function0 onAlarmSettingsOpen;
+    public final Function0 onNotificationsOpen;
+    public final Function1 onEmailChange;
+    public final Function0 onPasswordOpen;
+    public final Function1 onThemeChange;
+    public final Function1 onCurrencyChange;
+    public final Function1 onUnitChange;
+    public final Function0 onPayslipSettingsOpen;
+    public final Function0 onContact;
+    public final Function0 onReview;
+    public final Function1 onAvatarChange;
+    public final Function1 onNameChange;
+    public final Function1 onPhoneChange;
+    public final Function0 onLogout;
+    public final Function0 onBackupOpen;
+    public final Function0 onHelpOpen;
+    public final Function0 onFeedbackOpen;
+    public final Function0 onAboutOpen;
+    public final Function0 onLicensesOpen;
+    public final Function0 onSupportOpen;
+    public final Function0 onTermsOpen;
+    public final Function0 onPrivacyPolicyOpen;
+    public final Function0 onExternalTransmissionPolicyOpen;
+    public final Function0 onDebugOpen;
     public final o_2 modifier;
     /**
      * changed, changed1 and changed2 are passed on together, and only changed is altered on the
@@ -51,7 +51,7 @@ public final class SettingsScreenContent implements e_2 {
     public final int changed1;
     public final int changed2;
 
-    public SettingsScreenContent(final SettingsUiState uiState, final a_2 onBackClick, final a_2 onUsageOpen, final c_2 onLanguageOpen, final a_2 onAlarmSettingsOpen, final a_2 onNotificationsOpen, final c_2 onEmailChange, final a_2 onPasswordOpen, final c_2 onThemeChange, final c_2 onCurrencyChange, final c_2 onUnitChange, final a_2 onPayslipSettingsOpen, final a_2 onContact, final a_2 onReview, final c_2 onAvatarChange, final c_2 onNameChange, final c_2 onPhoneChange, final a_2 onLogout, final a_2 onBackupOpen, final a_2 onHelpOpen, final a_2 onFeedbackOpen, final a_2 onAboutOpen, final a_2 onLicensesOpen, final a_2 onSupportOpen, final a_2 onTermsOpen, final a_2 onPrivacyPolicyOpen, final a_2 onExternalTransmissionPolicyOpen, final a_2 onDebugOpen, final o_2 modifier, final int changed, final int changed1, final int changed2) {
+    public SettingsScreenContent(final SettingsUiState uiState, final Function0 onBackClick, final Function0 onUsageOpen, final Function1 onLanguageOpen, final Function0 onAlarmSettingsOpen, final Function0 onNotificationsOpen, final Function1 onEmailChange, final Function0 onPasswordOpen, final Function1 onThemeChange, final Function1 onCurrencyChange, final Function1 onUnitChange, final Function0 onPayslipSettingsOpen, final Function0 onContact, final Function0 onReview, final Function1 onAvatarChange, final Function1 onNameChange, final Function1 onPhoneChange, final Function0 onLogout, final Function0 onBackupOpen, final Function0 onHelpOpen, final Function0 onFeedbackOpen, final Function0 onAboutOpen, final Function0 onLicensesOpen, final Function0 onSupportOpen, final Function0 onTermsOpen, final Function0 onPrivacyPolicyOpen, final Function0 onExternalTransmissionPolicyOpen, final Function0 onDebugOpen, final o_2 modifier, final int changed, final int changed1, final int changed2) {
         this.uiState = uiState;
         this.onBackClick = onBackClick;
         this.onUsageOpen = onUsageOpen;
@@ -89,8 +89,8 @@ public final class SettingsScreenContent implements e_2 {
     @Override
 
     public final Object invoke(Object p0, Object p1) {
-        // Arguments must keep the parameter order of SettingsScreenKt.SettingsScreenContent. a_2
-        // and c_2 callbacks are interleaved, so swapping two of the same type would still compile
+        // Arguments must keep the parameter order of SettingsScreenKt.SettingsScreenContent. Function0
+        // and Function1 callbacks are interleaved, so swapping two of the same type would still compile
         // but wire up the wrong action. p0 must be a q_2 or the cast throws ClassCastException,
         // and p1 is ignored. Only changed gets bit 0 forced on before d_2.X: 0 becomes 1, 6
         // becomes 7 and 1 stays 1.

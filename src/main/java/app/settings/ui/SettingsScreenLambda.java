@@ -28,31 +28,31 @@ import u.c0_2;
 public final class SettingsScreenLambda implements r7.f_2 {
     public final int kind;
     public final Parcelable state;
-    public final r7.c_2 onValueChange;
-    public final d7.e_2 onResetClick;
-    public final d7.e_2 onSignOutClick;
-    public final r7.c_2 onEmailChange;
-    public final r7.c_2 onPhoneChange;
-    public final r7.c_2 onNameChange;
-    public final d7.e_2 onAboutClick;
-    public final r7.c_2 onAccountChange;
-    public final d7.e_2 onLicensesClick;
-    public final d7.e_2 onPrivacyClick;
-    public final d7.e_2 onTermsClick;
-    public final d7.e_2 onHelpClick;
-    public final d7.e_2 onFeedbackClick;
-    public final d7.e_2 onRateClick;
-    public final d7.e_2 onShareClick;
-    public final d7.e_2 onContactClick;
-    public final d7.e_2 onDonateClick;
-    public final d7.e_2 onDebugClick;
-    public final r7.c_2 onOpenUrl;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.Function onResetClick;
+    public final kotlin.Function onSignOutClick;
+    public final kotlin.jvm.functions.Function1 onEmailChange;
+    public final kotlin.jvm.functions.Function1 onPhoneChange;
+    public final kotlin.jvm.functions.Function1 onNameChange;
+    public final kotlin.Function onAboutClick;
+    public final kotlin.jvm.functions.Function1 onAccountChange;
+    public final kotlin.Function onLicensesClick;
+    public final kotlin.Function onPrivacyClick;
+    public final kotlin.Function onTermsClick;
+    public final kotlin.Function onHelpClick;
+    public final kotlin.Function onFeedbackClick;
+    public final kotlin.Function onRateClick;
+    public final kotlin.Function onShareClick;
+    public final kotlin.Function onContactClick;
+    public final kotlin.Function onDonateClick;
+    public final kotlin.Function onDebugClick;
+    public final kotlin.jvm.functions.Function1 onOpenUrl;
 
     /**
      * Kind 0 is the settings list. Each argument lands in the field of the same name, in order,
-     * and the r7.a_2 callbacks are cast back to r7.a_2 when the items are built.
+     * and the kotlin.jvm.functions.Function0 callbacks are cast back to kotlin.jvm.functions.Function0 when the items are built.
      */
-    public SettingsScreenLambda(SettingsUiState settingsUiState, r7.c_2 function1, r7.a_2 function0, r7.a_2 function02, r7.c_2 function12, r7.c_2 function13, r7.c_2 function14, r7.a_2 function03, r7.c_2 function15, r7.a_2 function04, r7.a_2 function05, r7.a_2 function06, r7.a_2 function07, r7.a_2 function08, r7.a_2 function09, r7.a_2 function010, r7.a_2 function011, r7.a_2 function012, r7.a_2 function013, r7.c_2 function16) {
+    public SettingsScreenLambda(SettingsUiState settingsUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06, kotlin.jvm.functions.Function0 function07, kotlin.jvm.functions.Function0 function08, kotlin.jvm.functions.Function0 function09, kotlin.jvm.functions.Function0 function010, kotlin.jvm.functions.Function0 function011, kotlin.jvm.functions.Function0 function012, kotlin.jvm.functions.Function0 function013, kotlin.jvm.functions.Function1 function16) {
         this.kind = 0;
         this.state = settingsUiState;
         this.onValueChange = function1;
@@ -78,10 +78,10 @@ public final class SettingsScreenLambda implements r7.f_2 {
 
     /**
      * Kind 1 is the work edit screen. Callbacks are stored in argument order, not by meaning. Here
-     * onResetClick and the fields after it hold r7.c_2 values, and the last two hold r7.e_2; case
+     * onResetClick and the fields after it hold kotlin.jvm.functions.Function1 values, and the last two hold kotlin.jvm.functions.Function2; case
      * 1 relies on exactly this layout.
      */
-    public SettingsScreenLambda(WorkEditScreenState workEditScreenState, r7.c_2 function1, r7.c_2 function12, r7.c_2 function13, r7.c_2 function14, r7.c_2 function15, r7.c_2 function16, r7.c_2 function17, r7.c_2 function18, r7.c_2 function19, r7.c_2 function110, r7.c_2 function111, r7.c_2 function112, r7.c_2 function113, r7.c_2 function114, r7.c_2 function115, r7.c_2 function116, r7.c_2 function117, r7.e_2 function2, r7.e_2 function22) {
+    public SettingsScreenLambda(WorkEditScreenState workEditScreenState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function1 function18, kotlin.jvm.functions.Function1 function19, kotlin.jvm.functions.Function1 function110, kotlin.jvm.functions.Function1 function111, kotlin.jvm.functions.Function1 function112, kotlin.jvm.functions.Function1 function113, kotlin.jvm.functions.Function1 function114, kotlin.jvm.functions.Function1 function115, kotlin.jvm.functions.Function1 function116, kotlin.jvm.functions.Function1 function117, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22) {
         this.kind = 1;
         this.state = workEditScreenState;
         this.onValueChange = function1;
@@ -106,11 +106,11 @@ public final class SettingsScreenLambda implements r7.f_2 {
     }
 
     /**
-     * Kind 2 is the chip section screen. Argument order differs from field order: the r7.e_2
-     * argument goes to onContactClick and the last r7.a_2 to onPrivacyClick. The default case
+     * Kind 2 is the chip section screen. Argument order differs from field order: the kotlin.jvm.functions.Function2
+     * argument goes to onContactClick and the last kotlin.jvm.functions.Function0 to onPrivacyClick. The default case
      * casts each field to the type set here.
      */
-    public SettingsScreenLambda(ChipStyles chipStyles, r7.c_2 function1, r7.c_2 function12, r7.c_2 function13, r7.a_2 function0, r7.a_2 function02, r7.c_2 function14, r7.c_2 function15, r7.a_2 function03, r7.c_2 function16, r7.c_2 function17, r7.c_2 function18, r7.c_2 function19, r7.c_2 function110, r7.c_2 function111, r7.a_2 function04, r7.e_2 function2, r7.c_2 function112, r7.c_2 function113, r7.a_2 function05) {
+    public SettingsScreenLambda(ChipStyles chipStyles, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function1 function18, kotlin.jvm.functions.Function1 function19, kotlin.jvm.functions.Function1 function110, kotlin.jvm.functions.Function1 function111, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function112, kotlin.jvm.functions.Function1 function113, kotlin.jvm.functions.Function0 function05) {
         this.kind = 2;
         this.state = chipStyles;
         this.onValueChange = function1;
@@ -182,53 +182,53 @@ public final class SettingsScreenLambda implements r7.f_2 {
                     // An item that passes a content lambda in the fourth slot uses 3072 and 86,
                     // and items without one use 0 and 94. 94 - 86 = 8 is the bit for that slot, so
                     // change the argument and both numbers together.
-                    N3.d_2.l(Z7.b_2.C0(2131689748, composer), null, null, Y.g_2.b(-123530195, new SettingsTextContent(settingsUiState, 0), composer), null, (r7.a_2) this.onResetClick, 0L, composer, 3072, 86);
-                    N3.d_2.l(Z7.b_2.C0(2131689775, composer), null, null, null, null, (r7.a_2) this.onSignOutClick, 0L, composer, 0, 94);
+                    N3.d_2.l(Z7.b_2.C0(2131689748, composer), null, null, Y.g_2.b(-123530195, new SettingsTextContent(settingsUiState, 0), composer), null, (kotlin.jvm.functions.Function0) this.onResetClick, 0L, composer, 3072, 86);
+                    N3.d_2.l(Z7.b_2.C0(2131689775, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onSignOutClick, 0L, composer, 0, 94);
                     String emailLabel = Z7.b_2.C0(2131689753, composer);
                     SwitchPreferences.switchItem(emailLabel, settingsUiState.emailEnabled, this.onEmailChange, null, composer, 0, 8);
                     String phoneLabel = Z7.b_2.C0(2131689771, composer);
                     SwitchPreferences.switchItem(phoneLabel, settingsUiState.phoneEnabled, this.onPhoneChange, null, composer, 0, 8);
                     String nameLabel = Z7.b_2.C0(2131689770, composer);
                     SwitchPreferences.switchItem(nameLabel, settingsUiState.nameEnabled, this.onNameChange, null, composer, 0, 8);
-                    N3.d_2.l(Z7.b_2.C0(2131689761, composer), null, null, Y.g_2.b(-737605275, new SettingsTextContent(settingsUiState, 1), composer), null, (r7.a_2) this.onAboutClick, 0L, composer, 3072, 86);
+                    N3.d_2.l(Z7.b_2.C0(2131689761, composer), null, null, Y.g_2.b(-737605275, new SettingsTextContent(settingsUiState, 1), composer), null, (kotlin.jvm.functions.Function0) this.onAboutClick, 0L, composer, 3072, 86);
                     // This switch shows on exactly when account is non-null; there is no separate
                     // flag for it in the state.
                     SwitchPreferences.switchItem(Z7.b_2.C0(2131689754, composer), settingsUiState.account != null, this.onAccountChange, null, composer, 0, 8);
                     Z7.b_2.K(null, composer, 0);
-                    N3.d_2.l(Z7.b_2.C0(2131689777, composer), null, null, null, null, (r7.a_2) this.onLicensesClick, 0L, composer, 0, 94);
+                    N3.d_2.l(Z7.b_2.C0(2131689777, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onLicensesClick, 0L, composer, 0, 94);
                     // The context is read here but used only by the legal item below, whose click
                     // is built from it and onOpenUrl.
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                    N3.d_2.l(Z7.b_2.C0(2131689752, composer), null, null, null, null, (r7.a_2) this.onPrivacyClick, 0L, composer, 0, 94);
+                    N3.d_2.l(Z7.b_2.C0(2131689752, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onPrivacyClick, 0L, composer, 0, 94);
                     Z7.b_2.K(null, composer, 0);
-                    N3.d_2.l(Z7.b_2.C0(2131689767, composer), null, null, null, null, (r7.a_2) this.onTermsClick, 0L, composer, 0, 94);
+                    N3.d_2.l(Z7.b_2.C0(2131689767, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onTermsClick, 0L, composer, 0, 94);
                     String legalLabel = Z7.b_2.C0(2131689768, composer);
-                    r7.c_2 function1 = this.onOpenUrl;
+                    kotlin.jvm.functions.Function1 function1 = this.onOpenUrl;
                     // This item does not use one of the stored click callbacks; its action is made
                     // here from onOpenUrl and the context.
                     N3.d_2.l(legalLabel, null, null, null, null, new DispatchingLambda(1, function1, context), 0L, composer, 0, 94);
                     Z7.b_2.K(null, composer, 0);
-                    N3.d_2.l(Z7.b_2.C0(2131689751, composer), null, null, null, null, (r7.a_2) this.onHelpClick, 0L, composer, 0, 94);
+                    N3.d_2.l(Z7.b_2.C0(2131689751, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onHelpClick, 0L, composer, 0, 94);
                     // Each optional item sits between an R call with its own key and a p(false)
                     // call. The pair runs even when the item is hidden, so keep both outside the
                     // if.
                     composer.R(-1825588479);
                     if (!settingsUiState.feedbackHidden) {
-                        N3.d_2.l(Z7.b_2.C0(2131689766, composer), null, null, null, null, (r7.a_2) this.onFeedbackClick, 0L, composer, 0, 94);
+                        N3.d_2.l(Z7.b_2.C0(2131689766, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onFeedbackClick, 0L, composer, 0, 94);
                     }
                     composer.p(false);
-                    N3.d_2.l(Z7.b_2.C0(2131689772, composer), null, null, null, null, (r7.a_2) this.onRateClick, 0L, composer, 0, 94);
+                    N3.d_2.l(Z7.b_2.C0(2131689772, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onRateClick, 0L, composer, 0, 94);
                     Z7.b_2.K(null, composer, 0);
-                    N3.d_2.l(Z7.b_2.C0(2131689774, composer), null, null, null, null, (r7.a_2) this.onShareClick, 0L, composer, 0, 94);
-                    N3.d_2.l(Z7.b_2.C0(2131689764, composer), null, null, null, null, (r7.a_2) this.onContactClick, 0L, composer, 0, 94);
-                    N3.d_2.l(Z7.b_2.C0(2131689759, composer), null, null, null, null, (r7.a_2) this.onDonateClick, 0L, composer, 0, 94);
+                    N3.d_2.l(Z7.b_2.C0(2131689774, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onShareClick, 0L, composer, 0, 94);
+                    N3.d_2.l(Z7.b_2.C0(2131689764, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onContactClick, 0L, composer, 0, 94);
+                    N3.d_2.l(Z7.b_2.C0(2131689759, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onDonateClick, 0L, composer, 0, 94);
                     composer.R(-1825555782);
                     if (!settingsUiState.debugHidden) {
                         Z7.b_2.K(null, composer, 0);
                         // The label is a literal instead of a resource lookup, and the flag is 6
                         // instead of 0 to match. The divider above appears only together with this
                         // item.
-                        N3.d_2.l("\u30c7\u30d0\u30c3\u30b0", null, null, null, null, (r7.a_2) this.onDebugClick, 0L, composer, 6, 94);
+                        N3.d_2.l("\u30c7\u30d0\u30c3\u30b0", null, null, null, null, (kotlin.jvm.functions.Function0) this.onDebugClick, 0L, composer, 6, 94);
                     }
                     composer.p(false);
                     // This p(true) pairs with the V call that starts the column, and every path
@@ -251,8 +251,8 @@ public final class SettingsScreenLambda implements r7.f_2 {
                     if (uiState != null) {
                         c0.o_2 modifier = androidx.compose.foundation.layout.b_2.h(F6.u_2.L(c0.l_2.a, F6.u_2.G(composer)), innerPadding);
                         // Callbacks go out in the order constructor 1 stored them. The casts to
-                        // r7.c_2 and r7.e_2 undo the field types, which describe kind 0.
-                        ScreenHelpers.workEditContent(screenState.workData, uiState, screenState.workOptions, this.onValueChange, this.onEmailChange, this.onPhoneChange, this.onNameChange, this.onAccountChange, this.onOpenUrl, (r7.c_2) this.onResetClick, (r7.c_2) this.onSignOutClick, (r7.c_2) this.onAboutClick, (r7.c_2) this.onLicensesClick, (r7.c_2) this.onPrivacyClick, (r7.c_2) this.onTermsClick, (r7.c_2) this.onHelpClick, (r7.c_2) this.onFeedbackClick, (r7.c_2) this.onRateClick, (r7.c_2) this.onShareClick, (r7.c_2) this.onContactClick, (r7.e_2) this.onDonateClick, (r7.e_2) this.onDebugClick, modifier, composer, 520, 0, 0);
+                        // kotlin.jvm.functions.Function1 and kotlin.jvm.functions.Function2 undo the field types, which describe kind 0.
+                        ScreenHelpers.workEditContent(screenState.workData, uiState, screenState.workOptions, this.onValueChange, this.onEmailChange, this.onPhoneChange, this.onNameChange, this.onAccountChange, this.onOpenUrl, (kotlin.jvm.functions.Function1) this.onResetClick, (kotlin.jvm.functions.Function1) this.onSignOutClick, (kotlin.jvm.functions.Function1) this.onAboutClick, (kotlin.jvm.functions.Function1) this.onLicensesClick, (kotlin.jvm.functions.Function1) this.onPrivacyClick, (kotlin.jvm.functions.Function1) this.onTermsClick, (kotlin.jvm.functions.Function1) this.onHelpClick, (kotlin.jvm.functions.Function1) this.onFeedbackClick, (kotlin.jvm.functions.Function1) this.onRateClick, (kotlin.jvm.functions.Function1) this.onShareClick, (kotlin.jvm.functions.Function1) this.onContactClick, (kotlin.jvm.functions.Function2) this.onDonateClick, (kotlin.jvm.functions.Function2) this.onDebugClick, modifier, composer, 520, 0, 0);
                     }
                 }
                 return d7.A_2.a;
@@ -293,23 +293,23 @@ public final class SettingsScreenLambda implements r7.f_2 {
                     float percentLimit = chipStyles.percentLimit;
                     // In this kind the reset and sign-out fields carry the header's two navigation
                     // callbacks.
-                    r7.a_2 onNavigateToCategory = (r7.a_2) this.onResetClick;
-                    r7.a_2 onNavigateToRawInput = (r7.a_2) this.onSignOutClick;
+                    kotlin.jvm.functions.Function0 onNavigateToCategory = (kotlin.jvm.functions.Function0) this.onResetClick;
+                    kotlin.jvm.functions.Function0 onNavigateToRawInput = (kotlin.jvm.functions.Function0) this.onSignOutClick;
                     Y.b_2 headerLambda = Y.g_2.b(-405237795, new HeaderContent(chipStyles, this.onEmailChange, this.onPhoneChange, onNavigateToCategory, onNavigateToRawInput), composer);
-                    // These casts follow constructor 2: onContactClick holds an r7.e_2, and
-                    // onDebugClick, onDonateClick and most others hold an r7.c_2. The field names
+                    // These casts follow constructor 2: onContactClick holds an kotlin.jvm.functions.Function2, and
+                    // onDebugClick, onDonateClick and most others hold an kotlin.jvm.functions.Function1. The field names
                     // say nothing about the action here.
-                    r7.c_2 debugAction = (r7.c_2) this.onDebugClick;
-                    r7.a_2 privacyAction = (r7.a_2) this.onPrivacyClick;
-                    r7.a_2 aboutAction = (r7.a_2) this.onAboutClick;
-                    r7.c_2 termsAction = (r7.c_2) this.onTermsClick;
-                    r7.c_2 helpAction = (r7.c_2) this.onHelpClick;
-                    r7.c_2 feedbackAction = (r7.c_2) this.onFeedbackClick;
-                    r7.c_2 rateAction = (r7.c_2) this.onRateClick;
-                    r7.c_2 shareAction = (r7.c_2) this.onShareClick;
-                    r7.a_2 licensesAction = (r7.a_2) this.onLicensesClick;
-                    r7.e_2 contactAction = (r7.e_2) this.onContactClick;
-                    r7.c_2 donateAction = (r7.c_2) this.onDonateClick;
+                    kotlin.jvm.functions.Function1 debugAction = (kotlin.jvm.functions.Function1) this.onDebugClick;
+                    kotlin.jvm.functions.Function0 privacyAction = (kotlin.jvm.functions.Function0) this.onPrivacyClick;
+                    kotlin.jvm.functions.Function0 aboutAction = (kotlin.jvm.functions.Function0) this.onAboutClick;
+                    kotlin.jvm.functions.Function1 termsAction = (kotlin.jvm.functions.Function1) this.onTermsClick;
+                    kotlin.jvm.functions.Function1 helpAction = (kotlin.jvm.functions.Function1) this.onHelpClick;
+                    kotlin.jvm.functions.Function1 feedbackAction = (kotlin.jvm.functions.Function1) this.onFeedbackClick;
+                    kotlin.jvm.functions.Function1 rateAction = (kotlin.jvm.functions.Function1) this.onRateClick;
+                    kotlin.jvm.functions.Function1 shareAction = (kotlin.jvm.functions.Function1) this.onShareClick;
+                    kotlin.jvm.functions.Function0 licensesAction = (kotlin.jvm.functions.Function0) this.onLicensesClick;
+                    kotlin.jvm.functions.Function2 contactAction = (kotlin.jvm.functions.Function2) this.onContactClick;
+                    kotlin.jvm.functions.Function1 donateAction = (kotlin.jvm.functions.Function1) this.onDonateClick;
                     Y.b_2 bodyLambda = Y.g_2.b(1674404318, new ChipBodyContent(chipStyles, this.onNameChange, this.onAccountChange, aboutAction, this.onOpenUrl, termsAction, helpAction, feedbackAction, rateAction, shareAction, licensesAction, contactAction, donateAction, debugAction, privacyAction), composer);
                     // onValueChange is the only callback the section layout gets directly; the
                     // rest reach it only through the header and body lambdas.

@@ -22,15 +22,15 @@ import u.i0_2;
  * actions. In modes 0 and 4, content is the confirm action of a ConfirmDialog, and in the default
  * mode it drives the first button.
  */
-public final class SettingsSectionLambda implements r7.e_2 {
+public final class SettingsSectionLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final r7.a_2 content;
-    public final r7.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * mode is not range checked, so any value other than 0 to 4 gives the rating layout.
      */
-    public SettingsSectionLambda(r7.a_2 function0, r7.a_2 function02, int i) {
+    public SettingsSectionLambda(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.mode = i;
         this.content = function0;
         this.onDismiss = function02;
@@ -38,9 +38,9 @@ public final class SettingsSectionLambda implements r7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r7.a_2 onDismiss = this.onDismiss;
-        r7.a_2 content = this.content;
-        d7.A_2 unit = d7.A_2.a;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 content = this.content;
+        kotlin.Unit unit = d7.A_2.a;
         switch (this.mode) {
             case 0: {
                 Q.q_2 composer = (Q.q_2) obj;

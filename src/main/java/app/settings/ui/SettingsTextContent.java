@@ -6,14 +6,14 @@ import Z7.b_2;
 import app.ui.components.MaterialComponents;
 import d7.A_2;
 import app.screen4.FormUtils;
-import r7.e_2;
+import kotlin.jvm.functions.Function2;
 import text.Checks;
 
 /**
  * Two label bodies chosen by variant: 0 describes the alarm, and every other value describes
  * payslip visibility.
  */
-public final class SettingsTextContent implements e_2 {
+public final class SettingsTextContent implements Function2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final SettingsUiState state;

@@ -15,7 +15,7 @@ import android.os.Parcelable;
 
 import s7.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 

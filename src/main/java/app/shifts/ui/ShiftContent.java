@@ -146,7 +146,7 @@ public abstract class ShiftContent {
             Q.d_2.T(composer, rowMaterialized, setModifier);
             u.k0_2 rowScope = u.k0_2.a;
             composer.R(595668034);
-            k7.b_2 entries = AccountType.ENTRIES;
+            kotlin.enums.EnumEntries entries = AccountType.ENTRIES;
             Q7.j_2 iterator = new Q7.j_2(entries, 5);
             while (iterator.hasNext()) {
                 AccountType account = (AccountType) iterator.next();
@@ -159,7 +159,7 @@ public abstract class ShiftContent {
                     rememberedValue = new DispatchingLambda(20, onSelect, account);
                     composer.b0(rememberedValue);
                 }
-                r7.a_2 onClick = (r7.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 c0.o_2 accountModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(androidx.compose.foundation.a_2.d(modifierCompanion, false,
                         null, onClick, 7), 1.0F, true), 20);
@@ -207,10 +207,10 @@ public abstract class ShiftContent {
      * call.
      */
     public static final void ShiftPayslipsSection(DailySchedule dailySchedule, List shiftPayslips, List works, List items, boolean isLoading,
-            boolean showWorks, float total, String filterText, r7.c_2 onTabSelect, r7.c_2 onPayslipSelect, r7.a_2 onPayslipsRefresh,
-            r7.c_2 onPayslipOpen, r7.c_2 onPayslipShare, r7.c_2 onPayslipDelete, r7.c_2 onShiftSelect, r7.c_2 onShiftDelete,
-            r7.c_2 onFilterChange, r7.a_2 onWorksRefresh, r7.e_2 onWorkUpdate, r7.c_2 onWorkSelect, r7.c_2 onWorkDelete,
-            r7.a_2 onAddWork, c0.o_2 modifier, boolean isEnabled, Q.q_2 composer, int changed, int changed1, int changed2) {
+            boolean showWorks, float total, String filterText, kotlin.jvm.functions.Function1 onTabSelect, kotlin.jvm.functions.Function1 onPayslipSelect, kotlin.jvm.functions.Function0 onPayslipsRefresh,
+            kotlin.jvm.functions.Function1 onPayslipOpen, kotlin.jvm.functions.Function1 onPayslipShare, kotlin.jvm.functions.Function1 onPayslipDelete, kotlin.jvm.functions.Function1 onShiftSelect, kotlin.jvm.functions.Function1 onShiftDelete,
+            kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function0 onWorksRefresh, kotlin.jvm.functions.Function2 onWorkUpdate, kotlin.jvm.functions.Function1 onWorkSelect, kotlin.jvm.functions.Function1 onWorkDelete,
+            kotlin.jvm.functions.Function0 onAddWork, c0.o_2 modifier, boolean isEnabled, Q.q_2 composer, int changed, int changed1, int changed2) {
         s7.k_2.f(shiftPayslips, "shiftPayslips");
         s7.k_2.f(works, "works");
         composer.T(-530597377);
@@ -270,7 +270,7 @@ public abstract class ShiftContent {
                     showWorks == isWorksPage ? 1.0F : 0.0F);
             if (!isWorksPage) {
                 composer.R(1202892592);
-                e7.t_2 emptyList = e7.t_2.a;
+                java.util.List emptyList = e7.t_2.a;
                 List shifts;
                 // A null dailySchedule, or null lists inside it, fall back to the empty list. The
                 // summary becomes null in that case.
@@ -292,7 +292,7 @@ public abstract class ShiftContent {
             if (!isWorksPage) {
                 composer.R(-792482546);
                 composer.p(false);
-                throw new C1.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.R(-792442760);
             int shifted1 = changed1 >> 12;
@@ -319,7 +319,7 @@ public abstract class ShiftContent {
      * A label box over a divider drawn in color. The box is clickable only while isEnabled is
      * true.
      */
-    public static final void LabeledValue(String text, long color, r7.a_2 onClick, c0.o_2 modifier, boolean isEnabled, Q.q_2 composer,
+    public static final void LabeledValue(String text, long color, kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean isEnabled, Q.q_2 composer,
             int changed) {
         composer.T(-450547030);
         int dirty;
@@ -401,7 +401,7 @@ public abstract class ShiftContent {
      * Two equal-weight tabs split by a vertical divider. isPay picks which colors each tab gets.
      * The modifier argument is not used when laying out.
      */
-    public static final void TabSwitcher(boolean isPay, r7.c_2 onSelect, c0.o_2 modifier, boolean isEnabled, Q.q_2 composer, int changed) {
+    public static final void TabSwitcher(boolean isPay, kotlin.jvm.functions.Function1 onSelect, c0.o_2 modifier, boolean isEnabled, Q.q_2 composer, int changed) {
         composer.T(1774334997);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -459,7 +459,7 @@ public abstract class ShiftContent {
                 rememberedValue = new ClickAction(1, onSelect);
                 composer.b0(rememberedValue);
             }
-            r7.a_2 onFirstClick = (r7.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
             // isEnabled's group (0x1c00) shifted left by 3 lands in 0xe000, LabeledValue's fifth
             // slot, where isEnabled is passed.
@@ -488,7 +488,7 @@ public abstract class ShiftContent {
                 rememberedSecond = new ClickAction(2, onSelect);
                 composer.b0(rememberedSecond);
             }
-            r7.a_2 onSecondClick = (r7.a_2) rememberedSecond;
+            kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) rememberedSecond;
             composer.p(false);
             LabeledValue(secondLabel, secondColor, onSecondClick, secondModifier, isEnabled, composer, enabledBits);
             composer.p(true);
@@ -504,7 +504,7 @@ public abstract class ShiftContent {
      * An alert dialog whose confirm slot is built from danger and confirm, and whose dismiss slot
      * and dismiss request both use onDismissAction.
      */
-    public static final void ActionButtons(r7.a_2 danger, r7.a_2 confirm, r7.a_2 onDismissAction, c0.o_2 modifier, Q.q_2 composer,
+    public static final void ActionButtons(kotlin.jvm.functions.Function0 danger, kotlin.jvm.functions.Function0 confirm, kotlin.jvm.functions.Function0 onDismissAction, c0.o_2 modifier, Q.q_2 composer,
             int changed) {
         composer.T(22270652);
         int dirty;

@@ -9,7 +9,7 @@ public final class SlotArrays {
     /**
      * Both arrays get the same length, so one index addresses matching value and handle slots.
      */
-    public SlotArrays(int size, h7.i_2 context) {
+    public SlotArrays(int size, kotlin.coroutines.CoroutineContext context) {
         this.values = new Object[size];
         this.handles = new ThreadContextElement[size];
     }

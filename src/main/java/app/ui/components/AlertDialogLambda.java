@@ -3,22 +3,22 @@ package app.ui.components;
 /**
  * Replays one AlertDialog call with the captured arguments and whichever composer invoke receives.
  */
-public final class AlertDialogLambda implements r7.e_2
+public final class AlertDialogLambda implements kotlin.jvm.functions.Function2
 {
-    public final r7.a_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final c0.o_2 modifier;
-    public final r7.e_2 confirmButton;
-    public final r7.e_2 dismissButton;
+    public final kotlin.jvm.functions.Function2 confirmButton;
+    public final kotlin.jvm.functions.Function2 dismissButton;
     public final r7.f_2 title;
     public final b1.q_2 shape;
     public final int changed;
     public final int changedRetain;
 
     public AlertDialogLambda(
-      r7.a_2 onDismissRequest,
+      kotlin.jvm.functions.Function0 onDismissRequest,
       c0.o_2 modifier,
-      r7.e_2 confirmButton,
-      r7.e_2 dismissButton,
+      kotlin.jvm.functions.Function2 confirmButton,
+      kotlin.jvm.functions.Function2 dismissButton,
       r7.f_2 title,
       b1.q_2 shape,
       int changed,
@@ -40,7 +40,7 @@ public final class AlertDialogLambda implements r7.e_2
     {
         Q.q_2 composer = (Q.q_2) p1;
         ((Number) p2).intValue();
-        r7.a_2 onDismiss = onDismissRequest;
+        kotlin.jvm.functions.Function0 onDismiss = onDismissRequest;
         s7.k_2.f(onDismiss, "$onDismissRequest");
 
         // changed gets bit 0 set before Q.d_2.X, so 0 becomes 1. changedRetain is passed

@@ -6,10 +6,10 @@ import app.surface.ThemedSurfaces;
  * Kind 0 renders IconButton and any other kind renders ThemedSurfaces.themedSurface. Both take the
  * same six arguments in the same order.
  */
-public final class ButtonLambda implements r7.e_2
+public final class ButtonLambda implements kotlin.jvm.functions.Function2
 {
     public final int kind;
-    public final r7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final c0.o_2 modifier;
     public final boolean enabled;
     /**
@@ -18,7 +18,7 @@ public final class ButtonLambda implements r7.e_2
     public final Y.b_2 shape;
     public final int changed;
 
-    public ButtonLambda(r7.a_2 onClick, c0.o_2 modifier, boolean enabled, Y.b_2 content, int changed, int i)
+    public ButtonLambda(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, Y.b_2 content, int changed, int i)
     {
         this.kind = i;
         this.onClick = onClick;
@@ -35,7 +35,7 @@ public final class ButtonLambda implements r7.e_2
             case 0: {
                 Q.q_2 composer = (Q.q_2) p1;
                 ((Number) p2).intValue();
-                r7.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 s7.k_2.f(onClick, "$onClick");
 
                 // The flags come first in both calls. For example, changed 2 becomes 3 before

@@ -6,7 +6,7 @@ import u.j0_2;
  * Both modes run the same code: content is called with the stored scope, unless the flags masked
  * with 11 equal 2 and composer.x() is true.
  */
-public final class ButtonSlot implements r7.e_2 {
+public final class ButtonSlot implements kotlin.jvm.functions.Function2 {
     public final Y.b_2 content;
     public final j0_2 scope;
     public final int mode;

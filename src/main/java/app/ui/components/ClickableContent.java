@@ -4,8 +4,8 @@ package app.ui.components;
  * Keeps every argument of MaterialComponents.Card, so the call can be repeated with the same
  * values.
  */
-public final class ClickableContent implements r7.e_2 {
-    public final r7.a_2 onClick;
+public final class ClickableContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final c0.o_2 modifier;
     public final long color;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class ClickableContent implements r7.e_2 {
     public final int changed;
     public final int flags;
 
-    public ClickableContent(r7.a_2 onClick, c0.o_2 modifier, long color, boolean enabled, Y.b_2 content, int changed, int flags) {
+    public ClickableContent(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, long color, boolean enabled, Y.b_2 content, int changed, int flags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.color = color;
@@ -26,7 +26,7 @@ public final class ClickableContent implements r7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        r7.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         c0.o_2 modifier = this.modifier;
         long color = this.color;
         boolean enabled = this.enabled;

@@ -9,7 +9,7 @@ import app.calendar6.ScreenHelpers;
  * Four targets share the untyped text and onClick fields. kind must match the types stored, or the
  * casts in invoke throw ClassCastException.
  */
-public final class ClickableLambda implements r7.e_2
+public final class ClickableLambda implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Object text;
@@ -34,7 +34,7 @@ public final class ClickableLambda implements r7.e_2
      * Fills the same fields as the other constructor, but enabled is the second argument and the
      * handler is the third.
      */
-    public ClickableLambda(Object text, boolean enabled, r7.c_2 onCheckedChange, c0.o_2 modifier, int changed, int changedRetain, int kind)
+    public ClickableLambda(Object text, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, c0.o_2 modifier, int changed, int changedRetain, int kind)
     {
         this.kind = kind;
         this.text = text;
@@ -48,8 +48,8 @@ public final class ClickableLambda implements r7.e_2
     @Override
     public final Object invoke(Object p1, Object p2)
     {
-        // Expected contents per kind: 0 holds a String and an r7.a_2, 1 a WageType and a Payslip,
-        // 2 a Y.b_2 and an r7.c_2, and any other kind a String and an r7.c_2.
+        // Expected contents per kind: 0 holds a String and an kotlin.jvm.functions.Function0, 1 a WageType and a Payslip,
+        // 2 a Y.b_2 and an kotlin.jvm.functions.Function1, and any other kind a String and an kotlin.jvm.functions.Function1.
         switch(kind) {
             case 0: {
                 Q.q_2 composer = (Q.q_2) p1;
@@ -57,7 +57,7 @@ public final class ClickableLambda implements r7.e_2
                 // Both casts run before the s7.k_2.f calls, so a wrong type fails at the cast
                 // first.
                 String textContent = (String) text;
-                r7.a_2 clickHandler = (r7.a_2) onClick;
+                kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) onClick;
                 s7.k_2.f(textContent, "$text");
                 s7.k_2.f(clickHandler, "$onClick");
                 int i = changed | 1;
@@ -97,7 +97,7 @@ public final class ClickableLambda implements r7.e_2
                 Q.q_2 composer3 = (Q.q_2) p1;
                 ((Number) p2).intValue();
                 Y.b_2 textContent = (Y.b_2) text;
-                r7.c_2 checkedChangeHandler = (r7.c_2) onClick;
+                kotlin.jvm.functions.Function1 checkedChangeHandler = (kotlin.jvm.functions.Function1) onClick;
                 s7.k_2.f(checkedChangeHandler, "$onCheckedChange");
                 int i = changed | 1;
                 LazyFactory.toggleItem(
@@ -117,7 +117,7 @@ public final class ClickableLambda implements r7.e_2
                 ((Number) p2).intValue();
                 String textContent = (String) text;
                 s7.k_2.f(textContent, "$headlineText");
-                r7.c_2 function1 = (r7.c_2) onClick;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) onClick;
                 s7.k_2.f(function1, "$onCheckedChange");
                 int i = changed | 1;
                 LazyFactory.toggleListItemHeadline(

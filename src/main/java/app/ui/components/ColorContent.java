@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Repeats MaterialComponents.Divider with the captured modifier, color and flags.
  */
-public final class ColorContent implements r7.e_2 {
+public final class ColorContent implements kotlin.jvm.functions.Function2 {
     public final c0.o_2 modifier;
     public final long color;
     public final int changed;

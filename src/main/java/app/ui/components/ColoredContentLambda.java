@@ -4,11 +4,11 @@ package app.ui.components;
  * Runs content with color provided through ContentColorLocals.defaultSlot, so composables nested
  * inside it read that color.
  */
-public final class ColoredContentLambda implements r7.e_2 {
+public final class ColoredContentLambda implements kotlin.jvm.functions.Function2 {
     public final long color;
-    public final r7.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ColoredContentLambda(long color, r7.e_2 content) {
+    public ColoredContentLambda(long color, kotlin.jvm.functions.Function2 content) {
         this.color = color;
         this.content = content;
     }

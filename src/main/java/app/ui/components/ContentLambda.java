@@ -4,11 +4,11 @@ package app.ui.components;
  * Variant 0 wraps content in ContentCard, variant 1 invokes content directly, and any other value
  * runs content under a modified text style.
  */
-public final class ContentLambda implements r7.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final r7.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ContentLambda(r7.e_2 content, int variant) {
+    public ContentLambda(kotlin.jvm.functions.Function2 content, int variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -30,7 +30,7 @@ public final class ContentLambda implements r7.e_2 {
                     composer2.L();
                     return d7.A_2.a;
                 }
-                r7.e_2 content = this.content;
+                kotlin.jvm.functions.Function2 content = this.content;
                 // Content is optional in this variant. A null content renders nothing and does not
                 // fail.
                 if (content == null) {

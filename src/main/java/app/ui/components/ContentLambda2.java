@@ -7,7 +7,7 @@ import app.ui.style.BorderStyle;
  * Runs one of two composables, chosen by kind, with the arguments captured at construction. state,
  * duration and weight mean different things depending on which constructor was used.
  */
-public final class ContentLambda2 implements r7.e_2
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Object state;
@@ -31,9 +31,9 @@ public final class ContentLambda2 implements r7.e_2
         this.extraChanged = extraChanged;
     }
 
-    public ContentLambda2(c0.o_2 modifier, r7.a_2 resultRow, float rowSpacing, long rowDividerColor, Y.b_2 content, int changed, int extraChanged)
+    public ContentLambda2(c0.o_2 modifier, kotlin.jvm.functions.Function0 resultRow, float rowSpacing, long rowDividerColor, Y.b_2 content, int changed, int extraChanged)
     {
-        // Kind 1: state is an r7.a_2, weight is the row spacing and duration is the divider color.
+        // Kind 1: state is an kotlin.jvm.functions.Function0, weight is the row spacing and duration is the divider color.
         this.kind = 1;
         this.modifier = modifier;
         this.state = resultRow;
@@ -62,7 +62,7 @@ public final class ContentLambda2 implements r7.e_2
                 ((Number) p2).intValue();
                 Y.b_2 content = colors;
                 int i = changed | 1;
-                ResultHelper.contentSection(modifier, (r7.a_2) state, weight, duration, content, composer, Q.d_2.X(i), extraChanged);
+                ResultHelper.contentSection(modifier, (kotlin.jvm.functions.Function0) state, weight, duration, content, composer, Q.d_2.X(i), extraChanged);
                 return d7.A_2.a;
             }
         }

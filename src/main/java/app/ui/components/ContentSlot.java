@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class ContentSlot implements r7.e_2
+public final class ContentSlot implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final r7.f_2 content;

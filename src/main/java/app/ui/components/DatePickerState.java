@@ -21,8 +21,8 @@ public final class DatePickerState {
     public final LocalDate selectedDate() {
         Number selectedMillis = this.materialState.b();
         if (selectedMillis != null) {
-            BaseDateTime time = new DateTime(selectedMillis.longValue(), DateTimeZone.a);
-            return new LocalDate(time.c(), time.b());
+            BaseDateTime time = new DateTime(selectedMillis.longValue(), DateTimeZone.UTC);
+            return new LocalDate(time.getMillis(), time.getChronology());
         }
         return null;
     }

@@ -5,7 +5,7 @@ import app.ui.theme.DefaultColors;
 /**
  * Callers use the shared instance. Each invoke wraps DefaultColors.high in a new j0.u_2.
  */
-public final class DefaultDwellFactory implements r7.a_2 {
+public final class DefaultDwellFactory implements kotlin.jvm.functions.Function0 {
     public static final DefaultDwellFactory instance = new DefaultDwellFactory();
 
     @Override

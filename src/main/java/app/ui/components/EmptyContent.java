@@ -4,7 +4,7 @@ package app.ui.components;
  * Both modes run identical code with an empty body. composer.L() is called only when the flags
  * masked with 11 equal 2 and composer.x() is true.
  */
-public final class EmptyContent implements r7.e_2 {
+public final class EmptyContent implements kotlin.jvm.functions.Function2 {
     public static final EmptyContent zeroMode = new EmptyContent(0);
     public static final EmptyContent oneMode = new EmptyContent(1);
     public final int mode;

@@ -4,19 +4,19 @@ package app.ui.components;
  * Restart callback for list items. Variant 0 expects headline to be a String for ListItemHeadline,
  * and other variants expect a Y.b_2 for ListItem.
  */
-public final class HeadlineLambda implements r7.e_2 {
+public final class HeadlineLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object headline;
     public final c0.o_2 modifier;
-    public final r7.e_2 leadingContent;
-    public final r7.e_2 supportingContent;
-    public final r7.e_2 trailingContent;
-    public final r7.a_2 onClick;
+    public final kotlin.jvm.functions.Function2 leadingContent;
+    public final kotlin.jvm.functions.Function2 supportingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public HeadlineLambda(Object headline, c0.o_2 modifier, r7.e_2 leadingContent, r7.e_2 supportingContent, r7.e_2 trailingContent, r7.a_2 onClick, long color, int changed, int defaults, int variant) {
+    public HeadlineLambda(Object headline, c0.o_2 modifier, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 supportingContent, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function0 onClick, long color, int changed, int defaults, int variant) {
         this.variant = variant;
         this.headline = headline;
         this.modifier = modifier;

@@ -4,16 +4,16 @@ package app.ui.components;
  * Restart callback that re-invokes OutlinedField with the captured modifier, slots, color and
  * content.
  */
-public final class IconFieldLambda implements r7.e_2 {
+public final class IconFieldLambda implements kotlin.jvm.functions.Function2 {
     public final c0.o_2 modifier;
-    public final r7.e_2 leadingContent;
-    public final r7.e_2 trailingContent;
+    public final kotlin.jvm.functions.Function2 leadingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final long color;
     public final Y.b_2 content;
     public final int changed;
     public final int defaults;
 
-    public IconFieldLambda(c0.o_2 modifier, r7.e_2 leadingContent, r7.e_2 trailingContent, long color, Y.b_2 content, int changed, int defaults) {
+    public IconFieldLambda(c0.o_2 modifier, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, long color, Y.b_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;

@@ -3,15 +3,15 @@ package app.ui.components;
 import app.calendar6.ScreenComposables;
 
 /**
- * Three targets share untyped fields. onClick is declared as d7.e_2 but holds an r7.f_2 or an
- * r7.a_2, depending on kind.
+ * Three targets share untyped fields. onClick is declared as kotlin.Function but holds an r7.f_2 or an
+ * kotlin.jvm.functions.Function0, depending on kind.
  */
-public final class LabelLambda implements r7.e_2
+public final class LabelLambda implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Object state;
     public final Object value;
-    public final d7.e_2 onClick;
+    public final kotlin.Function onClick;
     public final c0.o_2 modifier;
     public final int changed;
     public final int changedRetain;
@@ -21,7 +21,7 @@ public final class LabelLambda implements r7.e_2
      * String for kind 1. Any other kind reaches the LabeledField branch, where a non-null value
      * fails the cast to String.
      */
-    public LabelLambda(Object content, c0.o_2 modifier, r7.e_2 keyMapper, r7.f_2 keyHandler, int changed, int changedRetain, int i8)
+    public LabelLambda(Object content, c0.o_2 modifier, kotlin.jvm.functions.Function2 keyMapper, r7.f_2 keyHandler, int changed, int changedRetain, int i8)
     {
         this.kind = i8;
         this.state = content;
@@ -35,7 +35,7 @@ public final class LabelLambda implements r7.e_2
     /**
      * Always kind 2, the LabeledField branch. All three references pass through s7.k_2.f there.
      */
-    public LabelLambda(String label, String value, r7.a_2 onClick, c0.o_2 modifier, int changed, int changedRetain)
+    public LabelLambda(String label, String value, kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, int changed, int changedRetain)
     {
         this.kind = 2;
         this.state = label;
@@ -59,7 +59,7 @@ public final class LabelLambda implements r7.e_2
                 int i2 = changedRetain;
                 // changedRetain goes through unchanged, and only changed gets bit 0 set.
                 MaterialComponents.Tooltip(label,
-                        modifier, (r7.e_2) value, keyHandler, composer, Q.d_2.X(i), i2);
+                        modifier, (kotlin.jvm.functions.Function2) value, keyHandler, composer, Q.d_2.X(i), i2);
                 return d7.A_2.a;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class LabelLambda implements r7.e_2
                 int i2 = changedRetain;
                 MaterialComponents.TooltipWrapper((String) state,
                         modifier,
-                        (r7.e_2) value, modifier2, composer, Q.d_2.X(i), i2);
+                        (kotlin.jvm.functions.Function2) value, modifier2, composer, Q.d_2.X(i), i2);
                 return d7.A_2.a;
             }
             default: {
@@ -80,7 +80,7 @@ public final class LabelLambda implements r7.e_2
                 s7.k_2.f(label, "$label");
                 String valueText = (String) this.value;
                 s7.k_2.f(valueText, "$value");
-                r7.a_2 action = (r7.a_2) this.onClick;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.onClick;
                 s7.k_2.f(action, "$onClick");
                 int i = changed | 1;
                 ScreenComposables.LabeledField(label,

@@ -4,7 +4,7 @@ package app.ui.components;
  * Restart callback that re-invokes Text. Text takes the flag words first and the label and style
  * last, so the order differs from the constructor.
  */
-public final class LabeledTextLambda implements r7.e_2 {
+public final class LabeledTextLambda implements kotlin.jvm.functions.Function2 {
     public final p0.g_2 textSpec;
     public final c0.o_2 modifier;
     public final String label;

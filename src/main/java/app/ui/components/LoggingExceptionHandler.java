@@ -2,18 +2,18 @@ package app.ui.components;
 
 import app.logging.Logger;
 
-public final class LoggingExceptionHandler extends h7.a_2 implements D7.C_2 {
+public final class LoggingExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements D7.C_2 {
     public final int kind;
 
-    public LoggingExceptionHandler(h7.h contextKey, int i) {
+    public LoggingExceptionHandler(kotlin.coroutines.CoroutineContext.Key contextKey, int i) {
         super(contextKey);
         this.kind = i;
     }
 
-    private final void reportException(h7.i_2 coroutineContext, Throwable th) {}
+    private final void reportException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {}
 
     @Override
-    public final void e(h7.i_2 coroutineContext, Throwable th) {
+    public final void e(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         // Neither branch uses th. Kind 0 only touches Logger.INSTANCE and throws
         // NullPointerException if it is null.
         switch (this.kind) {

@@ -4,7 +4,7 @@ package app.ui.components;
  * Repeats MaterialComponents.Spinner with the captured arguments. The incoming int is read but not
  * used.
  */
-public final class ModifiedContent implements r7.e_2 {
+public final class ModifiedContent implements kotlin.jvm.functions.Function2 {
     public final c0.o_2 modifier;
     public final long color;
     public final float elevation;

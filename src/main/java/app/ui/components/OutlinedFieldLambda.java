@@ -8,7 +8,7 @@ import u.d0_2;
  * container and padding around it.
  */
 public final class OutlinedFieldLambda implements r7.f_2 {
-    public final r7.e_2 label;
+    public final kotlin.jvm.functions.Function2 label;
     public final String text;
     public final boolean enabled;
     public final boolean readOnly;
@@ -17,7 +17,7 @@ public final class OutlinedFieldLambda implements r7.f_2 {
     public final A.d_2 shape;
     public final G.Y_2 colors;
 
-    public OutlinedFieldLambda(r7.e_2 label, String text, boolean enabled, boolean readOnly, t.k_2 interactionSource, boolean singleLine, A.d_2 shape, G.Y_2 colors) {
+    public OutlinedFieldLambda(kotlin.jvm.functions.Function2 label, String text, boolean enabled, boolean readOnly, t.k_2 interactionSource, boolean singleLine, A.d_2 shape, G.Y_2 colors) {
         this.label = label;
         this.text = text;
         this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class OutlinedFieldLambda implements r7.f_2 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        r7.e_2 innerTextField = (r7.e_2) p1;
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) p1;
         Q.q_2 composer = (Q.q_2) p2;
         int changed = ((Number) p3).intValue();
         s7.k_2.f(innerTextField, "innerTextField");

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Placement step. Variant 0 centres items in equal slots, variant 1 stacks them vertically, and
  * any other value places a centred row of as many items as fit.
  */
-public final class PlaceLayout implements r7.c_2 {
+public final class PlaceLayout implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final int totalWidth;
     public final int spacing;
@@ -43,14 +43,14 @@ public final class PlaceLayout implements r7.c_2 {
                 // Centres each placeable in its equal share of the total width
                 Iterator iterator = e7.l_2.W0(placeables).iterator();
                 while (true) {
-                    A7.i_2 indexedIterator = (A7.i_2) iterator;
-                    if (!indexedIterator.c.hasNext()) {
+                    java.util.Iterator indexedIterator = (java.util.Iterator) iterator;
+                    if (!indexedIterator.hasNext()) {
                         return d7.A_2.a;
                     }
-                    e7.w_2 entry = (e7.w_2) indexedIterator.next();
-                    z0.N_2 placeable = (z0.N_2) entry.b;
+                    kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) indexedIterator.next();
+                    z0.N_2 placeable = (z0.N_2) entry.getValue();
                     int totalWidth = this.totalWidth;
-                    int index = entry.a;
+                    int index = entry.getIndex();
                     // Integer division. With totalWidth 300 and 3 placeables, slot index 1 starts
                     // at 100.
                     int slotStart = totalWidth * index / placeables.size();

@@ -6,9 +6,9 @@ import java.util.List;
  * Restart callback that re-invokes SelectableList with the captured items, selection, enabled
  * state and content.
  */
-public final class SelectListLambda implements r7.e_2 {
+public final class SelectListLambda implements kotlin.jvm.functions.Function2 {
     public final List items;
-    public final r7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final c0.o_2 modifier;
     public final Object selectedItem;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class SelectListLambda implements r7.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SelectListLambda(List items, r7.c_2 onSelect, c0.o_2 modifier, Object selectedItem, boolean enabled, Y.b_2 content, int changed, int defaults) {
+    public SelectListLambda(List items, kotlin.jvm.functions.Function1 onSelect, c0.o_2 modifier, Object selectedItem, boolean enabled, Y.b_2 content, int changed, int defaults) {
         this.items = items;
         this.onSelect = onSelect;
         this.modifier = modifier;

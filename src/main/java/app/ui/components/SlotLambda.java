@@ -19,7 +19,7 @@ public final class SlotLambda implements r7.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        d7.A_2 unit = d7.A_2.a;
+        kotlin.Unit unit = d7.A_2.a;
         switch (this.mode) {
             case 0:
                 u.N_2 FlowRow = (u.N_2) obj;

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Invokes content with the captured state unless the composer allows this group to be skipped.
  */
-public final class StateLambda implements r7.e_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function2 {
     public final Y.b_2 content;
     public final Object state;
     public final int changed;

@@ -6,7 +6,7 @@ import G.x1_2;
  * Container slot for the outlined field. It is built in OutlinedFieldLambda, which supplies all
  * five captured values.
  */
-public final class SwitchLambda implements r7.e_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final t.k_2 interactionSource;

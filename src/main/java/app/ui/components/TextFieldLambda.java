@@ -7,16 +7,16 @@ import B.k0_2;
  * Restart callback that re-invokes TextField with every captured argument, in the same order as
  * the constructor.
  */
-public final class TextFieldLambda implements r7.e_2 {
+public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
     public final String value;
-    public final r7.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final c0.o_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final K0.L textStyle;
     public final int textAlign;
     public final long color;
-    public final r7.e_2 placeholder;
+    public final kotlin.jvm.functions.Function2 placeholder;
     public final boolean singleLine;
     public final k0_2 focusInteraction;
     public final j0_2 textFieldColors;
@@ -27,7 +27,7 @@ public final class TextFieldLambda implements r7.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldLambda(String value, r7.c_2 onValueChange, c0.o_2 modifier, boolean enabled, boolean readOnly, K0.L textStyle, int textAlign, long color, r7.e_2 placeholder, boolean singleLine, k0_2 focusInteraction, j0_2 textFieldColors, boolean isError, int maxLines, int minLines, int changed, int changed1, int defaults) {
+    public TextFieldLambda(String value, kotlin.jvm.functions.Function1 onValueChange, c0.o_2 modifier, boolean enabled, boolean readOnly, K0.L textStyle, int textAlign, long color, kotlin.jvm.functions.Function2 placeholder, boolean singleLine, k0_2 focusInteraction, j0_2 textFieldColors, boolean isError, int maxLines, int minLines, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class TextFieldLambda implements r7.e_2 {
         Q.q_2 composer = (Q.q_2) p1;
         String value = this.value;
         s7.k_2.f(value, "$value");
-        r7.c_2 onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         s7.k_2.f(onValueChange, "$onValueChange");
         // TextField takes two flag words. Only changed gets bit 0 set; changed1 goes through
         // Q.d_2.X without it, and defaults is passed unchanged. Adding a parameter means updating

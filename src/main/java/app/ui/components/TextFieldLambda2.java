@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.actions.ClickAction;
 
-public final class TextFieldLambda2 implements r7.e_2
+public final class TextFieldLambda2 implements kotlin.jvm.functions.Function2
 {
     public final String text;
     public final ClickAction shape;

@@ -6,7 +6,7 @@ import app.schedule2.StateUpdateFunction;
  * Forwards the captured SearchField arguments. The textStyle field holds a StateUpdateFunction,
  * which is passed in that position.
  */
-public final class TextLambda implements r7.e_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final StateUpdateFunction textStyle;
     public final c0.o_2 modifier;

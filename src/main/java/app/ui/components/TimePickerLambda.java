@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class TimePickerLambda implements r7.e_2
+public final class TimePickerLambda implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final TimePickerState state;

@@ -2,11 +2,11 @@ package app.ui.components;
 
 import app.shifts.ui.ShiftContent;
 
-public final class ToggleLambda implements r7.e_2
+public final class ToggleLambda implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final boolean checked;
-    public final r7.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final c0.o_2 modifier;
     public final boolean enabled;
     public final int changed;
@@ -15,7 +15,7 @@ public final class ToggleLambda implements r7.e_2
      * The last argument becomes kind, so the caller picks the target. Both targets take the other
      * values in the same order.
      */
-    public ToggleLambda(boolean checked, r7.c_2 onCheckedChange, c0.o_2 modifier, boolean enabled, int changed, int i)
+    public ToggleLambda(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, c0.o_2 modifier, boolean enabled, int changed, int i)
     {
         this.kind = i;
         this.checked = checked;
@@ -44,7 +44,7 @@ public final class ToggleLambda implements r7.e_2
             default: {
                 Q.q_2 composer = (Q.q_2) p1;
                 ((Number) p2).intValue();
-                r7.c_2 onCheckedChange = this.onCheckedChange;
+                kotlin.jvm.functions.Function1 onCheckedChange = this.onCheckedChange;
                 int i = changed | 1;
                 ShiftContent.TabSwitcher(checked, onCheckedChange, modifier, enabled, composer, Q.d_2.X(i));
                 return d7.A_2.a;

@@ -10,8 +10,8 @@ import org.joda.time.LocalDate;
 import org.joda.time.YearMonth;
 
 import C0.B_2;
-import G7.N_2;
-import G7.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.calendar7.CalendarUiState;
 import app.schedule2.DashboardViewModel;
 import app.schedule2.TransactionLoader;
@@ -41,7 +41,7 @@ import uisettings.UiSettingsState;
  * A member reference whose invoke() runs one of the actions chosen by kind. Cases 0 to 28 are
  * listed; every other value, negative ones included, runs the payslip update in default.
  */
-public final class EffectAction extends s7.i_2 implements r7.a_2 {
+public final class EffectAction extends s7.i_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed at construction. It selects the switch case, and this.b must have the type that case
      * casts to, or invoke() throws ClassCastException.
@@ -91,15 +91,15 @@ public final class EffectAction extends s7.i_2 implements r7.a_2 {
             case 2:
                 return ((B_2) this.b).y();
             case 3: {
-                N_2 uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
-                e0_2 stateFlowImpl;
+                MutableStateFlow uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 // Retry loop: the state is read, copied with Export.INSTANCE and the given mask,
                 // and passed to i together with the value read. While i returns false, the copy is
                 // rebuilt from a fresh read, so a concurrent change is never replaced by a copy of
                 // older state.
                 do {
-                    stateFlowImpl = (e0_2) uiStateFlow;
+                    stateFlowImpl = (MutableStateFlow) uiStateFlow;
                 } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
                         CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                         0.0F, 0.0F, false, false, false, false, false, null, false, false, false, Export.INSTANCE,
@@ -110,17 +110,17 @@ public final class EffectAction extends s7.i_2 implements r7.a_2 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.b;
                 // The selected date is read once here. If it is null nothing changes, and the
                 // retries below keep this date even if the stored one changes meanwhile.
-                LocalDate localDate = ((CalendarUiState) ((e0_2) homeViewModel.getUiStateFlow()).getValue()).selectedDate;
+                LocalDate localDate = ((CalendarUiState) ((MutableStateFlow) homeViewModel.getUiStateFlow()).getValue()).selectedDate;
                 if (localDate != null) {
-                    N_2 uiStateFlow = homeViewModel.getUiStateFlow();
-                    e0_2 stateFlowImpl;
+                    MutableStateFlow uiStateFlow = homeViewModel.getUiStateFlow();
+                    MutableStateFlow stateFlowImpl;
                     Object value;
                     CalendarUiState previous;
                     String format;
                     // The memo text is recomputed on every retry, even though the date stays the
                     // same.
                     do {
-                        stateFlowImpl = (e0_2) uiStateFlow;
+                        stateFlowImpl = (MutableStateFlow) uiStateFlow;
                         value = stateFlowImpl.getValue();
                         previous = (CalendarUiState) value;
                         DateFormatter dateFormatter = CalendarMemo.DATE_FORMAT;
@@ -139,13 +139,13 @@ public final class EffectAction extends s7.i_2 implements r7.a_2 {
                 return d7.A_2.a;
             }
             case 5: {
-                N_2 uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
-                e0_2 stateFlowImpl;
+                MutableStateFlow uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 do {
                     // Same retry pattern as case 3, with WorkList.INSTANCE in place of
                     // Export.INSTANCE.
-                    stateFlowImpl = (e0_2) uiStateFlow;
+                    stateFlowImpl = (MutableStateFlow) uiStateFlow;
                 } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
                         CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                         0.0F, 0.0F, false, false, false, false, false, null, false, false, false, WorkList.INSTANCE,
@@ -154,18 +154,18 @@ public final class EffectAction extends s7.i_2 implements r7.a_2 {
             }
             case 6: {
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.b;
-                LocalDate localDate2 = ((CalendarUiState) ((e0_2) homeViewModel2.getUiStateFlow()).getValue()).selectedDate;
+                LocalDate localDate2 = ((CalendarUiState) ((MutableStateFlow) homeViewModel2.getUiStateFlow()).getValue()).selectedDate;
                 // Nothing changes and no job is created when no date is selected.
                 if (localDate2 != null) {
                     // The state copy passing true is written before the DefaultDateLoadJob is
                     // handed to D7.H.A, so that change is in place before the job exists. The job
                     // gets the date read above, not a re-read one.
-                    N_2 uiStateFlow = homeViewModel2.getUiStateFlow();
-                    e0_2 stateFlowImpl;
+                    MutableStateFlow uiStateFlow = homeViewModel2.getUiStateFlow();
+                    MutableStateFlow stateFlowImpl;
                     Object value;
                     do {
-                        stateFlowImpl = (e0_2) uiStateFlow;
-                    } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
+                        stateFlowImpl = (MutableStateFlow) uiStateFlow;
+                    } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                             CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null,
                             null, 0.0F, 0.0F, false, false, false, false, false, null, false, false, false, null,
                             true, 8388607)));
@@ -174,40 +174,40 @@ public final class EffectAction extends s7.i_2 implements r7.a_2 {
                 return d7.A_2.a;
             }
             case 7: {
-                N_2 uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
-                e0_2 stateFlowImpl;
+                MutableStateFlow uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 do {
                     // Passes only defaults. It differs from cases 13, 14 and 15, which also pass
                     // only defaults, just in its mask.
-                    stateFlowImpl = (e0_2) uiStateFlow;
-                } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
+                    stateFlowImpl = (MutableStateFlow) uiStateFlow;
+                } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                         0.0F, 0.0F, false, false, false, false, false, null, false, false, false, null, false,
                         16515071)));
                 return d7.A_2.a;
             }
             case 8: {
-                N_2 uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
-                e0_2 stateFlowImpl;
+                MutableStateFlow uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 // Differs from case 9 only in the true passed where case 9 passes false; both use
                 // the same mask.
                 do {
-                    stateFlowImpl = (e0_2) uiStateFlow;
-                } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
+                    stateFlowImpl = (MutableStateFlow) uiStateFlow;
+                } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                         0.0F, 0.0F, false, false, false, false, false, null, true, false, false, null, false,
                         16252927)));
                 return d7.A_2.a;
             }
             case 9: {
-                N_2 uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
-                e0_2 stateFlowImpl;
+                MutableStateFlow uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 do {
-                    stateFlowImpl = (e0_2) uiStateFlow;
-                } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
+                    stateFlowImpl = (MutableStateFlow) uiStateFlow;
+                } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                         0.0F, 0.0F, false, false, false, false, false, null, false, false, false, null, false,
                         16252927)));
@@ -215,16 +215,16 @@ public final class EffectAction extends s7.i_2 implements r7.a_2 {
             }
             case 10: {
                 HomeViewModel homeViewModel3 = (HomeViewModel) this.b;
-                LocalDate localDate3 = ((CalendarUiState) ((e0_2) homeViewModel3.getUiStateFlow()).getValue()).selectedDate;
+                LocalDate localDate3 = ((CalendarUiState) ((MutableStateFlow) homeViewModel3.getUiStateFlow()).getValue()).selectedDate;
                 // Follows the same order as case 6, with ExpenseLoadJob in place of
                 // DefaultDateLoadJob.
                 if (localDate3 != null) {
-                    N_2 uiStateFlow = homeViewModel3.getUiStateFlow();
-                    e0_2 stateFlowImpl;
+                    MutableStateFlow uiStateFlow = homeViewModel3.getUiStateFlow();
+                    MutableStateFlow stateFlowImpl;
                     Object value;
                     do {
-                        stateFlowImpl = (e0_2) uiStateFlow;
-                    } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
+                        stateFlowImpl = (MutableStateFlow) uiStateFlow;
+                    } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                             CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null,
                             null, 0.0F, 0.0F, false, false, false, false, false, null, false, false, false, null,
                             true, 8388607)));
@@ -233,13 +233,13 @@ public final class EffectAction extends s7.i_2 implements r7.a_2 {
                 return d7.A_2.a;
             }
             case 11: {
-                N_2 uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
-                e0_2 stateFlowImpl;
+                MutableStateFlow uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 do {
                     // Cases 11 and 12 share a mask and differ only in the object passed,
                     // Settings2.INSTANCE or PlayStoreRoute.INSTANCE.
-                    stateFlowImpl = (e0_2) uiStateFlow;
+                    stateFlowImpl = (MutableStateFlow) uiStateFlow;
                 } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
                         CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                         0.0F, 0.0F, false, false, false, false, false, null, false, false, false, Settings2.INSTANCE,
@@ -247,77 +247,77 @@ public final class EffectAction extends s7.i_2 implements r7.a_2 {
                 return d7.A_2.a;
             }
             case 12: {
-                N_2 uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
-                e0_2 stateFlowImpl;
+                MutableStateFlow uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 do {
-                    stateFlowImpl = (e0_2) uiStateFlow;
-                } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
+                    stateFlowImpl = (MutableStateFlow) uiStateFlow;
+                } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                         0.0F, 0.0F, false, false, false, false, false, null, false, false, false, PlayStoreRoute.INSTANCE,
                         false, 11534335)));
                 return d7.A_2.a;
             }
             case 13: {
-                N_2 uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
-                e0_2 stateFlowImpl;
+                MutableStateFlow uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 do {
-                    stateFlowImpl = (e0_2) uiStateFlow;
-                } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
+                    stateFlowImpl = (MutableStateFlow) uiStateFlow;
+                } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                         0.0F, 0.0F, false, false, false, false, false, null, false, false, false, null, false,
                         15728639)));
                 return d7.A_2.a;
             }
             case 14: {
-                N_2 uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
-                e0_2 stateFlowImpl;
+                MutableStateFlow uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 do {
-                    stateFlowImpl = (e0_2) uiStateFlow;
-                } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
+                    stateFlowImpl = (MutableStateFlow) uiStateFlow;
+                } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                         0.0F, 0.0F, false, false, false, false, false, null, false, false, false, null, false,
                         14680063)));
                 return d7.A_2.a;
             }
             case 15: {
-                N_2 uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
-                e0_2 stateFlowImpl;
+                MutableStateFlow uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 do {
                     // Uses the same mask as case 3 but passes null where case 3 passes
                     // Export.INSTANCE.
-                    stateFlowImpl = (e0_2) uiStateFlow;
-                } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
+                    stateFlowImpl = (MutableStateFlow) uiStateFlow;
+                } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                         0.0F, 0.0F, false, false, false, false, false, null, false, false, false, null, false,
                         12582911)));
                 return d7.A_2.a;
             }
             case 16: {
-                N_2 uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
-                e0_2 stateFlowImpl;
+                MutableStateFlow uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 do {
-                    stateFlowImpl = (e0_2) uiStateFlow;
-                } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
+                    stateFlowImpl = (MutableStateFlow) uiStateFlow;
+                } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                         0.0F, 0.0F, false, false, false, false, false, null, false, false, false, FeedbackRoute.INSTANCE,
                         false, 12582911)));
                 return d7.A_2.a;
             }
             case 17: {
-                N_2 uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
-                e0_2 stateFlowImpl;
+                MutableStateFlow uiStateFlow = ((HomeViewModel) this.b).getUiStateFlow();
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 CalendarUiState previous;
                 YearMonth month;
                 // month is read inside the loop, so each retry builds the Payslip from the month
                 // of the state being replaced.
                 do {
-                    stateFlowImpl = (e0_2) uiStateFlow;
+                    stateFlowImpl = (MutableStateFlow) uiStateFlow;
                     value = stateFlowImpl.getValue();
                     previous = (CalendarUiState) value;
                     month = previous.month;
@@ -352,13 +352,13 @@ public final class EffectAction extends s7.i_2 implements r7.a_2 {
                 return d7.A_2.a;
             }
             case 23: {
-                N_2 mutableUiState = ((OverviewViewModel) this.b).getMutableUiState();
-                e0_2 stateFlowImpl2;
+                MutableStateFlow mutableUiState = ((OverviewViewModel) this.b).getMutableUiState();
+                MutableStateFlow stateFlowImpl2;
                 Object value2;
                 do {
                     // Copies UiSettingsState with mask 31, retried the same way as the calendar
                     // state updates.
-                    stateFlowImpl2 = (e0_2) mutableUiState;
+                    stateFlowImpl2 = (MutableStateFlow) mutableUiState;
                 } while (!stateFlowImpl2.i(value2 = stateFlowImpl2.getValue(),
                         UiSettingsState.copy((UiSettingsState) value2, null, false, false, false, false, 31)));
                 return d7.A_2.a;
@@ -369,13 +369,13 @@ public final class EffectAction extends s7.i_2 implements r7.a_2 {
                 return d7.A_2.a;
             }
             case 25: {
-                N_2 uiStateFlow = ((SettingsViewModel) this.b).getUiStateFlow();
-                e0_2 stateFlowImpl;
+                MutableStateFlow uiStateFlow = ((SettingsViewModel) this.b).getUiStateFlow();
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 do {
                     // Copies ListUiState with mask 191, retried the same way as the other state
                     // updates.
-                    stateFlowImpl = (e0_2) uiStateFlow;
+                    stateFlowImpl = (MutableStateFlow) uiStateFlow;
                 } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
                         ListUiState.copy((ListUiState) value, null, null, null, null, false, null, null, 191)));
                 return d7.A_2.a;
@@ -760,12 +760,12 @@ public final class EffectAction extends s7.i_2 implements r7.a_2 {
             // Reached for any kind outside 0 to 28. It casts this.b to CalendarScreen and retries
             // like the other updates.
             default: {
-                N_2 uiStateFlow = ((CalendarScreen) this.b).getUiStateFlow();
-                e0_2 stateFlowImpl;
+                MutableStateFlow uiStateFlow = ((CalendarScreen) this.b).getUiStateFlow();
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 do {
-                    stateFlowImpl = (e0_2) uiStateFlow;
-                } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
+                    stateFlowImpl = (MutableStateFlow) uiStateFlow;
+                } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         PayslipUiState.copy((PayslipUiState) value, null, null, null, null, null, false, false, true, false, 1535)));
                 return d7.A_2.a;
             }

@@ -5,14 +5,14 @@ import app.schedule.WorkShift;
 import composablelambda.ComposableLambdaHolder;
 import composablelambda.ComposableLambdas;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import reorderable.ReorderableListState;
 

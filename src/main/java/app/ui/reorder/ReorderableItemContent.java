@@ -8,15 +8,15 @@ import app.ui.components.ThemeDefaults2;
 
 import app.calendar6.ScreenHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import norvetia.DeferredInvoker;
 
 import s7.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import reorderable.ReorderableScope;
 

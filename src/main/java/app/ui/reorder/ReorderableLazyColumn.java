@@ -5,8 +5,8 @@ import app.schedule.WorkShift;
 
 import composablelambda.ComposableLambdaHolder;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import norvetia.ItemLookup;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 import s7.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListBuilder;
 

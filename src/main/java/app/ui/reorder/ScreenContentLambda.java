@@ -6,11 +6,11 @@ import app.ui.components.ThemeDefaults2;
 
 import common.AppIcons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.util.UiUtils;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -2,10 +2,10 @@ package app.ui.reorder;
 
 import app.schedule.WorkShift;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the callback with the captured shift; kind 0 and kind 1 reach the same call.

@@ -17,9 +17,9 @@ public final class ShiftComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return x5.b_2.o((Integer) ((e7.w_2) obj).b, (Integer) ((e7.w_2) obj2).b);
+                return x5.b_2.o((Integer) ((kotlin.collections.IndexedValue) obj).getValue(), (Integer) ((kotlin.collections.IndexedValue) obj2).getValue());
             default:
-                return x5.b_2.o(((e7.w_2) obj).a, ((e7.w_2) obj2).a);
+                return x5.b_2.o(((kotlin.collections.IndexedValue) obj).getIndex(), ((kotlin.collections.IndexedValue) obj2).getIndex());
         }
     }
 }

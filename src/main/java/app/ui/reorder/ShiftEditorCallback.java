@@ -19,18 +19,18 @@ import collections.Iterables;
 
 import coroutines.CoroutineBuilders;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetValue;
 
 import java.util.ArrayList;
 
-import jvminternal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import s7.Intrinsics;
-import jvminternal.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.Coordinates;
 
@@ -181,7 +181,7 @@ public final class ShiftEditorCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
                 Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
 
-                ValueRef observerState = new ValueRef();
+                ObjectRef observerState = new ObjectRef();
                 // The observer is added when the effect starts. The returned DisposeAction is
                 // given the same owner and observer for disposal.
                 PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(4, observerState, mediaPlayer);

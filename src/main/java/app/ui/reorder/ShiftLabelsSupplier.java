@@ -16,7 +16,7 @@ import java.util.List;
  * Builds one label per shift, and kind picks the label. 0 gives a start–end time for every shift.
  * Any other value gives the preparatory period, for alarm-enabled shifts only.
  */
-public final class ShiftLabelsSupplier implements r7.a_2 {
+public final class ShiftLabelsSupplier implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Context context;

@@ -15,7 +15,7 @@ import z0.N_2;
  * the fields are reused: value is the layout width, minValue the layout height, maxValue the
  * spacing.
  */
-public final class ShiftLayoutLambda implements r7.c_2 {
+public final class ShiftLayoutLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object state;
@@ -33,7 +33,7 @@ public final class ShiftLayoutLambda implements r7.c_2 {
         this.maxValue = i3;
     }
 
-    public ShiftLayoutLambda(int i, int i2, int i3, r7.c_2 onValueChange, Z_2 state) {
+    public ShiftLayoutLambda(int i, int i2, int i3, kotlin.jvm.functions.Function1 onValueChange, Z_2 state) {
         this.kind = 1;
         this.value = i;
         this.minValue = i2;
@@ -53,9 +53,9 @@ public final class ShiftLayoutLambda implements r7.c_2 {
                 Iterator it = ((Iterable) e7.l_2.G0(e7.l_2.W0(e7.l_2.E0(arrayList, arrayList2)))).iterator();
                 int i = this.value;
                 while (it.hasNext()) {
-                    e7.w_2 indexedValue = (e7.w_2) it.next();
-                    int index = indexedValue.a;
-                    N_2 placeable = (N_2) indexedValue.b;
+                    kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) it.next();
+                    int index = indexedValue.getIndex();
+                    N_2 placeable = (N_2) indexedValue.getValue();
                     int x;
                     // Index 0 sits at x = 0. Later items are laid right to left from the cursor.
                     // With width 300 and spacing 16, a 50-wide item goes at x = 250 and the cursor
@@ -72,7 +72,7 @@ public final class ShiftLayoutLambda implements r7.c_2 {
                 return A_2.a;
             default:
                 h0.r_2 focusState = (h0.r_2) obj;
-                r7.c_2 onValueChange = (r7.c_2) this.items;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.items;
                 s7.k_2.f(onValueChange, "$onValueChange");
                 Z_2 textValue = (Z_2) this.state;
                 s7.k_2.f(textValue, "$textValue$delegate");

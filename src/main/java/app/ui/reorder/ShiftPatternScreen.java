@@ -13,13 +13,13 @@ import app.ui.components.ScreenParams;
 import composablelambda.ComposableLambdaHolder;
 import composablelambda.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import insets.Insets;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtilsKt;

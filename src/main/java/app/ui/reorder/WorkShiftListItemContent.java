@@ -28,7 +28,7 @@ import u.i0_2;
  * time-range label, anything else the alarm row. The two-argument constructor always sets kind 2,
  * the alarm row.
  */
-public final class WorkShiftListItemContent implements r7.e_2 {
+public final class WorkShiftListItemContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final WorkShiftListItemLayoutInfo layoutInfo;
@@ -48,7 +48,7 @@ public final class WorkShiftListItemContent implements r7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         WorkShiftListItemLayoutInfo layoutInfo = this.layoutInfo;
         WorkShift workShift = this.shift;
         c0.l_2 modifier = c0.l_2.a;

@@ -50,10 +50,10 @@ public final class WorkShiftListMeasurePolicy implements G_2 {
         while (it2.hasNext()) {
             arrayList3.add(Integer.valueOf(((C_2) it2.next()).Q(X0.a_2.g(j))));
         }
-        s7.u_2 remainingCount = new s7.u_2();
-        remainingCount.a = arrayList3.size();
-        s7.u_2 remainingWidth = new s7.u_2();
-        remainingWidth.a = i4;
+        kotlin.jvm.internal.Ref.IntRef remainingCount = new kotlin.jvm.internal.Ref.IntRef();
+        remainingCount.element = arrayList3.size();
+        kotlin.jvm.internal.Ref.IntRef remainingWidth = new kotlin.jvm.internal.Ref.IntRef();
+        remainingWidth.element = i4;
         // Widths are paired with their indices and sorted ascending before WidthShareFunction sees
         // them. Its remainingWidth and remainingCount holders are shared and mutable, so the
         // shares depend on this order.
@@ -65,15 +65,15 @@ public final class WorkShiftListMeasurePolicy implements G_2 {
         // child of list2.
         A7.h byIndex = new A7.h(allotted, new ShiftComparator(1), 1);
         List list4 = A7.m_2.A0(new A7.h(byIndex, new DispatchingFunction(9), 3));
-        A7.p_2 indexedSequence = e7.l_2.W0(list2);
+        Iterable indexedSequence = e7.l_2.W0(list2);
         ArrayList arrayList4 = new ArrayList(e7.n_2.j0(indexedSequence, 10));
         Iterator it3 = indexedSequence.iterator();
         while (true) {
-            A7.i_2 indexedIterator = (A7.i_2) it3;
-            if (!indexedIterator.c.hasNext()) {
+            java.util.Iterator indexedIterator = (java.util.Iterator) it3;
+            if (!indexedIterator.hasNext()) {
                 break;
             }
-            e7.w_2 indexedValue = (e7.w_2) indexedIterator.next();
+            kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) indexedIterator.next();
             int i5 = indexedValue.a;
             arrayList4.add(((C_2) indexedValue.b).b(X0.a_2.a(j, 0, ((Number) list4.get(i5)).intValue(), 0, 0, 12)));
         }

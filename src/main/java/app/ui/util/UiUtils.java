@@ -158,9 +158,9 @@ public abstract class UiUtils
         return holder;
     }
 
-    public static final O7.c_2 findSerializer(D2.E_2 module, z7.f_2 type, boolean failOnMissing)
+    public static final O7.c_2 findSerializer(D2.E_2 module, kotlin.reflect.KType type, boolean failOnMissing)
     {
-        z7.b_2 kClass = a0_2.g(type);
+        kotlin.reflect.KClass kClass = a0_2.g(type);
         boolean nullable = type.b();
         Iterable arguments = (Iterable) type.a();
         ArrayList argumentSerializers = new ArrayList<>(e7.n_2.j0(arguments, 10));
@@ -191,7 +191,7 @@ public abstract class UiUtils
                 } else {
                     result = O7.l_2.d.e(kClass, argumentSerializers);
                 }
-                cached = (O7.c_2) (result instanceof d7.m_2 ? null : result);
+                cached = (O7.c_2) (result instanceof kotlin.Result.Failure ? null : result);
             }
             if (cached != null) {
                 return cached;
@@ -290,11 +290,11 @@ public abstract class UiUtils
     public static void checkState(boolean condition, String message, Object argument)
     {
         if (!condition) {
-            throw new C1.n_2(a.a_2.K(message, argument));
+            throw new kotlin.NoWhenBranchMatchedException(a.a_2.K(message, argument));
         }
     }
 
-    public static final void AnimatedSurface(r7.a_2 onClick, c0.o_2 modifier, boolean enabled, t.k_2 interactionSource,
+    public static final void AnimatedSurface(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, t.k_2 interactionSource,
             V_2 elevation, Q_2 shape, p.t_2 border, G.Q_2 colors, c0_2 contentPadding, Y.b_2 content,
             Q.q_2 composer, int changed, int defaults)
     {
@@ -467,7 +467,7 @@ public abstract class UiUtils
                     collector = new G.T_2(source, interactions, null);
                     composer.b0(collector);
                 }
-                Q.d_2.g(composer, source, (r7.e_2) collector);
+                Q.d_2.g(composer, source, (kotlin.jvm.functions.Function2) collector);
                 // Only the interaction e7.l_2.C0 returns from the collected list decides the
                 // target. A disabled surface ignores it and uses the disabled elevation.
                 t.j_2 interaction = (t.j_2) e7.l_2.C0(interactions);
@@ -503,7 +503,7 @@ public abstract class UiUtils
                     animation = new U_2(animatable, targetElevation, enabled, currentElevation, interaction, null);
                     composer.b0(animation);
                 }
-                Q.d_2.g(composer, targetDp, (r7.e_2) animation);
+                Q.d_2.g(composer, targetDp, (kotlin.jvm.functions.Function2) animation);
                 elevationAnimation = animatable.c;
                 composer.p(false);
                 composer.p(false);
@@ -525,12 +525,12 @@ public abstract class UiUtils
         }
     }
 
-    public static final void AlertDialogContent(String message, r7.a_2 onConfirm, r7.a_2 onDismiss, c0.o_2 modifier,
-            r7.a_2 onCancel, Q.q_2 composer, int changed)
+    public static final void AlertDialogContent(String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, c0.o_2 modifier,
+            kotlin.jvm.functions.Function0 onCancel, Q.q_2 composer, int changed)
     {
         // cancelAction starts as onDismiss and stays so unless the skip or forced path reuses the
         // passed onCancel.
-        r7.a_2 cancelAction = onDismiss;
+        kotlin.jvm.functions.Function0 cancelAction = onDismiss;
         s7.k_2.f(message, "message");
         s7.k_2.f(onDismiss, "onDismiss");
         composer.T(1883737746);
@@ -586,8 +586,8 @@ public abstract class UiUtils
         }
     }
 
-    public static final void LifecycleEventEffect(androidx.lifecycle.n_2 event, androidx.lifecycle.t_2 lifecycleOwner,
-            r7.a_2 onEvent, Q.q_2 composer, int changed)
+    public static final void LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.t_2 lifecycleOwner,
+            kotlin.jvm.functions.Function0 onEvent, Q.q_2 composer, int changed)
     {
         composer.T(-709389590);
         int dirty;
@@ -615,7 +615,7 @@ public abstract class UiUtils
             }
             int resolved = dirty & ~0x70;
             composer.q();
-            if (event == androidx.lifecycle.n_2.ON_DESTROY) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                 throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
             }
             Z_2 currentOnEvent = Q.d_2.P(onEvent, composer);
@@ -627,7 +627,7 @@ public abstract class UiUtils
                 observer = new B.k_2(lifecycleOwner, event, currentOnEvent);
                 composer.b0(observer);
             }
-            Q.d_2.e(lifecycleOwner, (r7.c_2) observer, composer);
+            Q.d_2.e(lifecycleOwner, (kotlin.jvm.functions.Function1) observer, composer);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
@@ -738,13 +738,13 @@ public abstract class UiUtils
         // Ordinal 0 shows the month, or the payslip dates when showPayslipPeriod is set. Ordinal 1
         // shows a range: the payslip dates, or month.m(11) to month. Ordinal 2 formats month with
         // the pattern resource and falls back to d8.t_2.n when that is null. Any other ordinal
-        // throws C1.n_2.
+        // throws kotlin.NoWhenBranchMatchedException.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     composer.R(-615443899);
                     composer.p(false);
-                    throw new C1.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.R(-615423267);
                 composer.R(-366092154);
@@ -801,7 +801,7 @@ public abstract class UiUtils
         }
     }
 
-    public static final void PermissionLifecycleEffect(S3.e_2 permissionState, androidx.lifecycle.n_2 lifecycleEvent,
+    public static final void PermissionLifecycleEffect(S3.e_2 permissionState, androidx.lifecycle.Lifecycle.Event lifecycleEvent,
             Q.q_2 composer, int changed)
     {
         s7.k_2.f(permissionState, "permissionState");
@@ -814,7 +814,7 @@ public abstract class UiUtils
         } else {
             // The lifecycleEvent argument is replaced by ON_RESUME on every run that is not
             // skipped, and the restart lambda captures that value.
-            lifecycleEvent = androidx.lifecycle.n_2.ON_RESUME;
+            lifecycleEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             composer.S(-899069829);
             // The observer is rebuilt only when permissionState's slot holds 4 or nothing is
             // cached yet.
@@ -824,7 +824,7 @@ public abstract class UiUtils
                 cachedObserver = new I1.e_2(1, lifecycleEvent, permissionState);
                 composer.b0(cachedObserver);
             }
-            androidx.lifecycle.r_2 observer = (androidx.lifecycle.r_2) cachedObserver;
+            androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) cachedObserver;
             composer.p(false);
             androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(I1.g_2.a)).i();
             Q.d_2.d(lifecycle, observer, new S3.k_2(lifecycle, observer, 0), composer);
@@ -835,13 +835,13 @@ public abstract class UiUtils
         }
     }
 
-    public static final void ListLifecycleEffect(List permissions, androidx.lifecycle.n_2 lifecycleEvent,
+    public static final void ListLifecycleEffect(List permissions, androidx.lifecycle.Lifecycle.Event lifecycleEvent,
             Q.q_2 composer, int changed)
     {
         composer.T(1533427666);
         // The lifecycleEvent argument is not read; ON_RESUME is used and captured for restart.
         // There is no skip check, so this body runs on every call.
-        androidx.lifecycle.n_2 resumeEvent = androidx.lifecycle.n_2.ON_RESUME;
+        androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
         composer.S(-1664752211);
         boolean listChanged = composer.f(permissions);
         Object cachedObserver = composer.G();
@@ -849,7 +849,7 @@ public abstract class UiUtils
             cachedObserver = new I1.e_2(2, resumeEvent, permissions);
             composer.b0(cachedObserver);
         }
-        androidx.lifecycle.r_2 observer = (androidx.lifecycle.r_2) cachedObserver;
+        androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) cachedObserver;
         composer.p(false);
         androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(I1.g_2.a)).i();
         Q.d_2.d(lifecycle, observer, new S3.k_2(lifecycle, observer, 1), composer);
@@ -878,7 +878,7 @@ public abstract class UiUtils
                 currentViewModel = viewModel;
             } else {
                 composer.S(1890788296);
-                f0_2 storeOwner = K1.b_2.a(composer);
+                f0_2 storeOwner = app.compose.lifecycle2.ViewModelStoreOwnerLocal.currentViewModelStoreOwner(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -915,7 +915,7 @@ public abstract class UiUtils
                 cachedFirst = new n3.a_2(navigator, 0);
                 composer.b0(cachedFirst);
             }
-            r7.a_2 onFirstClick = (r7.a_2) cachedFirst;
+            kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) cachedFirst;
             composer.p(false);
             composer.R(-1174842494);
             int secondChanged = navigatorBits == 4 ? 1 : 0;
@@ -924,7 +924,7 @@ public abstract class UiUtils
                 cachedSecond = new n3.a_2(navigator, 1);
                 composer.b0(cachedSecond);
             }
-            r7.a_2 onSecondClick = (r7.a_2) cachedSecond;
+            kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) cachedSecond;
             composer.p(false);
             composer.R(-1174839697);
             int thirdChanged = navigatorBits == 4 ? 1 : 0;
@@ -933,7 +933,7 @@ public abstract class UiUtils
                 cachedThird = new n3.a_2(navigator, 2);
                 composer.b0(cachedThird);
             }
-            r7.a_2 onThirdClick = (r7.a_2) cachedThird;
+            kotlin.jvm.functions.Function0 onThirdClick = (kotlin.jvm.functions.Function0) cachedThird;
             composer.p(false);
             b5.h.q(value, onFirstClick, onSecondClick, onThirdClick, onStart, onNetworkErrorDialogDismiss, fillMaxSize,
                     composer, 1572872, 0);
@@ -944,11 +944,11 @@ public abstract class UiUtils
         }
     }
 
-    public static final void SettingsContent(K3.m_2 state, r7.c_2 onMainValueChange, r7.c_2 onMainToggle,
-            r7.c_2 onLeftFieldChange, r7.c_2 onRightFieldChange, r7.c_2 onSecondFieldChange,
-            r7.c_2 onThirdFieldChange, r7.c_2 onFourthFieldClick, r7.c_2 onOptionalToggle,
-            r7.c_2 onOptionalValueChange, r7.c_2 onSelectionChange, r7.c_2 onLastFieldChange,
-            r7.a_2 onFourthFieldAction, c0.o_2 modifier, Q.q_2 composer, int changed, int changed1)
+    public static final void SettingsContent(K3.m_2 state, kotlin.jvm.functions.Function1 onMainValueChange, kotlin.jvm.functions.Function1 onMainToggle,
+            kotlin.jvm.functions.Function1 onLeftFieldChange, kotlin.jvm.functions.Function1 onRightFieldChange, kotlin.jvm.functions.Function1 onSecondFieldChange,
+            kotlin.jvm.functions.Function1 onThirdFieldChange, kotlin.jvm.functions.Function1 onFourthFieldClick, kotlin.jvm.functions.Function1 onOptionalToggle,
+            kotlin.jvm.functions.Function1 onOptionalValueChange, kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function1 onLastFieldChange,
+            kotlin.jvm.functions.Function0 onFourthFieldAction, c0.o_2 modifier, Q.q_2 composer, int changed, int changed1)
     {
         s7.k_2.f(state, "state");
         composer.T(910041101);
@@ -1353,9 +1353,9 @@ public abstract class UiUtils
         return context.getSystemService(UserManager.class).isUserUnlocked();
     }
 
-    public static final void configureSection(P1.D_2 graphBuilder, A3.d_2 route, s7.e_2 routeType,
+    public static final void configureSection(P1.D_2 graphBuilder, A3.d_2 route, kotlin.reflect.KClass routeType,
             C3.n_2 enterTransition, h3.a_2 exitTransition, h3.a_2 popEnterTransition, h3.a_2 popExitTransition,
-            r7.c_2 configure)
+            kotlin.jvm.functions.Function1 configure)
     {
         Iterable deepLinks = e7.t_2.a;
         // configure runs on the builder before a() creates the destination, so everything it sets

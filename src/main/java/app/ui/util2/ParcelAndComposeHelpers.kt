@@ -9,7 +9,7 @@ import C0.x0_2
 import F6.u_2
 import M6.f_2
 import N3.E_2
-import N3.Y_2
+import app.ui.components.TimePickerState as Y_2
 import O5.u0_2
 import Q.R0_2
 import Q.n0_2
@@ -57,7 +57,7 @@ import p0.e_2
 import p0.g_2
 import app.pipeline.S0_2
 import app.pipeline.z0_2
-import s7.t_2
+import kotlin.jvm.internal.Ref.FloatRef
 import u.d0_2
 import u.h0_2
 import v.y_2
@@ -73,9 +73,9 @@ abstract class ParcelAndComposeHelpers {
     companion object {
         @JvmStatic
         suspend fun awaitFloatResult(state: S0_2, amount: Float, spec: C_2): Float {
-            val result = t_2()
+            val result = FloatRef()
             state.b(a0_2.Default, z0_2(amount, spec, result, null))
-            return result.a
+            return result.element
         }
         
         /**
@@ -342,10 +342,10 @@ abstract class ParcelAndComposeHelpers {
          * Returns null below API 26.
          */
         @JvmStatic
-        fun autofillIdOf(view: View): F0.a_2? {
+        fun autofillIdOf(view: View): autofill.ValueHolder? {
             if (Build.VERSION.SDK_INT >= 26) {
                 val id = F0.f_2.a(view)
-                return F0.a_2(id)
+                return autofill.ValueHolder(id)
             }
             return null
         }
@@ -373,7 +373,7 @@ abstract class ParcelAndComposeHelpers {
          * unchanged.
          */
         @JvmStatic
-        fun buildOptions(block: r7.c_2): P1.J {
+        fun buildOptions(block: Function1<Any?, Any?>): P1.J {
             val builder = P1.K()
             block.invoke(builder)
             val inner = builder.a
@@ -394,9 +394,9 @@ abstract class ParcelAndComposeHelpers {
          */
         @JvmStatic
         fun ActionButtonsSection(
-            onFirstAction: r7.a_2,
-            onSecondAction: r7.a_2,
-            onThirdAction: r7.a_2,
+            onFirstAction: Function0<Any?>,
+            onSecondAction: Function0<Any?>,
+            onThirdAction: Function0<Any?>,
             modifier: o_2?,
             enabled: Boolean,
             composer: q_2,
@@ -524,7 +524,7 @@ abstract class ParcelAndComposeHelpers {
                     model = viewModel
                 } else {
                     composer.S(1890788296)
-                    val owner = K1.b_2.a(composer)
+                    val owner = app.compose.lifecycle2.ViewModelStoreOwnerLocal.currentViewModelStoreOwner(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = createHiltViewModelFactory(owner, composer)
                     composer.S(1729797275)
@@ -605,9 +605,9 @@ abstract class ParcelAndComposeHelpers {
         @JvmStatic
         fun ChoiceAndInputSection(
             selected: Boolean,
-            onSelect: r7.c_2,
+            onSelect: Function1<Any?, Any?>,
             text: String,
-            onTextChange: r7.c_2,
+            onTextChange: Function1<Any?, Any?>,
             isError: Boolean,
             modifier: o_2?,
             enabled: Boolean,
@@ -755,8 +755,8 @@ abstract class ParcelAndComposeHelpers {
             headline: Y.b_2,
             supporting: Y.b_2,
             modifier: o_2?,
-            trailing: r7.e_2?,
-            onClick: r7.a_2?,
+            trailing: Function2<Any?, Any?, Any?>?,
+            onClick: Function0<Any?>?,
             composer: q_2,
             changed: Int,
             defaults: Int
@@ -811,7 +811,7 @@ abstract class ParcelAndComposeHelpers {
             supporting: Y.b_2,
             value: String?,
             modifier: o_2?,
-            onClick: r7.a_2?,
+            onClick: Function0<Any?>?,
             composer: q_2,
             changed: Int
         ) {
@@ -823,7 +823,7 @@ abstract class ParcelAndComposeHelpers {
             // 0x6c00 writes 6 into slots 3 and 4 (modifier and onClick), so neither is compared.
             dirty = (if ((changed and 0x380) == 0) dirty or (if (composer.f(value)) 256 else 128) else dirty) or 0x6c00
             val usedModifier: o_2?
-            val usedOnClick: r7.a_2?
+            val usedOnClick: Function0<Any?>?
             if ((0xb6db and dirty) == 9362 && composer.x()) {
                 composer.L()
                 usedModifier = modifier
@@ -851,8 +851,8 @@ abstract class ParcelAndComposeHelpers {
         fun SettingsRowLayout(
             modifier: o_2?,
             arrangement: u.f_2?,
-            trailing: r7.e_2?,
-            onClick: r7.a_2?,
+            trailing: Function2<Any?, Any?, Any?>?,
+            onClick: Function0<Any?>?,
             content: Y.b_2,
             composer: q_2,
             changed: Int,
@@ -1044,8 +1044,8 @@ abstract class ParcelAndComposeHelpers {
         fun LabeledSettingsRow(
             label: String,
             modifier: o_2?,
-            trailing: r7.e_2?,
-            onClick: r7.a_2?,
+            trailing: Function2<Any?, Any?, Any?>?,
+            onClick: Function0<Any?>?,
             supporting: Y.b_2,
             composer: q_2,
             changed: Int,
@@ -1110,7 +1110,7 @@ abstract class ParcelAndComposeHelpers {
             label: String,
             value: String?,
             modifier: o_2?,
-            onClick: r7.a_2?,
+            onClick: Function0<Any?>?,
             supporting: Y.b_2,
             composer: q_2,
             changed: Int
@@ -1123,7 +1123,7 @@ abstract class ParcelAndComposeHelpers {
                 dirty = dirty or (if (composer.h(supporting)) 16384 else 8192)
             }
             val usedModifier: o_2?
-            val usedOnClick: r7.a_2?
+            val usedOnClick: Function0<Any?>?
             if ((0xb6db and dirty) == 9362 && composer.x()) {
                 composer.L()
                 usedModifier = modifier
@@ -1165,7 +1165,7 @@ abstract class ParcelAndComposeHelpers {
                 providerValue = B_2(lazyListState, 0)
                 composer.b0(providerValue)
             }
-            val pixelAmountProvider = providerValue as r7.a_2
+            val pixelAmountProvider = providerValue as Function0<Any?>
             composer.p(false)
             composer.R(996643712)
             var scrollScopeHolder = composer.G()
@@ -1218,7 +1218,7 @@ abstract class ParcelAndComposeHelpers {
                 orientationValue = B_2(lazyListState, 1)
                 composer.b0(orientationValue)
             }
-            val orientationProvider = orientationValue as r7.a_2
+            val orientationProvider = orientationValue as Function0<Any?>
             composer.p(false)
             val orientation = Q.d_2.F(orientationProvider)
             val currentOrientation = orientation.value as r.u0_2
@@ -1235,7 +1235,7 @@ abstract class ParcelAndComposeHelpers {
                 val axis: e8.C_2
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw C1.n_2()
+                        throw kotlin.NoWhenBranchMatchedException()
                     }
                     axis = e8.C_2(1)
                 } else {
@@ -1333,7 +1333,7 @@ abstract class ParcelAndComposeHelpers {
             constraints: Long,
             density: X0.b_2,
             fontResolver: P0.n_2,
-            spans: e7.t_2?,
+            spans: List<*>?,
             maxLines: Int,
             defaults: Int
         ): K0.a_2 {
@@ -1408,7 +1408,7 @@ abstract class ParcelAndComposeHelpers {
                     providerValue = e8.q_2(state, 4)
                     composer.b0(providerValue)
                 }
-                val orientationProvider = providerValue as r7.a_2
+                val orientationProvider = providerValue as Function0<Any?>
                 composer.p(false)
                 val orientation = Q.d_2.F(orientationProvider)
                 val dragging = Q.d_2.F(C3.m_2(12, key, state))
@@ -1426,7 +1426,7 @@ abstract class ParcelAndComposeHelpers {
                         if (ordinal != 1) {
                             composer.R(-1662939282)
                             composer.p(false)
-                            throw C1.n_2()
+                            throw kotlin.NoWhenBranchMatchedException()
                         }
                         composer.R(-1662932538)
                         composer.R(-1662932104)
@@ -1435,7 +1435,7 @@ abstract class ParcelAndComposeHelpers {
                             blockValue = e8.r_2(state, 2)
                             composer.b0(blockValue)
                         }
-                        val layerBlock = blockValue as r7.c_2
+                        val layerBlock = blockValue as Function1<Any?, Any?>
                         composer.p(false)
                         offset = androidx.compose.ui.graphics.a_2.a(base, layerBlock)
                         composer.p(false)
@@ -1447,7 +1447,7 @@ abstract class ParcelAndComposeHelpers {
                             blockValue = e8.r_2(state, 1)
                             composer.b0(blockValue)
                         }
-                        val layerBlock = blockValue as r7.c_2
+                        val layerBlock = blockValue as Function1<Any?, Any?>
                         composer.p(false)
                         offset = androidx.compose.ui.graphics.a_2.a(base, layerBlock)
                         composer.p(false)
@@ -1463,7 +1463,7 @@ abstract class ParcelAndComposeHelpers {
                         if (ordinal != 1) {
                             composer.R(-1662925078)
                             composer.p(false)
-                            throw C1.n_2()
+                            throw kotlin.NoWhenBranchMatchedException()
                         }
                         composer.R(-1662917900)
                         composer.R(-1662917466)
@@ -1472,7 +1472,7 @@ abstract class ParcelAndComposeHelpers {
                             blockValue = e8.r_2(state, 4)
                             composer.b0(blockValue)
                         }
-                        val layerBlock = blockValue as r7.c_2
+                        val layerBlock = blockValue as Function1<Any?, Any?>
                         composer.p(false)
                         offset = androidx.compose.ui.graphics.a_2.a(base, layerBlock)
                         composer.p(false)
@@ -1484,7 +1484,7 @@ abstract class ParcelAndComposeHelpers {
                             blockValue = e8.r_2(state, 3)
                             composer.b0(blockValue)
                         }
-                        val layerBlock = blockValue as r7.c_2
+                        val layerBlock = blockValue as Function1<Any?, Any?>
                         composer.p(false)
                         offset = androidx.compose.ui.graphics.a_2.a(base, layerBlock)
                         composer.p(false)
@@ -1508,7 +1508,7 @@ abstract class ParcelAndComposeHelpers {
         }
         
         @JvmStatic
-        fun TimePickerRow(label: String, pickerState: Y_2, onConfirm: r7.c_2, modifier: o_2, composer: q_2, changed: Int) {
+        fun TimePickerRow(label: String, pickerState: Y_2, onConfirm: Function1<Any?, Any?>, modifier: o_2, composer: q_2, changed: Int) {
             composer.T(-464707907)
             val showDialog = b5.h.T(arrayOf<Any>(), null, null, A3.a_2(25), composer, 3080, 6) as Q.Z_2
             composer.R(-947274757)
@@ -1520,7 +1520,7 @@ abstract class ParcelAndComposeHelpers {
                 openValue = K3.i_2(showDialog, 5)
                 composer.b0(openValue)
             }
-            val onOpen = openValue as r7.a_2
+            val onOpen = openValue as Function0<Any?>
             composer.p(false)
             // (changed shr 6) and 0x70 moves modifier from slot 3 to slot 1. 0x6000 fixes slot 4,
             // the content lambda.
@@ -1535,7 +1535,7 @@ abstract class ParcelAndComposeHelpers {
                     dismissValue = K3.i_2(showDialog, 6)
                     composer.b0(dismissValue)
                 }
-                val onDismiss = dismissValue as r7.a_2
+                val onDismiss = dismissValue as Function0<Any?>
                 composer.p(false)
                 u_2.i(pickerState, onDismiss, E3.b_2(onConfirm, pickerState, showDialog, 2), null, composer, 8)
             }
@@ -1546,7 +1546,7 @@ abstract class ParcelAndComposeHelpers {
         }
         
         @JvmStatic
-        fun TimeRow(time: LocalTime, onTimeChange: r7.c_2, modifier: o_2?, composer: q_2, changed: Int) {
+        fun TimeRow(time: LocalTime, onTimeChange: Function1<Any?, Any?>, modifier: o_2?, composer: q_2, changed: Int) {
             composer.T(1431007872)
             val base = c0.l_2.a
             val label = P3.B_2.b(time)
@@ -1561,7 +1561,7 @@ abstract class ParcelAndComposeHelpers {
                 callbackValue = P3.P_2(0, onTimeChange)
                 composer.b0(callbackValue)
             }
-            val onConfirm = callbackValue as r7.c_2
+            val onConfirm = callbackValue as Function1<Any?, Any?>
             composer.p(false)
             TimePickerRow(label, pickerState, onConfirm, base, composer, ((changed shl 3) and 0x1c00) or 0x40)
             val scope = composer.r()
@@ -1571,7 +1571,7 @@ abstract class ParcelAndComposeHelpers {
         }
         
         @JvmStatic
-        fun PeriodRow(period: Period, onPeriodChange: r7.c_2, modifier: o_2?, composer: q_2, changed: Int) {
+        fun PeriodRow(period: Period, onPeriodChange: Function1<Any?, Any?>, modifier: o_2?, composer: q_2, changed: Int) {
             composer.T(2063538211)
             val base = c0.l_2.a
             composer.R(-947311111)
@@ -1597,7 +1597,7 @@ abstract class ParcelAndComposeHelpers {
                 callbackValue = P3.P_2(1, onPeriodChange)
                 composer.b0(callbackValue)
             }
-            val onConfirm = callbackValue as r7.c_2
+            val onConfirm = callbackValue as Function1<Any?, Any?>
             composer.p(false)
             TimePickerRow(label, pickerState, onConfirm, base, composer, ((changed shl 3) and 0x1c00) or 0x40)
             val scope = composer.r()
@@ -1609,15 +1609,15 @@ abstract class ParcelAndComposeHelpers {
         @JvmStatic
         fun WelcomeScreen(
             uiState: H3.n_2,
-            onMultipleJobsToggle: r7.c_2,
-            onRecoveryCodeChange: r7.c_2,
-            onTermsOpen: r7.a_2,
-            onPrivacyPolicyOpen: r7.a_2,
-            onExternalTransmissionPolicyOpen: r7.a_2,
-            onAgree: r7.a_2,
-            onRecoveryErrorDialogDismiss: r7.a_2,
-            onAccountLockedDialogDismiss: r7.a_2,
-            onNetworkErrorDialogDismiss: r7.a_2,
+            onMultipleJobsToggle: Function1<Any?, Any?>,
+            onRecoveryCodeChange: Function1<Any?, Any?>,
+            onTermsOpen: Function0<Any?>,
+            onPrivacyPolicyOpen: Function0<Any?>,
+            onExternalTransmissionPolicyOpen: Function0<Any?>,
+            onAgree: Function0<Any?>,
+            onRecoveryErrorDialogDismiss: Function0<Any?>,
+            onAccountLockedDialogDismiss: Function0<Any?>,
+            onNetworkErrorDialogDismiss: Function0<Any?>,
             modifier: o_2?,
             composer: q_2,
             changed: Int,
@@ -1688,7 +1688,7 @@ abstract class ParcelAndComposeHelpers {
                     model = viewModel
                 } else {
                     composer.S(1890788296)
-                    val owner = K1.b_2.a(composer)
+                    val owner = app.compose.lifecycle2.ViewModelStoreOwnerLocal.currentViewModelStoreOwner(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = createHiltViewModelFactory(owner, composer)
                     composer.S(1729797275)
@@ -1723,7 +1723,7 @@ abstract class ParcelAndComposeHelpers {
                     termsValue = o3.a_2(onOpenLink, 0)
                     composer.b0(termsValue)
                 }
-                val onTermsOpen = termsValue as r7.a_2
+                val onTermsOpen = termsValue as Function0<Any?>
                 composer.p(false)
                 composer.R(1258110766)
                 var privacyValue = composer.G()
@@ -1731,7 +1731,7 @@ abstract class ParcelAndComposeHelpers {
                     privacyValue = o3.a_2(onOpenLink, 1)
                     composer.b0(privacyValue)
                 }
-                val onPrivacyPolicyOpen = privacyValue as r7.a_2
+                val onPrivacyPolicyOpen = privacyValue as Function0<Any?>
                 composer.p(false)
                 composer.R(1258113563)
                 var transmissionValue = composer.G()
@@ -1739,7 +1739,7 @@ abstract class ParcelAndComposeHelpers {
                     transmissionValue = o3.a_2(onOpenLink, 2)
                     composer.b0(transmissionValue)
                 }
-                val onExternalTransmissionPolicyOpen = transmissionValue as r7.a_2
+                val onExternalTransmissionPolicyOpen = transmissionValue as Function0<Any?>
                 composer.p(false)
                 // changed 0 leaves every argument to be compared by WelcomeScreen. changed1 6
                 // fixes the modifier slot.

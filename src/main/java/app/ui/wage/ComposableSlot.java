@@ -1,8 +1,8 @@
 package app.ui.wage;
 
 import app.compose.runtime.Composer;
-import app.kotlin.Unit;
-import app.kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.resources.ResourceStrings;
 import app.ui.components.MaterialComponents;
 import app.ui.icons.IconFactory;

@@ -2,10 +2,10 @@ package app.ui.wage;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtilsKt;
-import app.kotlin.Unit;
-import app.kotlin.jvm.functions.Function0;
-import app.kotlin.jvm.functions.Function1;
-import app.kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s7.Intrinsics;
 import app.ui.modifier.Modifier;
 import app.ui.wage.screen.ScreenContentKt;

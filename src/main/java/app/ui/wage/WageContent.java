@@ -10,29 +10,29 @@ import app.calendar6.ScreenHelpers;
  * Holds every argument of ScreenHelpers.WorkEditForm, so the same call can be repeated with
  * another composer. The composer is the only value taken from invoke.
  */
-public final class WageContent implements r7.e_2 {
+public final class WageContent implements kotlin.jvm.functions.Function2 {
     public final Work work;
     public final BasicFormState state;
     public final ExtraFormState shiftState;
-    public final r7.c_2 onAdd;
-    public final r7.c_2 onSelect;
-    public final r7.c_2 onCancel;
-    public final r7.c_2 onSave;
-    public final r7.c_2 onToggle;
-    public final r7.c_2 onEdit;
-    public final r7.c_2 onDelete;
-    public final r7.c_2 onOpen;
-    public final r7.c_2 onRemove;
-    public final r7.c_2 onClose;
-    public final r7.c_2 onRefresh;
-    public final r7.c_2 onRetry;
-    public final r7.c_2 onFilter;
-    public final r7.c_2 onSort;
-    public final r7.c_2 onExport;
-    public final r7.c_2 onImport;
-    public final r7.c_2 onWageAdd;
-    public final r7.e_2 onWageOpen;
-    public final r7.e_2 onWageRemove;
+    public final kotlin.jvm.functions.Function1 onAdd;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onRemove;
+    public final kotlin.jvm.functions.Function1 onClose;
+    public final kotlin.jvm.functions.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function1 onFilter;
+    public final kotlin.jvm.functions.Function1 onSort;
+    public final kotlin.jvm.functions.Function1 onExport;
+    public final kotlin.jvm.functions.Function1 onImport;
+    public final kotlin.jvm.functions.Function1 onWageAdd;
+    public final kotlin.jvm.functions.Function2 onWageOpen;
+    public final kotlin.jvm.functions.Function2 onWageRemove;
     public final c0.o_2 modifier;
     public final int $$changed1;
     public final int $$default2;
@@ -41,25 +41,25 @@ public final class WageContent implements r7.e_2 {
     public WageContent(Work work,
                        BasicFormState $basicState,
                        ExtraFormState $shiftState,
-                       r7.c_2 onAdd,
-                       r7.c_2 onSelect,
-                       r7.c_2 onCancel,
-                       r7.c_2 onSave,
-                       r7.c_2 onToggle,
-                       r7.c_2 onEdit,
-                       r7.c_2 onDelete,
-                       r7.c_2 onOpen,
-                       r7.c_2 onRemove,
-                       r7.c_2 onClose,
-                       r7.c_2 onRefresh,
-                       r7.c_2 onRetry,
-                       r7.c_2 onFilter,
-                       r7.c_2 onSort,
-                       r7.c_2 onExport,
-                       r7.c_2 onImport,
-                       r7.c_2 onWageAdd,
-                       r7.e_2 onWageOpen,
-                       r7.e_2 onWageRemove,
+                       kotlin.jvm.functions.Function1 onAdd,
+                       kotlin.jvm.functions.Function1 onSelect,
+                       kotlin.jvm.functions.Function1 onCancel,
+                       kotlin.jvm.functions.Function1 onSave,
+                       kotlin.jvm.functions.Function1 onToggle,
+                       kotlin.jvm.functions.Function1 onEdit,
+                       kotlin.jvm.functions.Function1 onDelete,
+                       kotlin.jvm.functions.Function1 onOpen,
+                       kotlin.jvm.functions.Function1 onRemove,
+                       kotlin.jvm.functions.Function1 onClose,
+                       kotlin.jvm.functions.Function1 onRefresh,
+                       kotlin.jvm.functions.Function1 onRetry,
+                       kotlin.jvm.functions.Function1 onFilter,
+                       kotlin.jvm.functions.Function1 onSort,
+                       kotlin.jvm.functions.Function1 onExport,
+                       kotlin.jvm.functions.Function1 onImport,
+                       kotlin.jvm.functions.Function1 onWageAdd,
+                       kotlin.jvm.functions.Function2 onWageOpen,
+                       kotlin.jvm.functions.Function2 onWageRemove,
                        c0.o_2 modifier,
                        int changed,
                        int default2,
@@ -97,7 +97,7 @@ public final class WageContent implements r7.e_2 {
         // changedObject is never read here. The flag words come from the fields.
         Q.q_2 $composer = (Q.q_2) composerObject;
         // Argument order must match WorkEditForm's parameters exactly, because most callbacks
-        // share the type r7.c_2 and a swap would still compile. $$changed1 always has its low bit
+        // share the type kotlin.jvm.functions.Function1 and a swap would still compile. $$changed1 always has its low bit
         // set before forwarding; the other two flag words go through Q.d_2.X unchanged.
         ScreenHelpers.WorkEditForm(work,
                 state,

@@ -10,13 +10,13 @@ import app.ui.components.MaterialComponents;
 /**
  * Trailing slot of a wage row. It shows the remove button for every wage except kind 0.
  */
-public final class WageDialogContent implements r7.e_2 {
+public final class WageDialogContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final r7.e_2 onWageRemove;
+    public final kotlin.jvm.functions.Function2 onWageRemove;
     public final Work work;
     public final WorkWage wage;
 
-    public WageDialogContent(int kind, Work work, WorkWage wage, r7.e_2 onWageRemove) {
+    public WageDialogContent(int kind, Work work, WorkWage wage, kotlin.jvm.functions.Function2 onWageRemove) {
         this.kind = kind;
         this.onWageRemove = onWageRemove;
         this.work = work;
@@ -30,7 +30,7 @@ public final class WageDialogContent implements r7.e_2 {
         if (($changed & 0xB) != 2 || !$composer.x()) {
             // Only wages after the first one can be removed
             if (kind > 0) {
-                r7.e_2 onWageRemove = this.onWageRemove;
+                kotlin.jvm.functions.Function2 onWageRemove = this.onWageRemove;
                 Work work = this.work;
                 WorkWage wage = this.wage;
                 // WageItemCallback kind 1 selects its remove branch, so a press calls onWageRemove

@@ -22,10 +22,10 @@ import app.ui.components.MaterialComponents;
 public final class WageFormItem implements r7.f_2 {
     public final int kind;
     public final WorkWage wage;
-    public final r7.e_2 onWageRemove;
+    public final kotlin.jvm.functions.Function2 onWageRemove;
     public final Work work;
 
-    public WageFormItem(int kind, Work work, WorkWage wage, r7.e_2 onWageRemove) {
+    public WageFormItem(int kind, Work work, WorkWage wage, kotlin.jvm.functions.Function2 onWageRemove) {
         this.kind = kind;
         this.wage = wage;
         this.onWageRemove = onWageRemove;
@@ -67,7 +67,7 @@ public final class WageFormItem implements r7.f_2 {
             String amountText = Z7.b_2.D0(2131689854, amountArgs, $composer);
             MaterialComponents.Label(amountText, amountModifier, 0L, null, new W0.i_2(6), 0, 0, 0, $composer, 0, 236);
             c0.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.k(modifier, 24);
-            r7.e_2 onWageRemove = this.onWageRemove;
+            kotlin.jvm.functions.Function2 onWageRemove = this.onWageRemove;
             Work work = this.work;
             UiUtils.BottomBarLayout(
                     spacerModifier,

@@ -9,13 +9,13 @@ import d7.A_2;
  * Binds one wage row to a two-argument callback with the captured work and wage. kind 0 is open,
  * and every other kind is remove.
  */
-public final class WageItemCallback implements r7.a_2 {
+public final class WageItemCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final r7.e_2 onWageAction;
+    public final kotlin.jvm.functions.Function2 onWageAction;
     public final Work work;
     public final WorkWage wage;
 
-    public WageItemCallback(int kind, Work $work, WorkWage $wage, r7.e_2 onWageAction) {
+    public WageItemCallback(int kind, Work $work, WorkWage $wage, kotlin.jvm.functions.Function2 onWageAction) {
         this.kind = kind;
         this.onWageAction = onWageAction;
         this.work = $work;
@@ -26,7 +26,7 @@ public final class WageItemCallback implements r7.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                r7.e_2 onWageOpen = this.onWageAction;
+                kotlin.jvm.functions.Function2 onWageOpen = this.onWageAction;
                 s7.k_2.f(onWageOpen, "$onWageOpen");
                 WorkWage wage = this.wage;
                 s7.k_2.f(wage, "$wage");
@@ -36,7 +36,7 @@ public final class WageItemCallback implements r7.a_2 {
                 return A_2.a;
             }
             default: {
-                r7.e_2 onWageRemove = this.onWageAction;
+                kotlin.jvm.functions.Function2 onWageRemove = this.onWageAction;
                 s7.k_2.f(onWageRemove, "$onWageRemove");
                 WorkWage wage = this.wage;
                 s7.k_2.f(wage, "$wage");

@@ -18,12 +18,12 @@ import java.util.List;
  * Content for one field of the basic wage form, chosen by kind: 0 name, 1 closing day, 2 payment
  * months, 3 pay day, 4 wage type, and any other value the commuting allowance type.
  */
-public final class WageOptions implements r7.e_2 {
+public final class WageOptions implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final BasicFormState state;
-    public final r7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public WageOptions(BasicFormState $basicState, r7.c_2 onAction, int kind) {
+    public WageOptions(BasicFormState $basicState, kotlin.jvm.functions.Function1 onAction, int kind) {
         this.kind = kind;
         this.state = $basicState;
         this.onAction = onAction;
@@ -130,7 +130,7 @@ public final class WageOptions implements r7.e_2 {
                 if (($changed & 0xB) != 2 || !$composer.x()) {
                     // The choices are WageType.ENTRIES in their given order, and the selection is
                     // state.wageType.
-                    k7.b_2 wageTypes = WageType.ENTRIES;
+                    kotlin.enums.EnumEntries wageTypes = WageType.ENTRIES;
                     WageType wageType = state.wageType;
                     MaterialComponents.SelectableList(wageTypes,
                             onAction,
@@ -150,7 +150,7 @@ public final class WageOptions implements r7.e_2 {
                 if (($changed & 0xB) != 2 || !$composer.x()) {
                     // The choices are CommutingAllowanceType.ENTRIES in their given order, and the
                     // selection is state.commutingAllowanceType.
-                    k7.b_2 commutingTypes = CommutingAllowanceType.ENTRIES;
+                    kotlin.enums.EnumEntries commutingTypes = CommutingAllowanceType.ENTRIES;
                     CommutingAllowanceType commutingType = state.commutingAllowanceType;
                     MaterialComponents.SelectableList(commutingTypes,
                             onAction,

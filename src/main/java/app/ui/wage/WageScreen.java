@@ -22,62 +22,62 @@ import d7.A_2;
  * Body of the wage edit screen. It runs the saved and error effects, lays out the scaffold with
  * the form, and tracks the removal dialog while one is open.
  */
-public final class WageScreen implements r7.e_2 {
+public final class WageScreen implements kotlin.jvm.functions.Function2 {
     public final WorkEditUiState state;
-    public final r7.a_2 startAction;
-    public final r7.a_2 resumeAction;
+    public final kotlin.jvm.functions.Function0 startAction;
+    public final kotlin.jvm.functions.Function0 resumeAction;
     public final c0.o_2 modifier;
-    public final r7.a_2 titleContent;
-    public final r7.a_2 subtitleContent;
-    public final r7.c_2 onWageAdd;
-    public final r7.c_2 onWageSelect;
-    public final r7.c_2 onWageOpen;
-    public final r7.c_2 onWageRemove;
-    public final r7.c_2 onShiftAdd;
-    public final r7.c_2 onShiftSelect;
-    public final r7.c_2 onShiftOpen;
-    public final r7.c_2 onShiftRemove;
-    public final r7.c_2 onShiftEdit;
-    public final r7.c_2 onDayAdd;
-    public final r7.c_2 onDaySelect;
-    public final r7.c_2 onDayOpen;
-    public final r7.c_2 onDayRemove;
-    public final r7.c_2 onDayEdit;
-    public final r7.c_2 onDayToggle;
-    public final r7.c_2 onDayClear;
-    public final r7.c_2 onDaySave;
-    public final r7.e_2 dialogContent;
-    public final r7.e_2 dialogAction;
-    public final r7.a_2 dismissAction;
-    public final r7.c_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 titleContent;
+    public final kotlin.jvm.functions.Function0 subtitleContent;
+    public final kotlin.jvm.functions.Function1 onWageAdd;
+    public final kotlin.jvm.functions.Function1 onWageSelect;
+    public final kotlin.jvm.functions.Function1 onWageOpen;
+    public final kotlin.jvm.functions.Function1 onWageRemove;
+    public final kotlin.jvm.functions.Function1 onShiftAdd;
+    public final kotlin.jvm.functions.Function1 onShiftSelect;
+    public final kotlin.jvm.functions.Function1 onShiftOpen;
+    public final kotlin.jvm.functions.Function1 onShiftRemove;
+    public final kotlin.jvm.functions.Function1 onShiftEdit;
+    public final kotlin.jvm.functions.Function1 onDayAdd;
+    public final kotlin.jvm.functions.Function1 onDaySelect;
+    public final kotlin.jvm.functions.Function1 onDayOpen;
+    public final kotlin.jvm.functions.Function1 onDayRemove;
+    public final kotlin.jvm.functions.Function1 onDayEdit;
+    public final kotlin.jvm.functions.Function1 onDayToggle;
+    public final kotlin.jvm.functions.Function1 onDayClear;
+    public final kotlin.jvm.functions.Function1 onDaySave;
+    public final kotlin.jvm.functions.Function2 dialogContent;
+    public final kotlin.jvm.functions.Function2 dialogAction;
+    public final kotlin.jvm.functions.Function0 dismissAction;
+    public final kotlin.jvm.functions.Function1 onDismissRequest;
 
     public WageScreen(WorkEditUiState state,
-                      r7.a_2 startAction,
-                      r7.a_2 resumeAction,
+                      kotlin.jvm.functions.Function0 startAction,
+                      kotlin.jvm.functions.Function0 resumeAction,
                       c0.o_2 modifier,
-                      r7.a_2 titleContent,
-                      r7.a_2 subtitleContent,
-                      r7.c_2 onWageAdd,
-                      r7.c_2 onWageSelect,
-                      r7.c_2 onWageOpen,
-                      r7.c_2 onWageRemove,
-                      r7.c_2 onShiftAdd,
-                      r7.c_2 onShiftSelect,
-                      r7.c_2 onShiftOpen,
-                      r7.c_2 onShiftRemove,
-                      r7.c_2 onShiftEdit,
-                      r7.c_2 onDayAdd,
-                      r7.c_2 onDaySelect,
-                      r7.c_2 onDayOpen,
-                      r7.c_2 onDayRemove,
-                      r7.c_2 onDayEdit,
-                      r7.c_2 onDayToggle,
-                      r7.c_2 onDayClear,
-                      r7.c_2 onDaySave,
-                      r7.e_2 dialogContent,
-                      r7.e_2 dialogAction,
-                      r7.a_2 dismissAction,
-                      r7.c_2 onDismissRequest) {
+                      kotlin.jvm.functions.Function0 titleContent,
+                      kotlin.jvm.functions.Function0 subtitleContent,
+                      kotlin.jvm.functions.Function1 onWageAdd,
+                      kotlin.jvm.functions.Function1 onWageSelect,
+                      kotlin.jvm.functions.Function1 onWageOpen,
+                      kotlin.jvm.functions.Function1 onWageRemove,
+                      kotlin.jvm.functions.Function1 onShiftAdd,
+                      kotlin.jvm.functions.Function1 onShiftSelect,
+                      kotlin.jvm.functions.Function1 onShiftOpen,
+                      kotlin.jvm.functions.Function1 onShiftRemove,
+                      kotlin.jvm.functions.Function1 onShiftEdit,
+                      kotlin.jvm.functions.Function1 onDayAdd,
+                      kotlin.jvm.functions.Function1 onDaySelect,
+                      kotlin.jvm.functions.Function1 onDayOpen,
+                      kotlin.jvm.functions.Function1 onDayRemove,
+                      kotlin.jvm.functions.Function1 onDayEdit,
+                      kotlin.jvm.functions.Function1 onDayToggle,
+                      kotlin.jvm.functions.Function1 onDayClear,
+                      kotlin.jvm.functions.Function1 onDaySave,
+                      kotlin.jvm.functions.Function2 dialogContent,
+                      kotlin.jvm.functions.Function2 dialogAction,
+                      kotlin.jvm.functions.Function0 dismissAction,
+                      kotlin.jvm.functions.Function1 onDismissRequest) {
         this.state = state;
         this.startAction = startAction;
         this.resumeAction = resumeAction;
@@ -121,7 +121,7 @@ public final class WageScreen implements r7.e_2 {
             T_2 empty = Q.m_2.a;
             if (state.isSaved) {
                 $composer.R(668837972);
-                r7.a_2 startAction = this.startAction;
+                kotlin.jvm.functions.Function0 startAction = this.startAction;
                 boolean invalid = $composer.f(startAction);
                 Object runner = $composer.G();
                 // Remembered effect is rebuilt only when the action changes
@@ -132,13 +132,13 @@ public final class WageScreen implements r7.e_2 {
                 $composer.p(false);
                 // The key passed is the constant A_2.a, not the action. The runner passed is the
                 // remembered one.
-                Q.d_2.g($composer, A_2.a, (r7.e_2) runner);
+                Q.d_2.g($composer, A_2.a, (kotlin.jvm.functions.Function2) runner);
             }
             $composer.p(false);
             $composer.R(668839990);
             if (state.isError) {
                 $composer.R(668841716);
-                r7.a_2 resumeAction = this.resumeAction;
+                kotlin.jvm.functions.Function0 resumeAction = this.resumeAction;
                 boolean invalid = $composer.f(resumeAction);
                 Object runner = $composer.G();
                 // Same pattern as the saved branch, with resumeAction. Both branches can run in
@@ -148,7 +148,7 @@ public final class WageScreen implements r7.e_2 {
                     $composer.b0(runner);
                 }
                 $composer.p(false);
-                Q.d_2.g($composer, A_2.a, (r7.e_2) runner);
+                Q.d_2.g($composer, A_2.a, (kotlin.jvm.functions.Function2) runner);
             }
             $composer.p(false);
             // The scaffold receives the title lambda and a form lambda that carries every

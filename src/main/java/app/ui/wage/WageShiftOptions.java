@@ -6,13 +6,13 @@ import d7.A_2;
  * Numeric fields of the shift part of the form. kind 0 edits amount, and any other kind edits the
  * absolute commuting allowance.
  */
-public final class WageShiftOptions implements r7.e_2 {
+public final class WageShiftOptions implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ExtraFormState shiftState;
     public final BasicFormState state;
-    public final r7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public WageShiftOptions(ExtraFormState $shiftState, BasicFormState $basicState, r7.c_2 onAction, int kind) {
+    public WageShiftOptions(ExtraFormState $shiftState, BasicFormState $basicState, kotlin.jvm.functions.Function1 onAction, int kind) {
         this.kind = kind;
         this.shiftState = $shiftState;
         this.state = $basicState;

@@ -9,8 +9,8 @@ import android.os.Build
 import android.widget.RemoteViews
 import app.calendar.repository.UserRepository
 import app.di.AppComponent2
-import app.di.PendingTarget
-import app.receiver.tasks.HomeWidgetUpdateCoroutine
+import app.di.MainTarget
+import app.receiver.tasks.homeWidgetUpdateCoroutine
 import app.reminder.WidgetViewBuilder
 import app.ui.effects.RemoteCollectionHelper
 import app.util.generatedComponent
@@ -38,7 +38,7 @@ class HomeWidgetExampleProvider : AppWidgetProvider() {
                 if (!initialized) {
                     val appComponent: AppComponent2 = generatedComponent(context) as AppComponent2
                     userRepository = appComponent.newDataSource()
-                    val appContext = appComponent.appModule.applicationContext
+                    val appContext = appComponent.appModule.context
                     checkNotNull(appContext)
                     remoteViewsProvider = WidgetViewBuilder(
                         appContext,
@@ -60,10 +60,9 @@ class HomeWidgetExampleProvider : AppWidgetProvider() {
         appWidgetManager: AppWidgetManager,
         appWidgetIds: IntArray,
     ) {
-        launchAsync(
-            this,
-            HomeWidgetUpdateCoroutine(appWidgetIds, appWidgetManager, this, context)
-        )
+        launchAsync(this) {
+            homeWidgetUpdateCoroutine(appWidgetIds, appWidgetManager, this, context)
+        }
     }
 
     companion object {
@@ -83,7 +82,7 @@ class HomeWidgetExampleProvider : AppWidgetProvider() {
                 ).apply {
                     setOnClickPendingIntent(
                         R.id.rootBeforeLogin,
-                        PendingTarget.createPendingIntent(context = context)
+                        MainTarget.INSTANCE.createPendingIntent(context)
                     )
                 }
             }
@@ -91,13 +90,13 @@ class HomeWidgetExampleProvider : AppWidgetProvider() {
             val views = RemoteViews(context.packageName, R.layout.widget_layout)
             views.setOnClickPendingIntent(
                 R.id.btnHomeLogo,
-                PendingTarget.createPendingIntent(context = context)
+                MainTarget.INSTANCE.createPendingIntent(context)
             )
             // Clicks on collection items only fire through this template, which each item fills
             // in.
             views.setPendingIntentTemplate(
                 R.id.lsvDayScheduleListWidget,
-                PendingTarget.createPendingIntent(context = context)
+                MainTarget.INSTANCE.createPendingIntent(context)
             )
             // The no-schedule layout is shown whenever the list has no items.
             views.setEmptyView(R.id.lsvDayScheduleListWidget, R.id.layout_no_schedule)

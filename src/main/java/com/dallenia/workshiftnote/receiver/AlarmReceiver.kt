@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import notification.BookRepository
 import app.reminder.NotificationSoundPlayer
 import app.calendar.repository.PreferenceStore
-import app.receiver.tasks.AlarmNotificationCoroutine
+import app.receiver.tasks.alarmNotificationCoroutine
 import tasks.TaskReceiver
 import util.launch
 import java.lang.ref.WeakReference
@@ -34,7 +34,7 @@ class AlarmReceiver : TaskReceiver() {
                     val contentText = intent.extras?.getString("contentText")
                     if (contentTitle != null && contentText != null) {
                         // Both extras are required; a broadcast missing either one posts nothing.
-                        launch(AlarmNotificationCoroutine(this, context, contentTitle, contentText, null))
+                        launch { alarmNotificationCoroutine(this, context, contentTitle, contentText) }
                     }
                 } catch (e: BadParcelableException) {
                     // Unreadable extras are recorded and the broadcast is otherwise ignored.

@@ -1,7 +1,7 @@
 package com.dallenia.workshiftnote.receiver;
 
-import di.AppComponent;
-import app.receiver.tasks.AlarmScheduleCoroutine;
+import app.di.AppComponent2;
+import app.receiver.tasks.AlarmScheduleCoroutineKt;
 import tasks.ReceiverEntryPoint;
 import app.reminder.AlarmScheduler;
 import app.reminder.NoonAlarmScheduler;
@@ -37,7 +37,7 @@ public final class AlarmScheduleReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    AppComponent component = (AppComponent) (ReceiverEntryPoint) ReceiverUtils.getComponent(context);
+                    AppComponent2 component = (AppComponent2) (ReceiverEntryPoint) ReceiverUtils.getComponent(context);
                     scheduleRepository = (AlarmScheduler) component.alarmSchedulerProvider.get();
                     preferenceStore = (NoonAlarmScheduler) component.noonAlarmSchedulerProvider.get();
                     // The flag is set last, so no thread sees it true while the fields are still
@@ -57,6 +57,6 @@ public final class AlarmScheduleReceiver extends BroadcastReceiver {
         k2.k_2 tree = a_2.a;
         intent.getAction();
         tree.getClass();
-        ReceiverUtils.runCoroutine(this, new AlarmScheduleCoroutine(this, null));
+        ReceiverUtils.runCoroutine(this, continuation -> AlarmScheduleCoroutineKt.alarmScheduleCoroutine(this, continuation));
     }
 }

@@ -11,9 +11,9 @@ import app.di.BrowserIntent
 import notification.BookRepository
 import app.reminder.NoonAlarmScheduler
 import app.calendar.repository.PreferenceStore
-import app.receiver.tasks.InterviewNotificationCoroutine
+import app.receiver.tasks.interviewNotificationCoroutine
 import tasks.InterviewNotificationReceiverInjector
-import app.receiver.tasks.InterviewSchedulerCoroutine
+import app.receiver.tasks.interviewSchedulerCoroutine
 import util.getApplicationComponent
 import util.launch
 import app.ui.util2.a_2
@@ -45,8 +45,8 @@ class InterviewNotificationReceiver : BroadcastReceiver() {
         // Dependencies are injected for every action; actions other than these two do nothing
         // more.
         when (intent.action) {
-            "schedule" -> launch(InterviewSchedulerCoroutine(this, null))
-            "notify" -> launch(InterviewNotificationCoroutine(this, context, null))
+            "schedule" -> launch { interviewSchedulerCoroutine(this) }
+            "notify" -> launch { interviewNotificationCoroutine(this, context) }
         }
     }
 
@@ -68,9 +68,9 @@ class InterviewNotificationReceiver : BroadcastReceiver() {
 
             val applicationComponent =
                 context.getApplicationComponent() as InterviewNotificationReceiverInjector as AppComponent2
-            interviewRepository = applicationComponent.converterProvider.get()
+            interviewRepository = applicationComponent.noonAlarmSchedulerProvider.get() as NoonAlarmScheduler
             applicationRepository = applicationComponent.newRepository()
-            val applicationContext = applicationComponent.applicationContextModule.applicationContext
+            val applicationContext = applicationComponent.appModule.context
             a_2.B(applicationContext)
             notificationPresenter = BookRepository(applicationContext, 12)
 

@@ -12,7 +12,7 @@ import Q6.c_2;
 import android.content.Intent;
 import android.widget.RemoteViewsService;
 
-import c7.a_2;
+import javax.inject.Provider;
 
 import s7.k_2;
 
@@ -44,7 +44,7 @@ public final class ShiftsWidgetService extends RemoteViewsService implements b_2
         if (!injected) {
             injected = true;
             // The provider is read before super.onCreate() runs.
-            remoteViewsFactoryProvider = ((ProviderHolder) (ServiceEntryPoint) c()).remoteViewsFactoryProvider;
+            remoteViewsFactoryProvider = ((ProviderHolder) (ServiceEntryPoint) c()).provider;
         }
         super.onCreate();
     }
@@ -52,7 +52,7 @@ public final class ShiftsWidgetService extends RemoteViewsService implements b_2
     @Override
     public final RemoteViewsFactory onGetViewFactory(Intent intent) {
         k_2.f(intent, "intent");
-        a_2 provider = this.remoteViewsFactoryProvider;
+        Provider provider = this.remoteViewsFactoryProvider;
         // A null provider means onCreate has not injected yet. No factory is returned in that
         // case.
         if (provider == null) {

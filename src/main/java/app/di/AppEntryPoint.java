@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Entry point through which composables reach the application component (AppComponent2).
+ */
+public interface AppEntryPoint {
+}

@@ -1,0 +1,4 @@
+package app.schedule
+
+/** No user is signed in: AlarmScheduler's name for [EmptyPayload]. */
+typealias UserNotFoundError = EmptyPayload

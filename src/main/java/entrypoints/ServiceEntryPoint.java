@@ -1,0 +1,7 @@
+package entrypoints;
+
+/**
+ * Entry point through which ShiftsWidgetService reaches its service component (ProviderHolder).
+ */
+public interface ServiceEntryPoint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name B0.N_2; called members only.
+package B0;
+
+public class N_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name X0.b_2; called members only.
+package X0;
+
+public class b_2 {
+}

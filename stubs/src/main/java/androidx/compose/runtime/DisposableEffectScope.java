@@ -1,0 +1,5 @@
+// Alias of Q.H (the DisposableEffectScope stand-in) under its real name.
+package androidx.compose.runtime;
+
+public class DisposableEffectScope extends Q.H {
+}

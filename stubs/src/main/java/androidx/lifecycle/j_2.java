@@ -1,0 +1,8 @@
+// Stand-in for AndroidX lifecycle's HasDefaultViewModelProviderFactory under its obfuscated name j_2 (e() is getDefaultViewModelCreationExtras).
+package androidx.lifecycle;
+
+public interface j_2 {
+    default I2.f_2 e() {
+        return J1.a_2.c;
+    }
+}

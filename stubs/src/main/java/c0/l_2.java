@@ -1,0 +1,13 @@
+// Stand-in for Compose's Modifier.Companion (the empty Modifier) under its obfuscated name; a is the instance.
+package c0;
+
+public class l_2 extends app.flow2.l_2 implements o_2 {
+    public static final l_2 a = new app.flow2.ModifierCompanion();
+
+    protected l_2() {}
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

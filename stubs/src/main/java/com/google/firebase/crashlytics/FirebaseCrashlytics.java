@@ -1,0 +1,19 @@
+// Stand-in for Firebase Crashlytics (not served here): records nothing.
+package com.google.firebase.crashlytics;
+
+public final class FirebaseCrashlytics {
+    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+
+    private FirebaseCrashlytics() {
+    }
+
+    public static FirebaseCrashlytics getInstance() {
+        return INSTANCE;
+    }
+
+    public void setCustomKey(String key, String value) {
+    }
+
+    public void recordException(Throwable throwable) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name h0.c_2; called members only.
+package h0;
+
+public class c_2 {
+}

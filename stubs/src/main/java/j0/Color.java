@@ -1,0 +1,5 @@
+// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name j0.Color; called members only.
+package j0;
+
+public class Color {
+}

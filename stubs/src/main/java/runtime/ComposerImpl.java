@@ -1,0 +1,8 @@
+// Alias of the Compose Composer stand-in (Q.q_2) under the name some callers use; one link of the chain of its names.
+package runtime;
+
+public class ComposerImpl extends runtime.Composer {
+    protected ComposerImpl(composehost.Composition composition) {
+        super(composition);
+    }
+}

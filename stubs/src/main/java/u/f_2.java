@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal under its obfuscated name.
+package u;
+
+public interface f_2 {
+}

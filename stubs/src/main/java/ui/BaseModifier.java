@@ -1,0 +1,7 @@
+// Alias of c0.o_2 (the Modifier stand-in) under the name some callers use; c0.o_2 extends it.
+package ui;
+
+public interface BaseModifier {
+    /** then(other). */
+    c0.o_2 g(Object other);
+}
