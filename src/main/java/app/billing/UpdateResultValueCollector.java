@@ -1,13 +1,13 @@
 package app.billing;
 
-import app.schedule.SoundPattern;
+import app.schedule.AlarmSoundPattern;
 import app.settings.ui.SettingsUiState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Writes one SoundPattern into the settings state of owner and keeps every other field of the
+ * Writes one AlarmSoundPattern into the settings state of owner and keeps every other field of the
  * current value.
  */
 public final class UpdateResultValueCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
@@ -30,7 +30,7 @@ public final class UpdateResultValueCollector extends kotlin.coroutines.jvm.inte
     public final Object invoke(Object value, Object continuation) {
         // A null value passes the cast and is not rejected here. Any other type fails before any
         // state is read.
-        UpdateResultValueCollector collector = (UpdateResultValueCollector) create((SoundPattern) value, (kotlin.coroutines.Continuation) continuation);
+        UpdateResultValueCollector collector = (UpdateResultValueCollector) create((AlarmSoundPattern) value, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = d7.A_2.a;
         collector.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class UpdateResultValueCollector extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x5.b_2.J(result);
-        SoundPattern soundPattern = (SoundPattern) this.value;
+        AlarmSoundPattern soundPattern = (AlarmSoundPattern) this.value;
         kotlin.reflect.KProperty[] propertyRefArr = SettingsViewModel.$$delegatedProperties;
         MutableStateFlow mutableUiState = this.owner.getMutableUiState();
         // Each pass rereads the current value and repeats until i accepts a copy built from that

@@ -49,7 +49,7 @@ public class EntryLoader(
 				}?.let {
 					// Events of other users are dropped. When two events carry the same shift id,
 					// the later one wins in the map below.
-					if (it.userId == userId) it.shiftId to event
+					if (it.userId == userId) it.shiftId to (event as AttachedEvent)
 					else null
 				}
 			}

@@ -6,6 +6,7 @@ import app.calendar.repository.UserRepository
 import app.result.Either
 import app.result.Left
 import app.result.Right
+import app.schedule.AttachedEvent
 import app.schedule.DataPayload
 
 class ItemLoader(
@@ -34,7 +35,7 @@ class ItemLoader(
 			}
 		// Deletion stops at the first failure. Events deleted before it stay deleted.
 		return matchingEvents.firstNotNullOfOrNull { event ->
-			transferEvents.deleteEvent(event.id).leftOrNull()
+			transferEvents.deleteEvent((event as AttachedEvent).id).leftOrNull()
 		}?.let {
 			Left(it)
 		} ?:

@@ -8,7 +8,7 @@ import app.result.Right
 import app.schedule.CalendarUser
 import app.schedule.ClassicExternalCalendarEvent
 import app.schedule.DailySchedule
-import app.schedule.EmptyPayload
+import app.schedule.DataPayload as EmptyPayload
 import app.schedule.Shift
 import app.support.ShiftCache
 import app.support.TaggedHolder

@@ -6,7 +6,9 @@ import app.result.Right
 import app.schedule.DayMemo as DailyEntry
 import app.schedule.DailyMemo
 import app.schedule.DailyShift
+import app.schedule.DailySchedule
 import app.schedule.ScheduleError
+import app.schedule.Work
 import org.joda.time.LocalDate
 import org.joda.time.YearMonth
 
@@ -22,11 +24,11 @@ open class ScheduleRepository(
         needsMonthly: Boolean,
     ) : Either<ScheduleError, List<DailyEntry>> {
         // If loading works fails, monthly schedules are never requested.
-        val combined = when (val eitherWorks = accountSource.getWorks(needsMonthly)) {
+        val combined: Either<ScheduleError, Pair<Map<String, Work>, List<DailySchedule>>> = when (val eitherWorks = accountSource.getWorks(needsMonthly)) {
             is Left -> Left(eitherWorks.value)
             is Right -> {
                 val scheduleMap = eitherWorks.value.associateBy { work -> work.id }
-                val eitherDailySchedules = when (
+                val eitherDailySchedules: Either<ScheduleError, List<DailySchedule>> = when (
                     val eitherSchedules =
                         rangeSource.getMonthlySchedules(YearMonth(start), YearMonth(end), needsMonthly)
                 ) {

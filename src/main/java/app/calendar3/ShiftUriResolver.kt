@@ -7,7 +7,7 @@ import app.result.Either
 import app.result.Left
 import app.result.Right
 import app.schedule.AttachedEvent
-import app.schedule.EmptyPayload
+import app.schedule.DataPayload as EmptyPayload
 import app.schedule.Shift
 import app.support.ShiftCache
 import org.joda.time.LocalDate

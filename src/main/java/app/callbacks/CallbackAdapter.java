@@ -16,7 +16,7 @@ import app.picker.events.WidthListener;
 
 import app.schedule.CommutingAllowanceType;
 import app.schedule.Shift;
-import app.schedule.SoundPattern;
+import app.schedule.AlarmSoundPattern;
 import app.schedule.WageType;
 import app.schedule.Work;
 
@@ -200,7 +200,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
             }
 
             case 11: {
-                SoundPattern event = (SoundPattern) input;
+                AlarmSoundPattern event = (AlarmSoundPattern) input;
                 w_2 soundPatternChannel = (F7.i_2) captured;
                 Intrinsics.f(soundPatternChannel, "$soundPatternChannel");
                 Intrinsics.f(event, "it");

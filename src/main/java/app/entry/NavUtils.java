@@ -108,7 +108,7 @@ public abstract class NavUtils {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M6.f_2 viewModelFactory = z2.a_2.F(localViewModelStoreOwner, composer);
+                M6.f_2 viewModelFactory = app.ui.util2.ParcelAndComposeHelpers.createHiltViewModelFactory(localViewModelStoreOwner, composer);
                 composer.S(1729797275);
                 // Owners that implement androidx.lifecycle.j_2 supply their own creation extras.
                 // All other owners fall back to J1.a_2.c.

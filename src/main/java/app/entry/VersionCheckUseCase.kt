@@ -17,12 +17,12 @@ class VersionCheckUseCase(
         val sameUser = user != null && userId != null && user.email.substringBefore('@') == userId.substringBefore('_')
 
         val isMigrated = if (sameUser) true else {
-            screen.userRepository.preferences.isMigratedFromSqlite.get()
+            screen.preferenceStore.preferences.isMigratedFromSqlite.get()
         }
 
         // The disk check runs on IO, and only for a new, unmigrated user.
         val needMigration = !sameUser && !isMigrated && withContext(Dispatchers.IO) {
-            DatabaseExists.check(screen.userRepository.userStore)
+            (DatabaseExists(screen.preferenceStore.database, null) as suspend (Any?) -> Any?).invoke(this) as Boolean
         }
 
         val currentVersion = AppVersion("6.1.2")
@@ -32,9 +32,9 @@ class VersionCheckUseCase(
         // user.
         return when {
             needMigration -> Upgrade(true)
-            !sameUser -> WelcomeRoute
+            !sameUser -> WelcomeRoute.INSTANCE
             !isLatestVersion -> Upgrade(false)
-            else -> MemberRoute
+            else -> MemberRoute.INSTANCE
         }
     }
 }

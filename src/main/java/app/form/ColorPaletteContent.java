@@ -83,9 +83,9 @@ public final class ColorPaletteContent implements kotlin.jvm.functions.Function2
                         // Gray row: descending levels from 255, the last one optionally replaced
                         kotlin.ranges.IntProgression grayLevels = s5.b_2.s(new kotlin.ranges.IntProgression(255, 40, -1), 40);
                         ArrayList grays = new ArrayList<>(e7.n_2.j0(grayLevels, 10));
-                        y7.h grayIterator = grayLevels.iterator();
-                        while (grayIterator.c) {
-                            int level = grayIterator.a();
+                        kotlin.collections.IntIterator grayIterator = grayLevels.iterator();
+                        while (grayIterator.hasNext()) {
+                            int level = grayIterator.nextInt();
                             long gray = j0.L.e(level, level, level);
                             grays.add(new j0.u_2(gray));
                         }
@@ -101,7 +101,7 @@ public final class ColorPaletteContent implements kotlin.jvm.functions.Function2
                             }
                             // Only the last gray is swapped for j0.u_2.b, and only when alternate
                             // is set.
-                            if (index == e7.m_2.e0(grays).b) {
+                            if (index == e7.m_2.e0(grays).getLast()) {
                                 long grayColor = ((j0.u_2) item).a;
                                 if (alternate) {
                                     grayColor = j0.u_2.b;
@@ -119,14 +119,14 @@ public final class ColorPaletteContent implements kotlin.jvm.functions.Function2
                         // One column per hue step, one shade per saturation/brightness pair
                         kotlin.ranges.IntProgression hues = s5.b_2.s(s5.b_2.u(0, 360), 40);
                         ArrayList columns = new ArrayList<>(e7.n_2.j0(hues, 10));
-                        y7.h hueIterator = hues.iterator();
-                        while (hueIterator.c) {
-                            int hue = hueIterator.a();
+                        kotlin.collections.IntIterator hueIterator = hues.iterator();
+                        while (hueIterator.hasNext()) {
+                            int hue = hueIterator.nextInt();
                             kotlin.ranges.IntProgression shadeIndices = e7.m_2.e0((Collection) saturations);
                             ArrayList shades = new ArrayList<>(e7.n_2.j0(shadeIndices, 10));
-                            y7.h shadeIterator = shadeIndices.iterator();
-                            while (shadeIterator.c) {
-                                int shade = shadeIterator.a();
+                            kotlin.collections.IntIterator shadeIterator = shadeIndices.iterator();
+                            while (shadeIterator.hasNext()) {
+                                int shade = shadeIterator.nextInt();
                                 int colorCompanion = j0.u_2.i;
                                 float hueValue = hue;
                                 float saturation = ((Number) saturations.get(shade)).floatValue();

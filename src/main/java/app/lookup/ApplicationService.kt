@@ -7,6 +7,11 @@ import app.calendar.repository.WorkRepository
 import app.result.Either
 import app.result.Left
 import app.result.Right
+import app.database.deleteAll
+import app.database.getPays
+import app.database.readAlarmEnabled
+import app.database.readFirstWeekday
+import app.database.readMonthlySchedules
 import app.schedule.CalendarUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,9 +34,9 @@ class ApplicationService(
         if (alarmEnabled != null) applicationRepository.preferences.isAlarmEnabled.set(alarmEnabled)
 
         val firstWeekday = withContext(Dispatchers.IO) {
-            settings.database.readFirstWeekday()
+            applicationRepository.database.readFirstWeekday()
         }
-        if (firstWeekday != null) settings.second.firstWeekday.set(firstWeekday)
+        if (firstWeekday != null) applicationRepository.preferences.firstWeekday.set(firstWeekday)
 
         val user = when(val result = repository.getCurrentUser(false)) {
             is Left -> return Left(result.value)
@@ -45,7 +50,7 @@ class ApplicationService(
         // User data is deleted only after every commit succeeds, so a failure leaves it in place.
         if (outcome is Right) {
             withContext(Dispatchers.IO) {
-                repository.database.deleteAll()
+                applicationRepository.database.deleteAll()
             }
         }
         return when (outcome) {
@@ -56,7 +61,7 @@ class ApplicationService(
 
     suspend fun findMatching(user: CalendarUser, recoveryCode: String): Either<Any?, CalendarUser> {
         val ads = withContext(Dispatchers.IO) {
-            settings.database.readMonthlySchedules()
+            applicationRepository.database.readMonthlySchedules()
         }
         if (ads != null) {
             // The first failing schedule stops the loop; schedules already committed are not
@@ -76,12 +81,12 @@ class ApplicationService(
 
     suspend fun commitPays(user: CalendarUser): Either<Any?, Unit> {
         val pays = withContext(Dispatchers.IO) {
-            notifier.database.getPays()
+            applicationRepository.database.getPays()
         }
         if (pays != null){
             // A null from commitWorks counts as success; any other result is returned as is.
             val ret = notifier.commitWorks(user, pays)
-            if (ret != null) return ret
+            if (ret != null) return ret as Either<Any?, Unit>
         }
         return Right(Unit)
     }

@@ -6,7 +6,7 @@ import app.schedule.AlarmSoundPattern;
 import app.schedule.AppVersion;
 import app.schedule.PageRequest;
 import app.schedule.TimeMode;
-import app.schedule.WeekDay;
+import app.schedule.DayType;
 
 import app.ui.util.UiUtils;
 
@@ -139,8 +139,8 @@ public final class AppPreferences implements DataStoreHolder {
         DataStoreProperty weekdayKey = UiUtils.wrapPlainText("first_weekday");
         ValueConverter weekdayConverter = ValueConverter.intIdConverter;
         DelegateProvider weekdayProvider = new DelegateProvider(weekdayKey, weekdayConverter, 1);
-        // Stored through intIdConverter. Falls back to WeekDay.SUNDAY when unset.
-        this.firstWeekday = ComposeHelpers.wrapInSaveable(weekdayProvider, WeekDay.SUNDAY);
+        // Stored through intIdConverter. Falls back to DayType.SUNDAY when unset.
+        this.firstWeekday = ComposeHelpers.wrapInSaveable(weekdayProvider, DayType.SUNDAY);
         DataStoreProperty dayProceedingKey = UiUtils.wrapLocaleString("day_proceeding_enabled");
         this.isDayProceedingEnabled = ComposeHelpers.wrapInSaveable(dayProceedingKey, Boolean.FALSE);
         DataStoreProperty omissionKey = UiUtils.wrapLocaleString("shift_name_omission_enabled");

@@ -2,7 +2,7 @@ package app.preferences;
 
 import app.flow.collect.ValueEmitter;
 
-import app.schedule.WeekDay;
+import app.schedule.DayType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -159,7 +159,7 @@ public final class PreferenceMigration implements ValueEmitter {
                 e_2 preferenceKey24 = new e_2("flutter.start_monday");
                 bool3 = (Boolean) (entries.containsKey(preferenceKey24) ? preferencesMap.d(preferenceKey24) : null);
                 if (bool3 != null) {
-                    WeekDay monday = WeekDay.MONDAY;
+                    DayType monday = DayType.MONDAY;
                     // Monday is stored as 1, otherwise 7
                     int weekStart = (bool3) ? 1 : 7;
                     e_2 preferenceKey26 = new e_2("first_weekday");

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.toArgb
 import app.R
 import app.calendar3.ScheduleRepository
 import app.display.toDisplayText
-import app.form.formatMonthDay
-import app.form.formatted
+import app.form.DateFormats.formatMonthDay
+import app.form.DateFormats.formatTime
 import app.logging.Logger
 import app.result.Left
 import app.result.Right
@@ -91,7 +91,7 @@ class WidgetViewBuilder @Inject constructor(
                                                     // other date shows month and day.
                                                     today -> context.getString(R.string.today)
                                                     today.plusDays(1) -> context.getString(R.string.tomorrow)
-                                                    else -> current.date.formatMonthDay()
+                                                    else -> formatMonthDay(current.date)
                                                 }
                                             },
                                             current.toDisplayText(context),
@@ -154,8 +154,8 @@ class WidgetViewBuilder @Inject constructor(
                                             R.id.widget_item_shift_time_text,
                                             context.getString(
                                                 R.string.widget_item_shift_time_format,
-                                                current.shift.startTime.formatted,
-                                                current.shift.endTime.formatted,
+                                                formatTime(current.shift.startTime),
+                                                formatTime(current.shift.endTime),
                                             )
                                         )
                                     }

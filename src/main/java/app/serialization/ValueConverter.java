@@ -3,7 +3,7 @@ package app.serialization;
 import app.schedule.AppVersion;
 import app.schedule.AlarmSoundPattern;
 import app.schedule.PageRequest;
-import app.schedule.WeekDay;
+import app.schedule.DayType;
 import app.schedule.SignInAttempt;
 import app.schedule.TimeMode;
 
@@ -49,7 +49,7 @@ public final class ValueConverter implements Converter {
             case 1:
                 return Integer.valueOf(L.G(((u_2) value).a));
             case 2:
-                return Integer.valueOf(((WeekDay) value).value);
+                return Integer.valueOf(((DayType) value).number);
             case 3:
                 // Only ordinals 0 and 1 are mapped. Adding a third PageRequest entry makes both
                 // encode and decode throw for it.
@@ -104,10 +104,10 @@ public final class ValueConverter implements Converter {
             case 2: {
                 // Same rule as AlarmSoundPattern: no match throws, and the first match wins.
                 int intValue = ((Number) value).intValue();
-                Iterator iterator = WeekDay.entries.iterator();
+                Iterator iterator = DayType.entries.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (((WeekDay) item).value == intValue) {
+                    if (((DayType) item).number == intValue) {
                         return item;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.alarm.AlarmSoundViewModel;
+import app.alarm.AlarmSettingsViewModel;
 import app.calendar4.HomeViewModel;
 import app.calendar5.CalendarScreen;
 import app.calendar6.ScreenHelpers;
@@ -151,7 +151,7 @@ public final class ScreenLambda2 implements Function2 {
             case 8: {
                 PopBackStackReference backStackEntry = (PopBackStackReference) this.first;
                 int flags = Q.d_2.updateChangedFlags(changedFlags | 1);
-                ParcelAndComposeHelpers.AlarmSoundScreen(backStackEntry, (AlarmSoundViewModel) this.second, composer, flags);
+                ParcelAndComposeHelpers.AlarmSoundRoute(backStackEntry, (AlarmSettingsViewModel) this.second, composer, flags);
                 return unit;
             }
             case 9: {
@@ -175,7 +175,7 @@ public final class ScreenLambda2 implements Function2 {
             case 12: {
                 StateUpdateFunction stateUpdateFunction = (StateUpdateFunction) this.first;
                 int flags = Q.d_2.updateChangedFlags(changedFlags | 1);
-                ParcelAndComposeHelpers.RecoveryCodeScreen(stateUpdateFunction, (LaunchViewModel) this.second, composer, flags);
+                ParcelAndComposeHelpers.WelcomeRoute(stateUpdateFunction, (LaunchViewModel) this.second, composer, flags);
                 return unit;
             }
             case 13: {

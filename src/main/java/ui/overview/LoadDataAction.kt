@@ -3,7 +3,7 @@ package ui.overview
 import logging.Logs
 import app.result.Left
 import app.result.Right
-import app.navigation.CalendarMemo
+import app.schedule.Memo
 
 /**
  * Loads the schedule with the stored memo and clears the loading flag after the response arrives.
@@ -18,7 +18,7 @@ class LoadDataAction(private val viewModel: OverviewViewModel) {
         val response =
             this.viewModel.dataSource.loadSchedule(
                 this.viewModel.clock.getDate(),
-                MemoLoader(memo.text.takeIf { it.isNotEmpty() }?.let { CalendarMemo(it, memo.color) }),
+                MemoLoader(memo.text.takeIf { it.isNotEmpty() }?.let { Memo(it, memo.color) }),
             )
         when (response) {
             is Left<*> -> Logs.logger.error("Failed to load schedule: ${response.value}")

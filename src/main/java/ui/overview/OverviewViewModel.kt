@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import logging.Logs
-import navigation.OverviewRoute
+import app.navigation.CalendarMemo as OverviewRoute
 import app.calendar.repository.UserRepository
 import app.result.Left
 import app.result.Right

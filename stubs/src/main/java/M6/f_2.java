@@ -21,18 +21,19 @@ public final class f_2 implements b0_2 {
         this.entryPoint = entryPoint;
     }
 
+    /** Hilt view models come from the component's map (its keys here are obfuscated names, so the map decides); others from the delegate. */
     @Override
     public Z_2 c(Class<?> modelClass, I2.f_2 extras) {
-        boolean hilt = keys.containsKey(modelClass) || keys.containsKey(modelClass.getName());
-        if (!hilt && delegate != null) {
-            return delegate.c(modelClass, extras);
-        }
         Q_2 handle = SavedStateHandleSupport.createSavedStateHandle(extras);
         Provider<?> provider = entryPoint.viewModelComponent(handle).getHiltViewModelMap().get(modelClass.getName());
-        if (provider == null) {
+        if (provider != null) {
+            return (Z_2) provider.get();
+        }
+        boolean hilt = keys.containsKey(modelClass) || keys.containsKey(modelClass.getName());
+        if (hilt || delegate == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()
                     + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
-        return (Z_2) provider.get();
+        return delegate.c(modelClass, extras);
     }
 }

@@ -54,6 +54,27 @@ public final class NavBackStackEntry implements androidx.lifecycle.t_2, androidx
         return viewModelStore;
     }
 
+    /** getDefaultViewModelProviderFactory: makes a view model with a SavedStateHandle (or no) constructor argument. */
+    @Override
+    public androidx.lifecycle.b0_2 d() {
+        return new androidx.lifecycle.b0_2() {
+            @Override
+            public androidx.lifecycle.Z_2 c(Class<?> modelClass, I2.f_2 extras) {
+                try {
+                    for (java.lang.reflect.Constructor<?> constructor : modelClass.getConstructors()) {
+                        Class<?>[] types = constructor.getParameterTypes();
+                        if (types.length == 1 && types[0].isAssignableFrom(androidx.lifecycle.Q_2.class)) {
+                            return (androidx.lifecycle.Z_2) constructor.newInstance(SavedStateHandleSupport.createSavedStateHandle(extras));
+                        }
+                    }
+                    return (androidx.lifecycle.Z_2) modelClass.getConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+
     /** getDefaultViewModelCreationExtras: the arguments under DEFAULT_ARGS_KEY. */
     @Override
     public I2.f_2 e() {

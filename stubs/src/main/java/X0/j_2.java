@@ -1,5 +1,10 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name X0.j_2; called members only.
+// Stand-in for Compose's IntSize (obfuscated X0.j_2): a boxed packed size (width high 32 bits, height low 32 bits).
 package X0;
 
-public class j_2 {
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
 }

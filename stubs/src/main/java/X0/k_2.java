@@ -1,5 +1,7 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name X0.k_2; called members only.
+// Stand-in for Compose's LayoutDirection (obfuscated X0.k_2).
 package X0;
 
-public class k_2 {
+public enum k_2 {
+    Ltr,
+    Rtl
 }

@@ -12,7 +12,7 @@ public final class g_2 {
             lambda = (b_2) v;
             lambda.update(block);
         } else {
-            lambda = new b_2(key, block, true);
+            lambda = new composablelambda.ComposableLambdaHolder(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         return lambda;

@@ -1,5 +1,5 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name j0.B_2; called members only.
+// Stand-in for Compose's GraphicsContext (obfuscated j0.B_2); the stand-in provides none.
 package j0;
 
-public class B_2 {
+public interface B_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name j0.Color; called members only.
+// Stand-in: Compose's Color under the readable name some callers use; an alias between j0.ColorValue and j0.u_2.
 package j0;
 
-public class Color {
+public class Color extends ColorValue {
+    public Color(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name j0.ColorUtils; called members only.
+// Stand-in: Compose's graphics top-level functions (j0.L) under the readable names some callers use.
 package j0;
 
-public class ColorUtils {
+public final class ColorUtils extends L {
+    public static final Q_2 rectangle = L.a;
+
+    private ColorUtils() {
+    }
+
+    public static long ULong(int argb) {
+        return L.c(argb);
+    }
+
+    public static int toArgb(long color) {
+        return L.G(color);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name j0.H; called members only.
+// Stand-in for Compose's Outline.Rectangle (obfuscated j0.H).
 package j0;
 
-public class H {
+public final class H extends J {
+    private final i0.d_2 rect;
+
+    public H(i0.d_2 rect) {
+        this.rect = rect;
+    }
+
+    public i0.d_2 a() {
+        return rect;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name j0.O_2; called members only.
+// Stand-in for Compose's Brush (obfuscated j0.O_2).
 package j0;
 
-public class O_2 {
+public abstract class O_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name j0.Q_2; called members only.
+// Stand-in for Compose's Shape (obfuscated j0.Q_2): the outline for a size.
 package j0;
 
-public class Q_2 {
+public interface Q_2 {
+    J b(long size, X0.k_2 layoutDirection, X0.b_2 density);
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name j0.T_2; called members only.
+// Stand-in for Compose's SolidColor brush (obfuscated j0.T_2); a is the packed color.
 package j0;
 
-public class T_2 {
+public class T_2 extends O_2 {
+    public final long a;
+
+    public T_2(long color) {
+        this.a = color;
+    }
 }

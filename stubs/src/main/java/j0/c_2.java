@@ -1,5 +1,5 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name j0.c_2; called members only.
+// Stand-in for Compose's Canvas (obfuscated j0.c_2).
 package j0;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name j0.g_2; called members only.
+// Stand-in for Compose's ImageBitmap (obfuscated j0.g_2).
 package j0;
 
-public class g_2 {
+public interface g_2 {
 }

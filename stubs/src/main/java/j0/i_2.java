@@ -1,5 +1,6 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name j0.i_2; called members only.
+// Stand-in for Compose's Path (obfuscated j0.i_2), backed by an android.graphics.Path in a.
 package j0;
 
 public class i_2 {
+    public final android.graphics.Path a = new android.graphics.Path();
 }

@@ -1,6 +1,6 @@
 package app.alarm.ui;
 
-import app.schedule.SoundPattern;
+import app.schedule.AlarmSoundPattern;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AlarmSettingsUiState {
     public final boolean isEnabled;
-    public final SoundPattern playingSoundPattern;
-    public final SoundPattern soundPattern;
+    public final AlarmSoundPattern playingSoundPattern;
+    public final AlarmSoundPattern soundPattern;
 
-    public AlarmSettingsUiState(boolean isEnabled, SoundPattern soundPattern, SoundPattern playingSoundPattern) {
+    public AlarmSettingsUiState(boolean isEnabled, AlarmSoundPattern soundPattern, AlarmSoundPattern playingSoundPattern) {
         Intrinsics.checkNotNullParameter(soundPattern, "soundPattern");
         this.isEnabled = isEnabled;
         this.soundPattern = soundPattern;
@@ -22,7 +22,7 @@ public final class AlarmSettingsUiState {
      * Each set mask bit keeps the current value instead of the argument: 1 is isEnabled, 2 is
      * soundPattern, 4 is playingSoundPattern. With mask 6, only isEnabled comes from the argument.
      */
-    public static AlarmSettingsUiState copy$default(AlarmSettingsUiState alarmSettingsUiState, boolean isEnabled, SoundPattern soundPattern, SoundPattern playingSoundPattern, int mask) {
+    public static AlarmSettingsUiState copy$default(AlarmSettingsUiState alarmSettingsUiState, boolean isEnabled, AlarmSoundPattern soundPattern, AlarmSoundPattern playingSoundPattern, int mask) {
         if ((mask & 1) != 0) {
             isEnabled = alarmSettingsUiState.isEnabled;
         }
@@ -48,7 +48,7 @@ public final class AlarmSettingsUiState {
         }
         AlarmSettingsUiState alarmSettingsUiState = (AlarmSettingsUiState) obj;
         // Patterns are compared by identity, so two states are equal only if they hold the same
-        // SoundPattern instances.
+        // AlarmSoundPattern instances.
         return this.isEnabled == alarmSettingsUiState.isEnabled && this.soundPattern == alarmSettingsUiState.soundPattern && this.playingSoundPattern == alarmSettingsUiState.playingSoundPattern;
     }
 
@@ -57,7 +57,7 @@ public final class AlarmSettingsUiState {
         // The result is ((h(soundPattern) + h(isEnabled) * 31) * 31) + h(playingSoundPattern),
         // where a null playing pattern adds 0.
         int hash = (this.soundPattern.hashCode() + (Boolean.hashCode(this.isEnabled) * 31)) * 31;
-        SoundPattern soundPattern = this.playingSoundPattern;
+        AlarmSoundPattern soundPattern = this.playingSoundPattern;
         return hash + (soundPattern == null ? 0 : soundPattern.hashCode());
     }
 

@@ -4,7 +4,7 @@ import app.calendar6.ScreenHelpers;
 import app.flow2.Composer;
 import app.flow2.ComposerUtilsKt;
 import app.modifier.Modifier;
-import app.schedule.SoundPattern;
+import app.schedule.AlarmSoundPattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +22,10 @@ public final class AlarmSoundPatternContent implements Function2 {
     public final Function0 $onSoundPattern;
     public final Function0 $onSelect;
     public final Modifier $modifier;
-    public final SoundPattern $pattern;
+    public final AlarmSoundPattern $pattern;
 
     public AlarmSoundPatternContent(
-            SoundPattern pattern,
+            AlarmSoundPattern pattern,
             boolean enabled,
             boolean isPlaying,
             Function0 onPlay,
@@ -50,7 +50,7 @@ public final class AlarmSoundPatternContent implements Function2 {
         // pattern, onPlay and onSelect must be non-null when invoke runs, or it fails here.
         // onSoundPattern and modifier are passed on unchecked. The second argument must be a
         // Number, or the cast throws.
-        SoundPattern pattern = this.$pattern;
+        AlarmSoundPattern pattern = this.$pattern;
         Intrinsics.checkNotNullParameter(pattern, "$pattern");
         Function0 onPlay = this.$onPlay;
         Intrinsics.checkNotNullParameter(onPlay, "$onPlay");

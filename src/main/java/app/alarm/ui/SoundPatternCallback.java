@@ -1,6 +1,6 @@
 package app.alarm.ui;
 
-import app.schedule.SoundPattern;
+import app.schedule.AlarmSoundPattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,9 @@ public final class SoundPatternCallback implements Function0 {
     // 0: play callback, otherwise select callback
     public final int $switching_field;
     public final Function1 $onSoundPatternCallback;
-    public final SoundPattern $pattern;
+    public final AlarmSoundPattern $pattern;
 
-    public SoundPatternCallback(Function1 callback, SoundPattern pattern, int mode) {
+    public SoundPatternCallback(Function1 callback, AlarmSoundPattern pattern, int mode) {
         this.$switching_field = mode;
         this.$onSoundPatternCallback = callback;
         this.$pattern = pattern;
@@ -30,7 +30,7 @@ public final class SoundPatternCallback implements Function0 {
             case 0: {
                 Function1 onSoundPatternPlay = this.$onSoundPatternCallback;
                 Intrinsics.checkNotNullParameter(onSoundPatternPlay, "$onSoundPatternPlay");
-                SoundPattern pattern = this.$pattern;
+                AlarmSoundPattern pattern = this.$pattern;
                 Intrinsics.checkNotNullParameter(pattern, "$pattern");
                 onSoundPatternPlay.invoke(pattern);
                 return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class SoundPatternCallback implements Function0 {
             default: {
                 Function1 onSoundPatternSelect = this.$onSoundPatternCallback;
                 Intrinsics.checkNotNullParameter(onSoundPatternSelect, "$onSoundPatternSelect");
-                SoundPattern pattern = this.$pattern;
+                AlarmSoundPattern pattern = this.$pattern;
                 Intrinsics.checkNotNullParameter(pattern, "$pattern");
                 onSoundPatternSelect.invoke(pattern);
                 return Unit.INSTANCE;

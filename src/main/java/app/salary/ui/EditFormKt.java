@@ -291,7 +291,7 @@ public abstract class EditFormKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M6.f_2 factory = z2.a_2.F(owner, composer);
+                M6.f_2 factory = app.ui.util2.ParcelAndComposeHelpers.createHiltViewModelFactory(owner, composer);
                 composer.S((int) 1729797275);
                 I2.f_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : J1.a_2.c;
                 Z_2 created = a.a_2.S(ScheduleViewModel.class, owner, factory, extras, composer);

@@ -882,7 +882,7 @@ public abstract class UiUtils
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                M6.f_2 koinScope = z2.a_2.F(storeOwner, composer);
+                M6.f_2 koinScope = app.ui.util2.ParcelAndComposeHelpers.createHiltViewModelFactory(storeOwner, composer);
                 composer.S(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own extras; all others get
                 // J1.a_2.c.

@@ -1700,7 +1700,7 @@ abstract class ParcelAndComposeHelpers {
                     dirtyAfterDefaults = dirty and 0x70.inv()
                 }
                 composer.q()
-                val uiState = b5.h.E(model!!.h, composer)
+                val uiState = b5.h.E(model!!.uiState, composer)
                 val fillMax = androidx.compose.foundation.layout.c_2.c
                 val value = uiState.value as H3.n_2
                 val onMultipleJobsToggle = m3.b_2(1, model, o3.e_2::class.java, "onMultipleJobsToggle", "onMultipleJobsToggle(Z)V", 0, 2)

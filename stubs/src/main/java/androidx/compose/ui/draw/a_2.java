@@ -1,0 +1,15 @@
+// Stand-in for Compose ui's draw modifiers (obfuscated androidx.compose.ui.draw.a_2): drawBehind/drawWithContent/drawWithCache; drawing only.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static c0.o_2 b(Object modifier, Object onDraw) {
+        return (c0.o_2) modifier;
+    }
+
+    public static c0.o_2 c(Object modifier, Object onDraw) {
+        return (c0.o_2) modifier;
+    }
+}
