@@ -12,13 +12,18 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer with two modes chosen by kind. Kind 0 handles a Memo through ColoredTextSurrogate and
  * can encrypt its text. Kind 1 handles an enum by its index. The meaning of descriptor and source
  * depends on kind.
  */
-public final class CipheredValueSerializer implements O7.c_2 {
+public final class CipheredValueSerializer implements KSerializer {
     public final int kind;
     public final Object descriptor;
     public final Object source;
@@ -43,8 +48,8 @@ public final class CipheredValueSerializer implements O7.c_2 {
         this.descriptor = u7.a_2.D(new MergedLambda(16, this, str));
     }
 
-    @Override // O7.c_2
-    public final Object a(R7.c_2 decoder) {
+    @Override // KSerializer
+    public final Object deserialize(Decoder decoder) {
         Object source = this.source;
         try {
             switch (this.kind) {
@@ -258,7 +263,7 @@ public final class CipheredValueSerializer implements O7.c_2 {
                     Enum[] enumArr = (Enum[]) source;
                     // An index outside entries cannot be mapped back to a constant.
                     if (index < 0 || index >= enumArr.length) {
-                        throw new O7.h(index + " is not among valid " + d().b() + " enum values, values size is " + enumArr.length);
+                        throw new SerializationException(index + " is not among valid " + d().b() + " enum values, values size is " + enumArr.length);
                     }
                     return enumArr[index];
             }
@@ -267,20 +272,20 @@ public final class CipheredValueSerializer implements O7.c_2 {
         }
     }
 
-    @Override // O7.c_2
-    public final Q7.g_2 d() {
+    @Override // KSerializer
+    public final SerialDescriptor getDescriptor() {
         switch (this.kind) {
             case 0:
-                return (Q7.g_2) this.descriptor;
+                return (SerialDescriptor) this.descriptor;
             default:
                 // In enum mode the descriptor is held wrapped and is unwrapped with getValue on
                 // each call.
-                return (Q7.g_2) ((kotlin.Lazy) this.descriptor).getValue();
+                return (SerialDescriptor) ((kotlin.Lazy) this.descriptor).getValue();
         }
     }
 
-    @Override // O7.c_2
-    public final void c(R7.d_2 encoder, Object obj) {
+    @Override // KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         Object source = this.source;
         try {
             switch (this.kind) {
@@ -403,7 +408,7 @@ public final class CipheredValueSerializer implements O7.c_2 {
                         encoder.h(d(), position);
                         return;
                     }
-                    throw new O7.h(element + " is not a valid enum " + d().b() + ", must be one of " + Arrays.toString(entries));
+                    throw new SerializationException(element + " is not a valid enum " + d().b() + ", must be one of " + Arrays.toString(entries));
             }
         } catch (GeneralSecurityException e) {
             throw rethrow(e);

@@ -2,17 +2,20 @@ package app.ledger;
 
 import O5.u0_2;
 
-import S7.g0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class ColorSerializer implements O7.c_2 {
+public final class ColorSerializer implements KSerializer {
    public static final ColorSerializer INSTANCE = new ColorSerializer();
    public static final g0_2 descriptor = u0_2.m(".", Q7.e_2.r);
 
    // Stored as "red,green,blue," with each channel as a fraction that is scaled to 0..255 on reading.
    @Override
-   public final Object a(R7.c_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       // The trailing comma leaves an extra empty piece after splitting. Only the first three
       // pieces are parsed.
       Iterable parts = (Iterable)B7.i_2.o0(decoder.B(), new char[]{','}, 0, 6).subList(0, 3);
@@ -28,7 +31,7 @@ public final class ColorSerializer implements O7.c_2 {
    }
 
    @Override
-   public final void c(R7.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Float[] channels = new Float[3];
       long color = ((j0.u_2)value).a;
       // Channels must be written in the same order the reader assigns them.
@@ -40,7 +43,7 @@ public final class ColorSerializer implements O7.c_2 {
    }
 
    @Override
-   public final Q7.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

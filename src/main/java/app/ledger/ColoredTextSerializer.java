@@ -6,11 +6,19 @@ import S7.o0_2;
 import app.schedule.AccountType;
 
 import s7.k_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ColoredTextSurrogate with two elements: text at index 0 and color at index 1.
  */
-public final class ColoredTextSerializer implements S7.C_2 {
+public final class ColoredTextSerializer implements GeneratedSerializer {
    public static final c0_2 descriptor;
    public static final ColoredTextSerializer INSTANCE;
 
@@ -25,12 +33,12 @@ public final class ColoredTextSerializer implements S7.C_2 {
    }
 
    @Override
-   public final Object a(R7.c_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       // Bit 1 marks text as read and bit 2 marks color. The surrogate constructor requires both
       // bits.
       int seen = 0;
       c0_2 serialDescriptor = ColoredTextSerializer.descriptor;
-      R7.a_2 composite = decoder.b(serialDescriptor);
+      CompositeDecoder composite = decoder.b(serialDescriptor);
       boolean reading = true;
       AccountType color = null;
       String text = null;
@@ -42,7 +50,7 @@ public final class ColoredTextSerializer implements S7.C_2 {
             reading = false;
          } else if (index != 0) {
             if (index != 1) {
-               throw new O7.m_2(index);
+               throw new UnknownFieldException(index);
             }
 
             // The earlier color is passed in, so a repeated element is read with the previous
@@ -61,11 +69,11 @@ public final class ColoredTextSerializer implements S7.C_2 {
    }
 
    @Override
-   public final void c(R7.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ColoredTextSurrogate surrogate = (ColoredTextSurrogate)value;
       k_2.f(surrogate, "value");
       c0_2 serialDescriptor = ColoredTextSerializer.descriptor;
-      R7.b_2 composite = encoder.b(serialDescriptor);
+      CompositeEncoder composite = encoder.b(serialDescriptor);
       // Elements are written in index order: text first, then color.
       composite.s(serialDescriptor, 0, surrogate.text);
       composite.r(serialDescriptor, 1, AccountType.Companion.serializer(), surrogate.color);
@@ -73,14 +81,14 @@ public final class ColoredTextSerializer implements S7.C_2 {
    }
 
    @Override
-   public final O7.c_2[] b() {
+   public final KSerializer[] childSerializers() {
       // The serializers are listed in element-index order and must stay aligned with the
       // descriptor.
-      return new O7.c_2[]{o0_2.a, AccountType.Companion.serializer()};
+      return new KSerializer[]{o0_2.a, AccountType.Companion.serializer()};
    }
 
    @Override
-   public final Q7.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -6,7 +6,7 @@ import app.schedule.AccountType;
 
 import s7.k_2;
 
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class ColoredTextSurrogate {
    public final String text;
    public final AccountType color;

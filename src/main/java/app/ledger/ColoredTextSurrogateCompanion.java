@@ -1,10 +1,12 @@
 package app.ledger;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ColoredTextSurrogateCompanion {
    /**
     * Always returns the single shared instance, so every caller uses the same descriptor.
     */
-   public final O7.c_2 serializer() {
+   public final KSerializer serializer() {
       return ColoredTextSerializer.INSTANCE;
    }
 }

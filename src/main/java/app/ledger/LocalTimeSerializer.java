@@ -2,17 +2,19 @@ package app.ledger;
 
 import O5.u0_2;
 
-import S7.g0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.joda.time.LocalTime;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class LocalTimeSerializer implements O7.b_2 {
+public final class LocalTimeSerializer implements DeserializationStrategy {
    public static final g0_2 descriptor;
    public static final LocalTimeSerializer INSTANCE;
 
    // Read as fractional hours of the day.
    @Override
-   public final Object a(R7.c_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       double time = decoder.E();
       // Example: 8.5 gives 08:30. Values of 24 or more fail, because LocalTime rejects hours past
       // 23.
@@ -22,7 +24,7 @@ public final class LocalTimeSerializer implements O7.b_2 {
    }
 
    @Override
-   public final Q7.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -4,22 +4,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.joda.time.LocalTime;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Encodes LocalTime as HH:mm text, so seconds and milliseconds are not written.
  */
-public final class LocalTimeSerializer2 implements O7.c_2 {
+public final class LocalTimeSerializer2 implements KSerializer {
     public static final LocalTimeSerializer2 INSTANCE = new LocalTimeSerializer2();
     public static final d8.a_2 formatter;
-    public static final S7.g0_2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(R7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LocalTime time = (LocalTime)value;
         s7.k_2.f(time, "value");
         d8.a_2 formatter = LocalTimeSerializer2.formatter;
@@ -34,7 +38,7 @@ public final class LocalTimeSerializer2 implements O7.c_2 {
     }
 
     @Override
-    public final Object a(R7.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String timeString = decoder.B();
 
         // Splits on ':'. Every part must parse as an int, though only the first two are used.

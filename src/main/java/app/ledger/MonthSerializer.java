@@ -13,26 +13,32 @@ import java.util.Set;
 
 import org.joda.time.LocalDate;
 import org.joda.time.YearMonth;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * [MonthlySchedule] 객체에 대한 직렬화 및 역직렬화를 담당합니다.
  * 0번 요소에 월([YearMonth])을, 나머지 요소에는 일자 번호를 인덱스로 하여 일자별 일정([DailySchedule])을 기록합니다.
  */
-public final class MonthSerializer implements O7.c_2 {
+public final class MonthSerializer implements KSerializer {
     public static final MonthSerializer INSTANCE = new MonthSerializer();
-    public static final Q7.i_2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(R7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MonthlySchedule schedule = (MonthlySchedule) value;
         s7.k_2.f(schedule, "value");
-        Q7.i_2 desc = descriptor;
-        R7.b_2 output = encoder.b(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.b(desc);
         output.r(desc, 0, YearMonthSerializer.INSTANCE, schedule.month);
 
         // Each schedule is written at its date's day number. Two schedules on the same day write
@@ -49,9 +55,9 @@ public final class MonthSerializer implements O7.c_2 {
     }
 
     @Override
-    public final Object a(R7.c_2 decoder) {
-        Q7.i_2 desc = descriptor;
-        R7.a_2 input = decoder.b(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.b(desc);
         // Keyed by element index. A repeated index overwrites the earlier schedule.
         LinkedHashMap schedulesByDay = new LinkedHashMap<>();
         Object monthObj = null;
@@ -118,7 +124,7 @@ public final class MonthSerializer implements O7.c_2 {
 
     static {
         descriptor = O5.u0_2.v(".",
-                new Q7.g_2[0],
+                new SerialDescriptor[0],
                 new DispatchingFunction(11));
     }
 }

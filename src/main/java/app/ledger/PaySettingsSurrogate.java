@@ -5,12 +5,13 @@ import app.schedule.WageType;
 import app.schedule.Work;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable mirror of Work with ten elements in a fixed order. Each element index is shared by
  * childSerializers, the seen mask and PayProfileSerializer.
  */
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class PaySettingsSurrogate {
 
     public static final ShiftSurrogateCompanion Companion = new ShiftSurrogateCompanion();
@@ -19,7 +20,7 @@ public final class PaySettingsSurrogate {
      * Entries line up with element indexes 0 to 9. Only the two lists carry a serializer here,
      * built around WorkRuleSerializer and ShiftEntryRealSerializer.
      */
-    public static final O7.c_2[] childSerializers = new O7.c_2[] {
+    public static final KSerializer[] childSerializers = new KSerializer[] {
             null,      // 0 id
             null,      // 1 isEnabled
             null,      // 2 name

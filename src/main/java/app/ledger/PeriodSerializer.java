@@ -2,17 +2,19 @@ package app.ledger;
 
 import O5.u0_2;
 
-import S7.g0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.joda.time.Period;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class PeriodSerializer implements O7.b_2 {
+public final class PeriodSerializer implements DeserializationStrategy {
    public static final g0_2 descriptor;
    public static final PeriodSerializer INSTANCE;
 
    // Read as fractional hours.
    @Override
-   public final Object a(R7.c_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       double totalHours = decoder.E();
       // The cast drops the fraction, and the fraction becomes minutes. Example: 1.75 gives 1 hour
       // plus 45 minutes.
@@ -25,7 +27,7 @@ public final class PeriodSerializer implements O7.b_2 {
    }
 
    @Override
-   public final Q7.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -4,8 +4,12 @@ import org.joda.time.DurationFieldType;
 import org.joda.time.MutablePeriod;
 import org.joda.time.Period;
 import org.joda.time.PeriodType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class PeriodSerializer2 implements O7.c_2 {
+public final class PeriodSerializer2 implements KSerializer {
     public static final PeriodSerializer2 INSTANCE = new PeriodSerializer2();
     /**
      * Periods are reduced to these two field types before formatting and after parsing, so the
@@ -18,7 +22,7 @@ public final class PeriodSerializer2 implements O7.c_2 {
 
     public static final B0.B0_2 formatter;
 
-    public static final S7.g0_2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         // The text form is field 4 and field 5 joined by ':'.
@@ -33,12 +37,12 @@ public final class PeriodSerializer2 implements O7.c_2 {
     }
 
     @Override
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(R7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Period period = (Period)value;
         s7.k_2.f(period, "value");
         // Normalizing first lets values held in other field types print in the same two-part form.
@@ -55,7 +59,7 @@ public final class PeriodSerializer2 implements O7.c_2 {
     }
 
     @Override
-    public final Object a(R7.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String text = decoder.B();
         B0.B0_2 formatter = PeriodSerializer2.formatter;
         // Decoding needs the formatter's parsing part. Without it decoding throws rather than

@@ -1,11 +1,13 @@
 package app.ledger;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion of ShiftEntrySurrogate. It hands out ShiftEntrySerializer.INSTANCE for encoding and
  * decoding.
  */
 public final class ShiftEntryCompanion {
-    public final O7.c_2 serializer() {
+    public final KSerializer serializer() {
         return ShiftEntrySerializer.INSTANCE;
     }
 }

@@ -3,17 +3,21 @@ package app.ledger;
 import app.schedule.WorkShift;
 
 import org.joda.time.Period;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes WorkShift by converting to and from ShiftEntrySurrogate. Its wire format and
  * descriptor are therefore those of the surrogate.
  */
-public final class ShiftEntryRealSerializer implements O7.c_2 {
+public final class ShiftEntryRealSerializer implements KSerializer {
     public static final ShiftEntryRealSerializer INSTANCE = new ShiftEntryRealSerializer();
-    public static final Q7.g_2 descriptor = ShiftEntrySurrogate.Companion.serializer().d();
+    public static final SerialDescriptor descriptor = ShiftEntrySurrogate.Companion.serializer().d();
 
     @Override
-    public final void c(R7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WorkShift shiftEntry = (WorkShift) value;
         s7.k_2.f(shiftEntry, "value");
         encoder.w(ShiftEntrySurrogate.Companion.serializer(), new ShiftEntrySurrogate(shiftEntry));
@@ -23,7 +27,7 @@ public final class ShiftEntryRealSerializer implements O7.c_2 {
      * The optional allowance fields come back as false and 0 when they were absent from the input.
      */
     @Override
-    public final Object a(R7.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ShiftEntrySurrogate surrogate = (ShiftEntrySurrogate) decoder.D(ShiftEntrySurrogate.Companion.serializer());
         int customCommutingAllowance = surrogate.customCommutingAllowance;
         Period premiumBreakPeriod = surrogate.premiumBreakPeriod;
@@ -36,7 +40,7 @@ public final class ShiftEntryRealSerializer implements O7.c_2 {
 
 
     @Override
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,12 +5,20 @@ import S7.o0_2;
 
 import org.joda.time.LocalTime;
 import org.joda.time.Period;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes ShiftEntrySurrogate as eleven named elements. Indexes 0 to 10 must stay aligned
  * across the descriptor, b(), a() and c().
  */
-public final class ShiftEntrySerializer implements S7.C_2 {
+public final class ShiftEntrySerializer implements GeneratedSerializer {
 
     public static final c0_2 descriptor;
     public static final ShiftEntrySerializer INSTANCE;
@@ -37,12 +45,12 @@ public final class ShiftEntrySerializer implements S7.C_2 {
 
     /**
      * Elements may arrive in any order. Each read sets bit i of seen, -1 ends the structure, and
-     * any other index throws O7.m_2.
+     * any other index throws UnknownFieldException.
      */
     @Override
-    public final Object a(R7.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         c0_2 descriptor2 = descriptor;
-        R7.a_2 compositeDecoder = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.b(descriptor2);
         String id = null;
         String name = null;
         j0.u_2 colorValue = null;
@@ -111,7 +119,7 @@ public final class ShiftEntrySerializer implements S7.C_2 {
                     seen |= 1024;
                     break;
                 default:
-                    throw new O7.m_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // The structure is closed before the surrogate is built. The surrogate constructor then
@@ -127,8 +135,8 @@ public final class ShiftEntrySerializer implements S7.C_2 {
      * a() and c().
      */
     @Override
-    public final O7.c_2[] b() {
-        return new O7.c_2[] {
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {
                 o0_2.a,                          // 0 id
                 o0_2.a,                          // 1 name
                 ColorSerializer.INSTANCE,         // 2 color
@@ -148,11 +156,11 @@ public final class ShiftEntrySerializer implements S7.C_2 {
      * Writes the elements in index order. The two optional ones may be skipped.
      */
     @Override
-    public final void c(R7.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ShiftEntrySurrogate value = (ShiftEntrySurrogate) obj;
         s7.k_2.f(value, "value");
         c0_2 descriptor2 = descriptor;
-        R7.b_2 composite = encoder.b(descriptor2);
+        CompositeEncoder composite = encoder.b(descriptor2);
 
         composite.s(descriptor2, 0, value.id);
         composite.s(descriptor2, 1, value.name);
@@ -180,7 +188,7 @@ public final class ShiftEntrySerializer implements S7.C_2 {
     }
 
     @Override
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ import org.joda.time.Period;
  * Serializable mirror of WorkShift with eleven elements. Nine are required; the last two are
  * optional with defaults false and 0.
  */
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class ShiftEntrySurrogate {
 
     public static final ShiftEntryCompanion Companion = new ShiftEntryCompanion();

@@ -5,16 +5,20 @@ import app.schedule.Memo;
 import app.schedule.WageDefaults;
 
 import org.joda.time.LocalDate;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Converts DailySchedule to and from ShiftPlanSurrogate.
  */
-public final class ShiftPlanRealSerializer implements O7.c_2 {
+public final class ShiftPlanRealSerializer implements KSerializer {
     public static final ShiftPlanRealSerializer INSTANCE = new ShiftPlanRealSerializer();
-    public static final Q7.g_2 DESCRIPTOR = ShiftPlanSurrogate.Companion.serializer().d();
+    public static final SerialDescriptor DESCRIPTOR = ShiftPlanSurrogate.Companion.serializer().d();
 
-    @Override // O7.c_2
-    public final Object a(R7.c_2 decoder) {
+    @Override // KSerializer
+    public final Object deserialize(Decoder decoder) {
         DailySchedule real;
         ShiftPlanSurrogate surrogate = (ShiftPlanSurrogate) decoder.D(ShiftPlanSurrogate.Companion.serializer());
         LocalDate epoch = WageDefaults.EPOCH;
@@ -32,15 +36,15 @@ public final class ShiftPlanRealSerializer implements O7.c_2 {
         return real;
     }
 
-    @Override // O7.c_2
-    public final void c(R7.d_2 encoder, Object obj) {
+    @Override // KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         DailySchedule value = (DailySchedule) obj;
         // The date is dropped here; only shifts, transactions and memo are written.
         encoder.w(ShiftPlanSurrogate.Companion.serializer(), new ShiftPlanSurrogate(value));
     }
 
-    @Override // O7.c_2
-    public final Q7.g_2 d() {
+    @Override // KSerializer
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 }

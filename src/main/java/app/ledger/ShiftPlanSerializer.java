@@ -4,12 +4,20 @@ import S7.c0_2;
 import app.schedule.Memo;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Field indexes follow the m(...) order below: 0 shifts, 1 costs, 2 memo. "costs" is the stored
  * name of extraTransactions.
  */
-public final class ShiftPlanSerializer implements S7.C_2 {
+public final class ShiftPlanSerializer implements GeneratedSerializer {
     public static final ShiftPlanSerializer INSTANCE = new ShiftPlanSerializer();
     public static final c0_2 DESCRIPTOR;
 
@@ -21,11 +29,11 @@ public final class ShiftPlanSerializer implements S7.C_2 {
         DESCRIPTOR = descriptor;
     }
 
-    @Override // O7.c_2
-    public final Object a(R7.c_2 decoder) {
+    @Override // KSerializer
+    public final Object deserialize(Decoder decoder) {
         c0_2 descriptor = DESCRIPTOR;
-        R7.a_2 input = decoder.b(descriptor);
-        O7.c_2[] serializers = ShiftPlanSurrogate.CHILD_SERIALIZERS;
+        CompositeDecoder input = decoder.b(descriptor);
+        KSerializer[] serializers = ShiftPlanSurrogate.CHILD_SERIALIZERS;
         // seen records the fields that arrived (1 shifts, 2 costs, 4 memo) so the surrogate can
         // fill in defaults for the rest.
         int seen = 0;
@@ -46,7 +54,7 @@ public final class ShiftPlanSerializer implements S7.C_2 {
             } else {
                 if (index != 2) {
                     // Any index other than 0..2 is rejected.
-                    throw new O7.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 memo = (Memo) input.e(descriptor, 2, serializers[2], memo);
                 seen |= 4;
@@ -57,17 +65,17 @@ public final class ShiftPlanSerializer implements S7.C_2 {
         return new ShiftPlanSurrogate(seen, list2, list, memo);
     }
 
-    @Override // O7.c_2
-    public final void c(R7.d_2 encoder, Object obj) {
+    @Override // KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         ShiftPlanSurrogate shiftPlanSurrogate = (ShiftPlanSurrogate) obj;
         c0_2 descriptor = DESCRIPTOR;
-        R7.b_2 output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.b(descriptor);
         SurrogateCompanion surrogateCompanion = ShiftPlanSurrogate.Companion;
         // A field equal to its decode default (empty list or null memo) is skipped unless
         // output.i(descriptor) returns true.
         boolean encodeDefaults = output.i(descriptor);
         java.util.List emptyList = e7.t_2.a;
-        O7.c_2[] serializers = ShiftPlanSurrogate.CHILD_SERIALIZERS;
+        KSerializer[] serializers = ShiftPlanSurrogate.CHILD_SERIALIZERS;
         List list = shiftPlanSurrogate.shifts;
         if (encodeDefaults || !s7.k_2.a(list, emptyList)) {
             output.r(descriptor, 0, serializers[0], list);
@@ -83,15 +91,15 @@ public final class ShiftPlanSerializer implements S7.C_2 {
         output.c(descriptor);
     }
 
-    @Override // O7.c_2
-    public final Q7.g_2 d() {
+    @Override // KSerializer
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
-    @Override // S7.C_2
-    public final O7.c_2[] b() {
-        O7.c_2[] serializers = ShiftPlanSurrogate.CHILD_SERIALIZERS;
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = ShiftPlanSurrogate.CHILD_SERIALIZERS;
         // Child serializers in index order; only the memo one is wrapped.
-        return new O7.c_2[]{serializers[0], serializers[1], Z7.b_2.r0(serializers[2])};
+        return new KSerializer[]{serializers[0], serializers[1], Z7.b_2.r0(serializers[2])};
     }
 }

@@ -7,6 +7,7 @@ import util.BooleanHasher;
 import java.util.List;
 
 import O7.g_2;
+import kotlinx.serialization.KSerializer;
 
 @g_2
 public final class ShiftPlanSurrogate {
@@ -14,7 +15,7 @@ public final class ShiftPlanSurrogate {
     /**
      * Order must match the descriptor indexes: shifts, costs, memo.
      */
-    public static final O7.c_2[] CHILD_SERIALIZERS = {new S7.c_2(ShiftSerializer.INSTANCE, 0), new S7.c_2(WorkSurrogateSerializer.INSTANCE, 0), new O7.a_2(s7.x_2.a(Memo.class), new O7.c_2[0])};
+    public static final KSerializer[] CHILD_SERIALIZERS = {new S7.c_2(ShiftSerializer.INSTANCE, 0), new S7.c_2(WorkSurrogateSerializer.INSTANCE, 0), new O7.a_2(s7.x_2.a(Memo.class), new KSerializer[0])};
     public final List shifts;
     public final List extraTransactions;
     public final Memo memo;

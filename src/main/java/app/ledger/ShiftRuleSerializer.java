@@ -7,17 +7,21 @@ import app.schedule.Work;
 import java.util.List;
 
 import s7.k_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Maps Work to and from PaySettingsSurrogate, reusing the surrogate's descriptor so the encoded
  * shape is the surrogate's.
  */
-public final class ShiftRuleSerializer implements O7.c_2 {
+public final class ShiftRuleSerializer implements KSerializer {
    public static final ShiftRuleSerializer INSTANCE = new ShiftRuleSerializer();
-   public static final Q7.g_2 descriptor = PaySettingsSurrogate.Companion.serializer().d();
+   public static final SerialDescriptor descriptor = PaySettingsSurrogate.Companion.serializer().d();
 
    @Override
-   public final Object a(R7.c_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       PaySettingsSurrogate surrogate = (PaySettingsSurrogate)decoder.D(PaySettingsSurrogate.Companion.serializer());
       List shifts = surrogate.shifts;
       int paymentMonths = surrogate.paymentMonths;
@@ -34,14 +38,14 @@ public final class ShiftRuleSerializer implements O7.c_2 {
    }
 
    @Override
-   public final void c(R7.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Work work = (Work)value;
       k_2.f(work, "value");
       encoder.w(PaySettingsSurrogate.Companion.serializer(), new PaySettingsSurrogate(work));
    }
 
    @Override
-   public final Q7.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

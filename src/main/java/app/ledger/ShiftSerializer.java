@@ -4,24 +4,28 @@ import app.schedule.Shift;
 
 import org.joda.time.LocalTime;
 import org.joda.time.Period;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * [Shift] 객체의 직렬화 및 역직렬화를 담당합니다.
  */
-public final class ShiftSerializer implements O7.c_2 {
+public final class ShiftSerializer implements KSerializer {
     /**
      * Encodes a Shift by way of ShiftSurrogate, so the stored keys are the surrogate's.
      */
     public static final ShiftSerializer INSTANCE = new ShiftSerializer();
-    public static final Q7.g_2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(R7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The surrogate constructor performs the event id conversion from Long to text.
         Shift self = (Shift) value;
         s7.k_2.f(self, "value");
@@ -30,7 +34,7 @@ public final class ShiftSerializer implements O7.c_2 {
     }
 
     @Override
-    public final Object a(R7.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ShiftSurrogate decoded = (ShiftSurrogate) decoder
                 .D(
                         ShiftSurrogate.Companion.serializer()

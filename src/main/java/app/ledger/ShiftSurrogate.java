@@ -16,7 +16,7 @@ import org.joda.time.Period;
  * Serializable mirror of a Shift. The one change of representation is eventId, held as decimal
  * text rather than a Long.
  */
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class ShiftSurrogate {
     public static final ShiftSurrogateCompanion2 Companion = new ShiftSurrogateCompanion2();
     public final String eventId;

@@ -1,10 +1,12 @@
 package app.ledger;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion of PaySettingsSurrogate. Its serializer is PayProfileSerializer.
  */
 public final class ShiftSurrogateCompanion {
-    public final O7.c_2 serializer() {
+    public final KSerializer serializer() {
         return PayProfileSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ledger;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShiftSurrogateCompanion2 {
     /**
      * Supplies ShiftSurrogateSerializer, the field-level serializer that ShiftSerializer wraps.
      */
-    public final O7.c_2 serializer() {
+    public final KSerializer serializer() {
         return ShiftSurrogateSerializer.INSTANCE;
     }
 }

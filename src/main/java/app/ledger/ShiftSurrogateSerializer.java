@@ -2,21 +2,29 @@ package app.ledger;
 
 import org.joda.time.LocalTime;
 import org.joda.time.Period;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Field-by-field serializer for ShiftSurrogate. Indices 0-12 must agree with the names registered
  * in the static block and with the seenFields bits checked by ShiftSurrogate's constructor.
  */
-public final class ShiftSurrogateSerializer implements S7.C_2 {
+public final class ShiftSurrogateSerializer implements GeneratedSerializer {
     public static final ShiftSurrogateSerializer INSTANCE;
     public static final S7.c0_2 descriptor;
 
     @Override
-    public final void c(R7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ShiftSurrogate self = (ShiftSurrogate) value;
         s7.k_2.f(self, "value");
         S7.c0_2 desc = descriptor;
-        R7.b_2 output = encoder.b(desc);
+        CompositeEncoder output = encoder.b(desc);
         output.s(desc, 0, self.id);
         output.s(desc, 1, self.workId);
         output.s(desc, 2, self.name);
@@ -55,10 +63,10 @@ public final class ShiftSurrogateSerializer implements S7.C_2 {
      * be null.
      */
     @Override
-    public final O7.c_2[] b() {
+    public final KSerializer[] childSerializers() {
         S7.o0_2 stringSerializer = S7.o0_2.a;
-        O7.c_2 nullableString = Z7.b_2.r0(stringSerializer);
-        O7.c_2[] serializers = new O7.c_2[13];
+        KSerializer nullableString = Z7.b_2.r0(stringSerializer);
+        KSerializer[] serializers = new KSerializer[13];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -79,9 +87,9 @@ public final class ShiftSurrogateSerializer implements S7.C_2 {
     }
 
     @Override
-    public final Object a(R7.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         S7.c0_2 desc = descriptor;
-        R7.a_2 input = decoder.b(desc);
+        CompositeDecoder input = decoder.b(desc);
         Period alarmPreparatoryPeriod = null;
         String eventId = null;
         String id = null;
@@ -161,7 +169,7 @@ public final class ShiftSurrogateSerializer implements S7.C_2 {
                     break;
                 // An index outside 0-12 is unknown to this descriptor and fails decoding.
                 default:
-                    throw new O7.m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -170,7 +178,7 @@ public final class ShiftSurrogateSerializer implements S7.C_2 {
     }
 
     @Override
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,10 +1,12 @@
 package app.ledger;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SurrogateCompanion {
     /**
      * Always the same shared instance.
      */
-    public final O7.c_2 serializer() {
+    public final KSerializer serializer() {
         return ShiftPlanSerializer.INSTANCE;
     }
 }

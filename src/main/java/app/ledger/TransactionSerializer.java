@@ -2,12 +2,20 @@ package app.ledger;
 
 import S7.c0_2;
 import S7.o0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for WorkSurrogate with four fields: id, work_id, name and money. money holds amount
  * as an int.
  */
-public final class TransactionSerializer implements S7.C_2 {
+public final class TransactionSerializer implements GeneratedSerializer {
     public static final TransactionSerializer INSTANCE = new TransactionSerializer();
     public static final c0_2 DESCRIPTOR;
 
@@ -20,10 +28,10 @@ public final class TransactionSerializer implements S7.C_2 {
         DESCRIPTOR = descriptor;
     }
 
-    @Override // O7.c_2
-    public final Object a(R7.c_2 decoder) {
+    @Override // KSerializer
+    public final Object deserialize(Decoder decoder) {
         c0_2 descriptor = DESCRIPTOR;
-        R7.a_2 input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.b(descriptor);
         String id = null;
         String workId = null;
         String name = null;
@@ -46,7 +54,7 @@ public final class TransactionSerializer implements S7.C_2 {
                 seen |= 4;
             } else {
                 if (index != 3) {
-                    throw new O7.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 amount = input.o(descriptor, 3);
                 seen |= 8;
@@ -57,11 +65,11 @@ public final class TransactionSerializer implements S7.C_2 {
         return new WorkSurrogate(seen, amount, id, workId, name);
     }
 
-    @Override // O7.c_2
-    public final void c(R7.d_2 encoder, Object obj) {
+    @Override // KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         WorkSurrogate workSurrogate = (WorkSurrogate) obj;
         c0_2 descriptor = DESCRIPTOR;
-        R7.b_2 output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.b(descriptor);
         // All four fields are always written, with no skipping of defaults.
         output.s(descriptor, 0, workSurrogate.id);
         output.s(descriptor, 1, workSurrogate.workId);
@@ -70,15 +78,15 @@ public final class TransactionSerializer implements S7.C_2 {
         output.c(descriptor);
     }
 
-    @Override // O7.c_2
-    public final Q7.g_2 d() {
+    @Override // KSerializer
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
-    @Override // S7.C_2
-    public final O7.c_2[] b() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         o0_2 stringSerializer = o0_2.a;
         // Index order: three strings, then money.
-        return new O7.c_2[]{stringSerializer, stringSerializer, stringSerializer, S7.J.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, S7.J.a};
     }
 }

@@ -1,10 +1,12 @@
 package app.ledger;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the shared WageRuleSerializer instance, which reads and writes WorkRuleSurrogate.
  */
 public final class WageRuleCompanion {
-    public final O7.c_2 serializer() {
+    public final KSerializer serializer() {
         return WageRuleSerializer.INSTANCE;
     }
 }

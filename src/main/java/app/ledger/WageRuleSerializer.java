@@ -8,12 +8,20 @@ import S7.o0_2;
 import org.joda.time.LocalDate;
 import org.joda.time.LocalTime;
 import org.joda.time.Period;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes WorkRuleSurrogate as thirteen named elements. Indexes 0 to 12 must match across
  * the descriptor, b(), a() and c().
  */
-public final class WageRuleSerializer implements S7.C_2 {
+public final class WageRuleSerializer implements GeneratedSerializer {
 
     public static final WageRuleSerializer INSTANCE;
     public static final c0_2 descriptor;
@@ -44,12 +52,12 @@ public final class WageRuleSerializer implements S7.C_2 {
 
     /**
      * Elements are accepted in any order. Each one sets bit i of seen, -1 ends the loop, and an
-     * unknown index throws O7.m_2.
+     * unknown index throws UnknownFieldException.
      */
     @Override
-    public final Object a(R7.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         c0_2 descriptor2 = descriptor;
-        R7.a_2 parent = decoder.b(descriptor2);
+        CompositeDecoder parent = decoder.b(descriptor2);
         boolean decodeWholeStructure = true;
         String id = null;
         LocalDate startDate = null;
@@ -129,7 +137,7 @@ public final class WageRuleSerializer implements S7.C_2 {
                     seen |= 4096;
                     break;
                 default:
-                    throw new O7.m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before construction. WorkRuleSurrogate receives seen together
@@ -144,8 +152,8 @@ public final class WageRuleSerializer implements S7.C_2 {
      * Serializers in element order. Reordering them breaks the index pairing with a() and c().
      */
     @Override
-    public final O7.c_2[] b() {
-        return new O7.c_2[] {
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {
                 o0_2.a,                                     // 0 id
                 LocalDateSerializer.INSTANCE,               // 1 startDate
                 S7.J.a,                                     // 2 amount
@@ -167,11 +175,11 @@ public final class WageRuleSerializer implements S7.C_2 {
      * ShiftEntrySerializer.
      */
     @Override
-    public final void c(R7.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WorkRuleSurrogate workRuleSurrogate = (WorkRuleSurrogate) obj;
         s7.k_2.f(workRuleSurrogate, "value");
         c0_2 descriptor2 = descriptor;
-        R7.b_2 composite = encoder.b(descriptor2);
+        CompositeEncoder composite = encoder.b(descriptor2);
         composite.s(descriptor2, 0, workRuleSurrogate.id);
         composite.r(descriptor2, 1, LocalDateSerializer.INSTANCE, workRuleSurrogate.startDate);
         // For int elements C takes the index first, then the value, then the descriptor, unlike s,
@@ -191,7 +199,7 @@ public final class WageRuleSerializer implements S7.C_2 {
     }
 
     @Override
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -10,17 +10,21 @@ import org.joda.time.LocalTime;
 import org.joda.time.Period;
 
 import s7.k_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Maps WorkWage to and from WorkRuleSurrogate in both directions. The descriptor is the
  * surrogate's own, so the encoded shape is the surrogate's.
  */
-public final class WorkRuleSerializer implements O7.c_2 {
+public final class WorkRuleSerializer implements KSerializer {
    public static final WorkRuleSerializer INSTANCE = new WorkRuleSerializer();
-   public static final Q7.g_2 descriptor = WorkRuleSurrogate.Companion.serializer().d();
+   public static final SerialDescriptor descriptor = WorkRuleSurrogate.Companion.serializer().d();
 
    @Override
-   public final Object a(R7.c_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       WorkRuleSurrogate surrogate = (WorkRuleSurrogate)decoder.D(WorkRuleSurrogate.Companion.serializer());
       // The flags are rebuilt in the fixed order Saturday, Sunday, NationalHoliday. LinkedHashSet
       // keeps that order, and with all flags false the set is empty.
@@ -46,7 +50,7 @@ public final class WorkRuleSerializer implements O7.c_2 {
    }
 
    @Override
-   public final void c(R7.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       WorkWage workWage = (WorkWage)value;
       k_2.f(workWage, "value");
       // Encoding always goes through the surrogate, so only the three holiday flags survive.
@@ -54,7 +58,7 @@ public final class WorkRuleSerializer implements O7.c_2 {
    }
 
    @Override
-   public final Q7.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -18,7 +18,7 @@ import s7.k_2;
 /**
  * Flat serializable form of WorkWage, in which the holidayTypes set becomes three boolean flags.
  */
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class WorkRuleSurrogate {
    public final int amount;
    public final int commutingAllowance;

@@ -7,7 +7,7 @@ import app.schedule.ExtraTransaction;
  * Flat, serializable copy of an ExtraTransaction. WorkSurrogateSerializer converts through it in
  * both directions, so its four fields are the wire form.
  */
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class WorkSurrogate {
     public static final WorkSurrogateCompanion Companion;
     public final String id;

@@ -1,10 +1,12 @@
 package app.ledger;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WorkSurrogateCompanion {
     /**
      * Supplies the field-level serializer that WorkSurrogateSerializer wraps.
      */
-    public final O7.c_2 serializer() {
+    public final KSerializer serializer() {
         return TransactionSerializer.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package app.ledger;
 
 import app.schedule.ExtraTransaction;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * [ExtraTransaction] 객체를 [WorkSurrogate]로 변환하여 직렬화 및 역직렬화합니다.
  */
-public final class WorkSurrogateSerializer implements O7.c_2 {
+public final class WorkSurrogateSerializer implements KSerializer {
     public static final WorkSurrogateSerializer INSTANCE = new WorkSurrogateSerializer();
-    public static final Q7.g_2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     /**
      * Decodes the surrogate form, then rebuilds an ExtraTransaction with the same id, workId, name
      * and amount.
      */
     @Override
-    public final Object a(R7.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         WorkSurrogate decoded = (WorkSurrogate)
                 decoder.D(WorkSurrogate.Companion.serializer());
         String name = decoded.name;
@@ -33,7 +37,7 @@ public final class WorkSurrogateSerializer implements O7.c_2 {
      * Converts to a surrogate before writing, so the encoded shape is always the surrogate's.
      */
     @Override
-    public final void c(R7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ExtraTransaction transaction = (ExtraTransaction) value;
         s7.k_2.f(transaction, "value");
         encoder.w(
@@ -43,7 +47,7 @@ public final class WorkSurrogateSerializer implements O7.c_2 {
     }
 
     @Override
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

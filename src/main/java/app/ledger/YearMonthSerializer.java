@@ -2,20 +2,23 @@ package app.ledger;
 
 import O5.u0_2;
 
-import S7.g0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.joda.time.YearMonth;
 import org.joda.time.base.BasePartial;
 
 import s7.k_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class YearMonthSerializer implements O7.c_2 {
+public final class YearMonthSerializer implements KSerializer {
    public static final YearMonthSerializer INSTANCE = new YearMonthSerializer();
    public static final g0_2 descriptor = u0_2.m(".", Q7.e_2.o);
 
    // Stored as a single number: year * 100 + month.
    @Override
-   public final Object a(R7.c_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       int encoded = decoder.u();
       // The year is encoded / 100 and the month is encoded % 100. The split only works while the
       // month stays within two digits.
@@ -23,7 +26,7 @@ public final class YearMonthSerializer implements O7.c_2 {
    }
 
    @Override
-   public final void c(R7.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       BasePartial yearMonth = (YearMonth)value;
       k_2.f(yearMonth, "value");
       // Index 0 of a YearMonth is the year and index 1 is the month.
@@ -32,7 +35,7 @@ public final class YearMonthSerializer implements O7.c_2 {
    }
 
    @Override
-   public final Q7.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -2,8 +2,9 @@ package app.navigation;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlinx.serialization.KSerializer;
 
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class BackupSettings extends SettingsRoute {
     public static final BackupSettings INSTANCE = new BackupSettings();
     /**
@@ -34,8 +35,8 @@ public final class BackupSettings extends SettingsRoute {
         return -1644721810;
     }
 
-    public final O7.c_2 serializer() {
-        return (O7.c_2) ((kotlin.Lazy) serializerHolder).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((kotlin.Lazy) serializerHolder).getValue();
     }
 
     @Override

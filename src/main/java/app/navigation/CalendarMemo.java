@@ -9,7 +9,7 @@ import org.joda.time.LocalDate;
  * Route holding its date as a "yyyy-MM-dd" string. The string is parsed only when getDate is
  * called.
  */
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class CalendarMemo extends SettingsRoute {
     public static final CalendarMemoCompanion Companion = new CalendarMemoCompanion();
     public static final Parcelable.Creator<CalendarMemo> CREATOR = new RouteCreator(7);

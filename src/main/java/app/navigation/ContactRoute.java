@@ -2,8 +2,9 @@ package app.navigation;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlinx.serialization.KSerializer;
 
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class ContactRoute extends ScreenRoute {
     public static final ContactRoute INSTANCE = new ContactRoute();
     /**
@@ -34,8 +35,8 @@ public final class ContactRoute extends ScreenRoute {
         return 2109603304;
     }
 
-    public final O7.c_2 serializer() {
-        return (O7.c_2) ((kotlin.Lazy) serializerHolder).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((kotlin.Lazy) serializerHolder).getValue();
     }
 
     @Override

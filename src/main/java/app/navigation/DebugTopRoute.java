@@ -2,8 +2,9 @@ package app.navigation;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlinx.serialization.KSerializer;
 
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class DebugTopRoute extends SettingsRoute {
     public static final DebugTopRoute INSTANCE = new DebugTopRoute();
     /**
@@ -34,8 +35,8 @@ public final class DebugTopRoute extends SettingsRoute {
         return 1763128519;
     }
 
-    public final O7.c_2 serializer() {
-        return (O7.c_2) ((kotlin.Lazy) serializerHolder).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((kotlin.Lazy) serializerHolder).getValue();
     }
 
     @Override

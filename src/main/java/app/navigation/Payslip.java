@@ -9,7 +9,7 @@ import org.joda.time.YearMonth;
  * Route for one month's payslip. It holds a "yyyy-MM" month string and an optional workId;
  * equality, hash and parcel use both.
  */
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class Payslip extends SettingsRoute {
     public static final PayslipCompanion Companion = new PayslipCompanion();
     public static final Parcelable.Creator<Payslip> CREATOR = new RouteCreator(9);

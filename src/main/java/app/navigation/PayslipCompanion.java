@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayslipCompanion {
     /**
      * Returns the single PayslipSerializer instance used for every Payslip.
      */
-    public final O7.c_2 serializer() {
+    public final KSerializer serializer() {
         return PayslipSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,20 @@
 package app.navigation;
 
 import S7.o0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Maps Payslip to "member/payslip". It has a required string month at index 0 and a nullable
  * string workId at index 1.
  */
-public final class PayslipSerializer implements S7.C_2 {
+public final class PayslipSerializer implements GeneratedSerializer {
     public static final S7.c0_2 descriptor;
     public static final PayslipSerializer INSTANCE;
 
@@ -19,10 +27,10 @@ public final class PayslipSerializer implements S7.C_2 {
         descriptor = serialDescriptor;
     }
 
-    public final Object a(R7.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         S7.c0_2 desc = descriptor;
-        R7.a_2 composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.b(desc);
         String month = null;
         // Reads fields in any order until index -1. Each field sets its bit in seen: month 1,
         // workId 2.
@@ -38,7 +46,7 @@ public final class PayslipSerializer implements S7.C_2 {
                         i = seen | 2;
                     } else {
                         // Any index beyond the two declared fields is rejected.
-                        throw new O7.m_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     month = composite.p(desc, 0);
@@ -55,16 +63,16 @@ public final class PayslipSerializer implements S7.C_2 {
         return new Payslip(seen, month, workId);
     }
 
-    public final O7.c_2[] b() {
+    public final KSerializer[] childSerializers() {
         o0_2 stringSerializer = o0_2.a;
-        return new O7.c_2[]{stringSerializer, Z7.b_2.r0(stringSerializer)};
+        return new KSerializer[]{stringSerializer, Z7.b_2.r0(stringSerializer)};
     }
 
-    public final void c(R7.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Payslip value = (Payslip) obj;
         s7.k_2.f(value, "value");
         S7.c0_2 desc = descriptor;
-        R7.b_2 composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.b(desc);
         // workId goes through the nullable serializer, so a null is written explicitly instead of
         // omitted.
         composite.s(desc, 0, value.month);
@@ -72,7 +80,7 @@ public final class PayslipSerializer implements S7.C_2 {
         composite.c(desc);
     }
 
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,8 +2,9 @@ package app.navigation;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlinx.serialization.KSerializer;
 
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class PlayStoreRoute extends ScreenRoute {
     public static final PlayStoreRoute INSTANCE = new PlayStoreRoute();
     /**
@@ -34,8 +35,8 @@ public final class PlayStoreRoute extends ScreenRoute {
         return -1373248043;
     }
 
-    public final O7.c_2 serializer() {
-        return (O7.c_2) ((kotlin.Lazy) serializerHolder).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((kotlin.Lazy) serializerHolder).getValue();
     }
 
     @Override

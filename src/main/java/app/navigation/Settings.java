@@ -2,11 +2,12 @@ package app.navigation;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Field-less singleton route. Every instance is equal, and all share one fixed hash.
  */
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class Settings extends SettingsRoute {
     public static final Settings INSTANCE = new Settings();
     public static final Parcelable.Creator<Settings> CREATOR = new RouteCreator(10);
@@ -31,8 +32,8 @@ public final class Settings extends SettingsRoute {
         return 687950284;
     }
 
-    public final O7.c_2 serializer() {
-        return (O7.c_2) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
     }
 
     public final String toString() {

@@ -1,8 +1,16 @@
 package app.navigation;
 
 import S7.o0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ShareDataSerializer implements S7.C_2 {
+public final class ShareDataSerializer implements GeneratedSerializer {
     public static final ShareDataSerializer INSTANCE;
     public static final S7.c0_2 descriptor;
 
@@ -16,20 +24,20 @@ public final class ShareDataSerializer implements S7.C_2 {
     }
 
     @Override
-    public final Object a(R7.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         S7.c0_2 serialDesc = descriptor;
-        R7.a_2 composite = decoder.b(serialDesc);
+        CompositeDecoder composite = decoder.b(serialDesc);
         boolean running = true;
         String text = null;
         int seen = 0;
         // Element indexes arrive until -1. Index 0 stores text and sets seen to 1, and any other
-        // index throws O7.m_2.
+        // index throws UnknownFieldException.
         while (running) {
             int index = composite.s(serialDesc);
             if (index == -1) {
                 running = false;
             } else if (index != 0) {
-                throw new O7.m_2(index);
+                throw new UnknownFieldException(index);
             } else {
                 text = composite.p(serialDesc, 0);
                 seen = 1;
@@ -41,21 +49,21 @@ public final class ShareDataSerializer implements S7.C_2 {
     }
 
     @Override
-    public final O7.c_2[] b() {
-        return new O7.c_2[]{o0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{o0_2.a};
     }
 
     @Override
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(R7.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ShareRequest request = (ShareRequest) value;
         s7.k_2.f(request, "value");
         S7.c0_2 serialDesc = descriptor;
-        R7.b_2 composite = encoder.b(serialDesc);
+        CompositeEncoder composite = encoder.b(serialDesc);
         composite.s(serialDesc, 0, request.text);
         composite.c(serialDesc);
     }

@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShareSerializerProvider {
     /**
      * Every call returns the same ShareDataSerializer INSTANCE.
      */
-    public final O7.c_2 serializer() {
+    public final KSerializer serializer() {
         return ShareDataSerializer.INSTANCE;
     }
 }

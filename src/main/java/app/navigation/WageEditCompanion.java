@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WageEditCompanion {
     /**
      * Returns the single WageEditSerializer instance used for every WorkWageEdit.
      */
-    public final O7.c_2 serializer() {
+    public final KSerializer serializer() {
         return WageEditSerializer.INSTANCE;
     }
 }

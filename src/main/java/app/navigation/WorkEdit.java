@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class WorkEdit extends SettingsRoute {
     public static final WorkEditCompanion Companion = new WorkEditCompanion();
     public static final Parcelable.Creator<WorkEdit> CREATOR = new RouteCreator(11);

@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WorkEditCompanion {
     /**
      * Returns the single WorkEditSerializer instance used for every WorkEdit.
      */
-    public final O7.c_2 serializer() {
+    public final KSerializer serializer() {
         return WorkEditSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,19 @@
 package app.navigation;
 
 import S7.o0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Maps WorkEdit to "member/work/edit". Its single field, workId, is a nullable string at index 0.
  */
-public final class WorkEditSerializer implements S7.C_2 {
+public final class WorkEditSerializer implements GeneratedSerializer {
     public static final S7.c0_2 descriptor;
     public static final WorkEditSerializer INSTANCE;
 
@@ -17,10 +25,10 @@ public final class WorkEditSerializer implements S7.C_2 {
         descriptor = serialDescriptor;
     }
 
-    public final Object a(R7.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         S7.c0_2 desc = descriptor;
-        R7.a_2 composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.b(desc);
         String workId = null;
         int decoding = 1;
         int seen = 0;
@@ -34,7 +42,7 @@ public final class WorkEditSerializer implements S7.C_2 {
                     i = seen | 1;
                 } else {
                     // Any index other than 0 is rejected.
-                    throw new O7.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 seen = i;
             } else {
@@ -46,21 +54,21 @@ public final class WorkEditSerializer implements S7.C_2 {
         return new WorkEdit(seen, workId);
     }
 
-    public final O7.c_2[] b() {
-        return new O7.c_2[]{Z7.b_2.r0(o0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{Z7.b_2.r0(o0_2.a)};
     }
 
-    public final void c(R7.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WorkEdit value = (WorkEdit) obj;
         s7.k_2.f(value, "value");
         S7.c0_2 desc = descriptor;
-        R7.b_2 composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.b(desc);
         // A null workId is written explicitly, keeping the field present for decoding.
         composite.z(desc, 0, o0_2.a, value.workId);
         composite.c(desc);
     }
 
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

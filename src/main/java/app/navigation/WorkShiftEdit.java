@@ -9,7 +9,7 @@ import app.schedule.WorkShift;
  * Route with a required non-null workId and an optional shiftId. Equality, hash and parcel use
  * both fields.
  */
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class WorkShiftEdit extends SettingsRoute {
     public static final WorkShiftEditCompanion Companion = new WorkShiftEditCompanion();
     public static final Parcelable.Creator<WorkShiftEdit> CREATOR = new RouteCreator(13);

@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WorkShiftEditCompanion {
     /**
      * Returns the single WorkShiftEditSerializer instance used for every WorkShiftEdit.
      */
-    public final O7.c_2 serializer() {
+    public final KSerializer serializer() {
         return WorkShiftEditSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,20 @@
 package app.navigation;
 
 import S7.o0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Maps WorkShiftEdit to "member/shift-pattern/edit". It has a required workId at index 0 and a
  * nullable shiftId at index 1.
  */
-public final class WorkShiftEditSerializer implements S7.C_2 {
+public final class WorkShiftEditSerializer implements GeneratedSerializer {
     public static final S7.c0_2 descriptor;
     public static final WorkShiftEditSerializer INSTANCE;
 
@@ -19,10 +27,10 @@ public final class WorkShiftEditSerializer implements S7.C_2 {
         descriptor = serialDescriptor;
     }
 
-    public final Object a(R7.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         S7.c0_2 desc = descriptor;
-        R7.a_2 composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.b(desc);
         String workId = null;
         int decoding = 1;
         String shiftId = null;
@@ -37,7 +45,7 @@ public final class WorkShiftEditSerializer implements S7.C_2 {
                         shiftId = (String) composite.e(desc, 1, o0_2.a, shiftId);
                         i = seen | 2;
                     } else {
-                        throw new O7.m_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     // workId is read as a plain string, so a null value is not accepted here.
@@ -54,23 +62,23 @@ public final class WorkShiftEditSerializer implements S7.C_2 {
         return new WorkShiftEdit(seen, workId, shiftId);
     }
 
-    public final O7.c_2[] b() {
+    public final KSerializer[] childSerializers() {
         o0_2 stringSerializer = o0_2.a;
-        return new O7.c_2[]{stringSerializer, Z7.b_2.r0(stringSerializer)};
+        return new KSerializer[]{stringSerializer, Z7.b_2.r0(stringSerializer)};
     }
 
-    public final void c(R7.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WorkShiftEdit value = (WorkShiftEdit) obj;
         s7.k_2.f(value, "value");
         S7.c0_2 desc = descriptor;
-        R7.b_2 composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.b(desc);
         composite.s(desc, 0, value.workId);
         // A null shiftId is written explicitly, keeping the field present for decoding.
         composite.z(desc, 1, o0_2.a, value.shiftId);
         composite.c(desc);
     }
 
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Route keyed by a single non-null workId. Equality and hash use only that field.
  */
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class WorkShiftList extends SettingsRoute {
     public static final WorkShiftListCompanion Companion = new WorkShiftListCompanion();
     public static final Parcelable.Creator<WorkShiftList> CREATOR = new RouteCreator(14);

@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WorkShiftListCompanion {
     /**
      * Returns the single WorkShiftListSerializer instance used for every WorkShiftList.
      */
-    public final O7.c_2 serializer() {
+    public final KSerializer serializer() {
         return WorkShiftListSerializer.INSTANCE;
     }
 }

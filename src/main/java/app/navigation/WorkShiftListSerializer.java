@@ -1,12 +1,20 @@
 package app.navigation;
 
 import S7.o0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Maps WorkShiftList to "member/shift-pattern/list". Its single field, workId, is a required
  * non-null string.
  */
-public final class WorkShiftListSerializer implements S7.C_2 {
+public final class WorkShiftListSerializer implements GeneratedSerializer {
     public static final S7.c0_2 descriptor;
     public static final WorkShiftListSerializer INSTANCE;
 
@@ -18,10 +26,10 @@ public final class WorkShiftListSerializer implements S7.C_2 {
         descriptor = serialDescriptor;
     }
 
-    public final Object a(R7.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         S7.c0_2 desc = descriptor;
-        R7.a_2 composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.b(desc);
         String workId = null;
         int decoding = 1;
         int seen = 0;
@@ -34,7 +42,7 @@ public final class WorkShiftListSerializer implements S7.C_2 {
                     i = seen | 1;
                 } else {
                     // Any index other than 0 is rejected.
-                    throw new O7.m_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 seen = i;
             } else {
@@ -46,21 +54,21 @@ public final class WorkShiftListSerializer implements S7.C_2 {
         return new WorkShiftList(seen, workId);
     }
 
-    public final O7.c_2[] b() {
+    public final KSerializer[] childSerializers() {
         // Non-nullable here, unlike WorkEdit's workId serializer.
-        return new O7.c_2[]{o0_2.a};
+        return new KSerializer[]{o0_2.a};
     }
 
-    public final void c(R7.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WorkShiftList value = (WorkShiftList) obj;
         s7.k_2.f(value, "value");
         S7.c0_2 desc = descriptor;
-        R7.b_2 composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.b(desc);
         composite.s(desc, 0, value.workId);
         composite.c(desc);
     }
 
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

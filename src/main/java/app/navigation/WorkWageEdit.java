@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.schedule.Work;
 import app.schedule.WorkWage;
 
-@O7.g_2
+@kotlinx.serialization.Serializable
 public final class WorkWageEdit extends SettingsRoute {
     public static final WageEditCompanion Companion = new WageEditCompanion();
     public static final Parcelable.Creator<WorkWageEdit> CREATOR = new RouteCreator(15);

@@ -2,18 +2,21 @@ package app.schedule;
 
 import O5.u0_2;
 
-import S7.g0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import s7.k_2;
 
 import java.util.NoSuchElementException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class ColorSerializer implements O7.c_2 {
+public final class ColorSerializer implements KSerializer {
     public static final ColorSerializer instance = new ColorSerializer();
     public static final g0_2 descriptor = u0_2.m(".", Q7.e_2.o);
 
     @Override
-    public final Object a(R7.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Returns the first entry whose code matches. An unknown code throws
         // NoSuchElementException.
         int code = decoder.u();
@@ -27,7 +30,7 @@ public final class ColorSerializer implements O7.c_2 {
     }
 
     @Override
-    public final void c(R7.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AccountType accountType = (AccountType) obj;
         k_2.f(accountType, "value");
         // Only the numeric code is encoded, so each AccountType code must stay unique and stable
@@ -36,7 +39,7 @@ public final class ColorSerializer implements O7.c_2 {
     }
 
     @Override
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package app.schedule;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FrequencyCompanion {
     /**
      * Gives the shared WageType serializer kept in WageType.cachedSerializer.
      */
-    public final O7.c_2 serializer() {
-        return (O7.c_2) ((kotlin.Lazy) WageType.cachedSerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((kotlin.Lazy) WageType.cachedSerializer).getValue();
     }
 }

@@ -1,10 +1,12 @@
 package app.schedule;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RecurrenceCompanion {
     /**
      * Gives the shared serializer kept in CommutingAllowanceType.cachedSerializer.
      */
-    public final O7.c_2 serializer() {
-        return (O7.c_2) ((kotlin.Lazy) CommutingAllowanceType.cachedSerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((kotlin.Lazy) CommutingAllowanceType.cachedSerializer).getValue();
     }
 }

@@ -2,19 +2,22 @@ package app.schedule;
 
 import O5.u0_2;
 
-import S7.g0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes a CommutingAllowanceType as its integer code. Decoding matches on the code alone, so a
  * code must keep its meaning once stored.
  */
-public final class RecurrenceSerializer implements O7.c_2 {
+public final class RecurrenceSerializer implements KSerializer {
     public static final RecurrenceSerializer INSTANCE = new RecurrenceSerializer();
     public static final g0_2 DESCRIPTOR = u0_2.m(".", Q7.e_2.o);
 
     // Reads the stored code; unknown codes fall back to EACH_TIME.
     @Override
-    public final Object a(R7.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int code = decoder.u();
         Object obj = null;
         // If two entries share a code, the first one in ENTRIES wins.
@@ -32,12 +35,12 @@ public final class RecurrenceSerializer implements O7.c_2 {
     }
 
     @Override
-    public final Q7.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void c(R7.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CommutingAllowanceType commutingAllowanceType = (CommutingAllowanceType) obj;
         s7.k_2.f(commutingAllowanceType, "value");
         encoder.q(commutingAllowanceType.code);

@@ -1,5 +1,5 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name u.b_2; called members only.
+// Stand-in for the type of Compose's Arrangement.Start (obfuscated u.b_2); u.j_2's arrangements implement it.
 package u;
 
-public class b_2 {
+public interface b_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement under its obfuscated name: a Start, c Top, e SpaceBetween (and the rest by position).
 package u;
 
-public final class j_2 implements f_2, h {
+public final class j_2 implements f_2, h, b_2 {
     public static final j_2 a = new j_2("Start");
     public static final j_2 b = new j_2("End");
     public static final j_2 c = new j_2("Top");
