@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda
 import q.j_2
 import q.m_2
 
-import app.pipeline.u0_2
+import r.u0_2
 
 /**
  * One Function0 serves many call sites: a selects the branch and b is the receiver, cast to the

@@ -1,6 +1,6 @@
 package datastore;
 
-import app.rules.j_2;
+import u1.j_2;
 
 /**
  * DataStoreProperty reads this store only once, when its data source is first built.

@@ -1,11 +1,11 @@
 package datastore;
 
-import I2.i_2;
+import app.compose.flow.SuspendDataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import app.rules.j_2;
+import u1.j_2;
 
 import u2.s_2;
 
@@ -21,7 +21,7 @@ public final class DataStoreProperty extends LazyProperty {
      * read.
      */
     @Override
-    public final i_2 create(DataStoreHolder thisRef, KProperty property) {
+    public final SuspendDataSource create(DataStoreHolder thisRef, KProperty property) {
         Intrinsics.checkNotNullParameter(thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
         j_2 dataStore = thisRef.getDataStore();

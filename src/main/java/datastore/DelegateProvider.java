@@ -1,6 +1,8 @@
 package datastore;
 
-import I2.i_2;
+import app.compose.flow.SuspendDataSource;
+import app.compose.flow.ValueSelector;
+import app.serialization.Converter;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -18,24 +20,24 @@ public final class DelegateProvider extends LazyProperty {
 
     /**
      * Flags 0 expects a SuspendValueBlock key. Other flags expect a DataStoreProperty delegate and
-     * a K2.c_2 key, and the casts throw otherwise. I2.b_2 gets 0 or 1 to match the branch.
+     * a Converter key, and the casts throw otherwise. ValueSelector gets 0 or 1 to match the branch.
      */
     @Override
-    public final i_2 create(DataStoreHolder thisRef, KProperty property) {
+    public final SuspendDataSource create(DataStoreHolder thisRef, KProperty property) {
         int i = this.flags;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(thisRef, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
-                i_2 dataSource = this.delegate.resolve(thisRef, property);
+                SuspendDataSource dataSource = this.delegate.resolve(thisRef, property);
                 Intrinsics.checkNotNullParameter(dataSource, "<this>");
-                return new I2.b_2(dataSource, (SuspendValueBlock) this.key, 0);
+                return new ValueSelector(dataSource, (SuspendValueBlock) this.key, 0);
             default:
                 Intrinsics.checkNotNullParameter(thisRef, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
-                i_2 dataSource2 = ((DataStoreProperty) this.delegate).resolve(thisRef, property);
+                SuspendDataSource dataSource2 = ((DataStoreProperty) this.delegate).resolve(thisRef, property);
                 Intrinsics.checkNotNullParameter(dataSource2, "<this>");
-                return new I2.b_2(dataSource2, (K2.c_2) this.key, 1);
+                return new ValueSelector(dataSource2, (Converter) this.key, 1);
         }
     }
 }

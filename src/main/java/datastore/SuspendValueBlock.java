@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * This block returns the stored value without ever suspending.
  */
-public final class SuspendValueBlock extends SuspendLambda implements Function1 {
+public final class SuspendValueBlock extends SuspendLambda implements Function1<Object, Object> {
     public final Object value;
 
     public SuspendValueBlock(Continuation continuation, Object value) {

@@ -59,7 +59,7 @@ public final class ReorderableWorkItem implements Function4 {
             // lift the card while it is being dragged
             S0_2 elevation = o.h.a(isDragging ? (float) 6 : 0, null, "WorkDraggingElevation", composer, 384, 10);
             float dp = ((X0.e_2) elevation.getValue()).a;
-            long background = ((N3.e_2) composer.k(N3.g_2.a)).b;
+            long background = ((app.ui.components.ColorScheme) composer.k(app.ui.components.ThemeDefaults2.localColors)).background;
             o_2 then = androidx.compose.foundation.a_2.a(t0.d_2.N(androidx.compose.foundation.layout.c_2.a, dp, null, 30), background, L.a);
             // R and p(false) bracket the remembered callback, so they must stay paired.
             composer.R(-809585955);

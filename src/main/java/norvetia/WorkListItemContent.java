@@ -62,7 +62,7 @@ public final class WorkListItemContent extends Lambda implements Function4 {
             Z_2 workList = this.workList;
             Y.b_2 composableLambdaImpl = Y.g_2.b(1846927004, new ReorderableWorkItem(onWorkAdd, workList, work, onMove, onWorkOpen), composer);
             // Only the item's flag bits (mask 14) go on, combined with a fixed flag value.
-            z2.a_2.r(item, this.reorderState, title, null, false, null, composableLambdaImpl, composer, i & 14 | 0x180000);
+            app.ui.util2.ParcelAndComposeHelpers.ReorderableListItem(item, this.reorderState, title, null, false, null, composableLambdaImpl, composer, i & 14 | 0x180000);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -308,7 +308,7 @@ class P_2(@JvmField val a: Int) : C4.b_2, SuccessContinuation<Void, Boolean>, P0
             val lastPathSegment = e7.l_2.v0(pathSegments) as String? ?: return null
             val queryParameter = uri.getQueryParameter("title_hash") ?: return null
             val queryParameter2 = uri.getQueryParameter("date") ?: return null
-            val shiftDate = d8.t_2.b0.a(queryParameter2)
+            val shiftDate = d8.t_2.b0.parseLocalDate(queryParameter2)
             val queryParameter3 = uri.getQueryParameter("start_time") ?: return null
             val num = B7.p_2.U(queryParameter3) ?: return null
             val startTimeMillis = num.toLong()
@@ -340,7 +340,7 @@ class P_2(@JvmField val a: Int) : C4.b_2, SuccessContinuation<Void, Boolean>, P0
                 .authority(authority)
                 .appendPath(uri.shiftId)
                 .appendQueryParameter("title_hash", uri.titleHash)
-                .appendQueryParameter("date", d8.t_2.o.d(uri.shiftDate))
+                .appendQueryParameter("date", d8.t_2.o.print(uri.shiftDate))
                 .appendQueryParameter("start_time", uri.shiftStartTime.millisOfDay.toString())
                 .appendQueryParameter("end_time", uri.shiftEndTime.millisOfDay.toString())
             return builder.build()

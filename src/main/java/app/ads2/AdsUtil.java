@@ -11,11 +11,11 @@ import app.lambdas.ClickLambda;
 
 import app.schedule.Work;
 
-import app.ui.components.AppColorScheme;
+import app.ui.components.ColorScheme;
 import app.ui.components.AppComponents;
-import app.ui.components.AppThemeLocals;
+import app.ui.components.ThemeDefaults2;
 import app.ui.components.AppTypography;
-import app.ui.components.AppTypographyLocals;
+import app.ui.components.TypographyTokens;
 
 import app.worklist.WorkListRestartLambda;
 
@@ -79,7 +79,7 @@ public abstract class AdsUtil {
             composer.R(1903863486);
             // The selected work gets a highlighted background.
             if (Intrinsics.areEqual(work.id, selectedId)) {
-                background = androidx.compose.foundation.a_2.a(background, ((AppColorScheme) composer.k(AppThemeLocals.colors)).selectedWorkScrim, j0.L.a);
+                background = androidx.compose.foundation.a_2.a(background, ((ColorScheme) composer.k(ThemeDefaults2.localColors)).selectedWorkScrim, j0.L.a);
             }
             composer.p(false);
             c0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(clickable.g(background),
@@ -102,7 +102,7 @@ public abstract class AdsUtil {
                 s0_2.q(rowHash, composer, rowHash, rowHashSetter);
             }
             Q.d_2.T(composer, rowMaterialized, B0.j_2.d);
-            K0.L nameStyle = ((AppTypography) composer.k(AppTypographyLocals.typography)).size15Bold;
+            K0.L nameStyle = ((AppTypography) composer.k(TypographyTokens.typography)).size15Bold;
             AppComponents.Label(work.name, null, 0L, nameStyle, null, 0, 0, 0, composer, 0, 246);
             composer.p(true);
         }
@@ -127,7 +127,7 @@ public abstract class AdsUtil {
             s0_2.q(addHash, composer, addHash, addHashSetter);
         }
         Q.d_2.T(composer, addMaterialized, B0.j_2.d);
-        AppComponents.Label(Z7.b_2.C0(2131689495, composer), null, 0L, ((AppTypography) composer.k(AppTypographyLocals.typography)).labelStyle,
+        AppComponents.Label(Z7.b_2.C0(2131689495, composer), null, 0L, ((AppTypography) composer.k(TypographyTokens.typography)).size13,
                 new W0.i_2(3), 0, 0, 0, composer, 0, 230);
         composer.p(true);
         composer.p(true);

@@ -39,10 +39,10 @@ import app.settings.SettingsFormState;
 import app.settings.ui.DispatchingFunction;
 
 import app.ui.components.AlertDialogButtonsRowScope;
-import app.ui.components.AppColors;
+import app.ui.components.ColorScheme;
 import app.ui.components.ContentSlot;
 import app.ui.components.MaterialComponents;
-import app.ui.components.TextStyleLocals;
+import app.ui.components.TypographyTokens;
 import app.ui.components.ThemeDefaults2;
 
 import B0.i_2;
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                             composer.p(false);
                             m2.r_2.e(onClick, null, false, false, ContentSingletons.buttonContent, composer, 24576);
                             composer.p(true);
-                            MaterialComponents.text(Z7.b_2.C0(2131689481, composer), null, ((AppColors) composer.k(ThemeDefaults2.localColors)).messageColor, null, null, 0, 0, 0,
+                            MaterialComponents.text(Z7.b_2.C0(2131689481, composer), null, ((ColorScheme) composer.k(ThemeDefaults2.localColors)).medium, null, null, 0, 0, 0,
                                     composer, 0, 250);
                             composer.p(true);
                         }
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                         // The text style in firstArg is provided around the content. Anything
                         // inside the ContentSlot reads it as the local text style unless it
                         // overrides it.
-                        n0_2 providedStyle = TextStyleLocals.localTextStyle.a((L) firstArg);
+                        n0_2 providedStyle = TypographyTokens.localTextStyle.a((L) firstArg);
                         r7.f_2 content = (r7.f_2) secondArg;
                         Q.d_2.a(providedStyle, Y.g_2.b(1960462092, new ContentSlot(content, rowScope, 1), composer), composer, 56);
                     }
@@ -354,15 +354,15 @@ public final class ComposeContentLambda implements r7.f_2 {
                         composer.p(false);
                         long color;
                         // secondArg is the set of highlighted holiday types. Membership picks
-                        // highlightColor, otherwise defaultColor, each read inside its own group
+                        // high, otherwise disabled, each read inside its own group
                         // so the two paths keep separate slots.
                         if (((Set) secondArg).contains(holidayType)) {
                             composer.R(-1237915103);
-                            color = ((AppColors) composer.k(ThemeDefaults2.localColors)).highlightColor;
+                            color = ((ColorScheme) composer.k(ThemeDefaults2.localColors)).high;
                             composer.p(false);
                         } else {
                             composer.R(-1237912228);
-                            color = ((AppColors) composer.k(ThemeDefaults2.localColors)).defaultColor;
+                            color = ((ColorScheme) composer.k(ThemeDefaults2.localColors)).disabled;
                             composer.p(false);
                         }
                         MaterialComponents.text(label, null, color, null, null, 0, 0, 0, composer, 0, 250);

@@ -1,5 +1,7 @@
 package app.billing
 
+import datastore.set
+
 suspend fun SettingsViewModel.updateDayProceedingEnabled(isDayProceedingEnabled: Boolean) {
-    preferences.second.isDayProceedingEnabled.set(isDayProceedingEnabled)
+    applicationRepository.preferences.isDayProceedingEnabled.set(isDayProceedingEnabled)
 }

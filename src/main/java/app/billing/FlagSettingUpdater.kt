@@ -1,5 +1,7 @@
 package app.billing
 
+import datastore.set
+
 suspend fun SettingsViewModel.updateShiftNameFontAdjustment(isShiftNameFontAdjustmentEnabled: Boolean) {
-    preferences.second.isShiftNameFontAdjustmentEnabled.set(isShiftNameFontAdjustmentEnabled)
+    applicationRepository.preferences.isShiftNameFontAdjustmentEnabled.set(isShiftNameFontAdjustmentEnabled)
 }

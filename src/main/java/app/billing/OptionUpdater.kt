@@ -1,8 +1,10 @@
 package app.billing
 
+import datastore.set
+
 /**
  * シフト名文字省略
  */
 suspend fun SettingsViewModel.updateShiftNameOmission(isShiftNameOmissionEnabled: Boolean) {
-    preferences.second.isShiftNameOmissionEnabled.set(isShiftNameOmissionEnabled)
+    applicationRepository.preferences.isShiftNameOmissionEnabled.set(isShiftNameOmissionEnabled)
 }

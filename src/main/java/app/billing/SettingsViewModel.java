@@ -3,11 +3,11 @@ package app.billing;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.calendar.repository.ConnectionRepository;
+import app.calendar.repository.ExternalCalendarRepository;
 import app.calendar.repository.MultiStateHolder;
 import app.calendar.repository.PreferenceStore;
 import app.calendar.repository.UserRepository;
-import app.config.ResultStore;
+import app.result.ResultStore;
 import app.di.ScheduleLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class SettingsViewModel extends ViewModel {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public final PreferenceStore applicationRepository;
-    public final ConnectionRepository connectionRepository;
+    public final ExternalCalendarRepository connectionRepository;
     public final MultiStateHolder preferences;
     public final UserRepository repository;
     public final k2.k_2 serverRepository;
@@ -30,7 +30,7 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(MultiStateHolder preferences,
                              PreferenceStore applicationRepository,
                              UserRepository repository,
-                             ConnectionRepository connectionRepository,
+                             ExternalCalendarRepository connectionRepository,
                              k2.k_2 serverRepository,
                              ResultStore envVars,
                              SavedStateHandle savedStateHandle) {

@@ -1,14 +1,16 @@
 package app.billing
 
+import datastore.set
 import kotlinx.coroutines.flow.update
 import app.schedule.ExternalCalendar
+import app.settings.ui.SettingsUiState
 
 /**
  * Saves the calendar ID and clears the product list state
  */
 suspend fun SettingsViewModel.updateTimestamp(timestamp: ExternalCalendar) {
     connectionRepository.devicePreferences.externalCalendarId.set(timestamp.id)
-    _uiState.update { state ->
-        state.copy(productListState = null)
+    getMutableUiState().update { state ->
+        SettingsUiState.copy(state as SettingsUiState, false, false, null, false, false, false, false, false, false, false, false, null, null, false, 0x2FFF)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Writes one Boolean into the settings state of owner and keeps every other field of the current
  * value.
  */
-public final class UpdateFlag11Collector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateFlag11Collector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean Z$0;
     public final SettingsViewModel owner;
 
@@ -41,14 +41,14 @@ public final class UpdateFlag11Collector extends kotlin.coroutines.jvm.internal.
         boolean flag = this.Z$0;
         kotlin.reflect.KProperty[] propertyRefArr = SettingsViewModel.$$delegatedProperties;
         MutableStateFlow mutableUiState = this.owner.getMutableUiState();
-        // Each pass rereads the current value and repeats until i accepts a copy built from that
+        // Each pass rereads the current value and repeats until compareAndSet accepts a copy built from that
         // same value.
         while (true) {
             MutableStateFlow stateFlowImpl = (MutableStateFlow) mutableUiState;
             Object value = stateFlowImpl.getValue();
             // The mask 31743 is 0x7BFF. Only bit 10 is clear, matching flag in the eleventh
             // position. The other arguments are placeholders.
-            if (stateFlowImpl.i(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, null, false, false, false, false, false, false, false, flag, null, null, false, 31743))) {
+            if (stateFlowImpl.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, false, false, null, false, false, false, false, false, false, false, flag, null, null, false, 31743))) {
                 break;
             }
         }

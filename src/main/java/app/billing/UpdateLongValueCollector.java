@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Writes one Long into the settings state of owner and keeps every other field of the current
  * value.
  */
-public final class UpdateLongValueCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateLongValueCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final SettingsViewModel owner;
 
@@ -42,14 +42,14 @@ public final class UpdateLongValueCollector extends kotlin.coroutines.jvm.intern
         Long newValue = (Long) this.value;
         kotlin.reflect.KProperty[] propertyRefArr = SettingsViewModel.$$delegatedProperties;
         MutableStateFlow mutableUiState = this.owner.getMutableUiState();
-        // Each pass rereads the current value and repeats until i accepts a copy built from that
+        // Each pass rereads the current value and repeats until compareAndSet accepts a copy built from that
         // same value.
         while (true) {
             MutableStateFlow stateFlowImpl = (MutableStateFlow) mutableUiState;
             Object value = stateFlowImpl.getValue();
             // The mask 30719 is 0x77FF. Only bit 11 is clear, matching newValue in the twelfth
             // position. The other arguments are placeholders.
-            if (stateFlowImpl.i(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, null, false, false, false, false, false, false, false, false, newValue, null, false, 30719))) {
+            if (stateFlowImpl.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, false, false, null, false, false, false, false, false, false, false, false, newValue, null, false, 30719))) {
                 break;
             }
         }

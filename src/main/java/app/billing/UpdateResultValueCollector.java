@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Writes one AlarmSoundPattern into the settings state of owner and keeps every other field of the
  * current value.
  */
-public final class UpdateResultValueCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateResultValueCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final SettingsViewModel owner;
 
@@ -43,14 +43,14 @@ public final class UpdateResultValueCollector extends kotlin.coroutines.jvm.inte
         AlarmSoundPattern soundPattern = (AlarmSoundPattern) this.value;
         kotlin.reflect.KProperty[] propertyRefArr = SettingsViewModel.$$delegatedProperties;
         MutableStateFlow mutableUiState = this.owner.getMutableUiState();
-        // Each pass rereads the current value and repeats until i accepts a copy built from that
+        // Each pass rereads the current value and repeats until compareAndSet accepts a copy built from that
         // same value.
         while (true) {
             MutableStateFlow stateFlowImpl = (MutableStateFlow) mutableUiState;
             Object value = stateFlowImpl.getValue();
             // The mask 32763 is 0x7FFB. Only bit 2 is clear, matching soundPattern in the third
             // position. The other arguments are placeholders.
-            if (stateFlowImpl.i(value, SettingsUiState.copy$default((SettingsUiState) value, false, false, soundPattern, false, false, false, false, false, false, false, false, null, null, false, 32763))) {
+            if (stateFlowImpl.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, false, false, soundPattern, false, false, false, false, false, false, false, false, null, null, false, 32763))) {
                 break;
             }
         }

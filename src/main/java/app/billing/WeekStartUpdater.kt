@@ -1,10 +1,11 @@
 package app.billing
 
-import schedule.Weekday
+import app.schedule.DayType as Weekday
+import datastore.set
 
 /**
  * 週の始まりの曜日
  */
 suspend fun SettingsViewModel.updateFirstWeekday(isMondayFirstDay: Boolean) {
-    preferences.second.firstWeekday.set(if (isMondayFirstDay) Weekday.MONDAY else Weekday.SUNDAY)
+    applicationRepository.preferences.firstWeekday.set(if (isMondayFirstDay) Weekday.MONDAY else Weekday.SUNDAY)
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Lists provider calendars through RowMapper variant 0, which keeps only rows with one of the
  * accepted access levels.
  */
-public final class CalendarQuery extends SuspendLambda implements Function2 {
+public final class CalendarQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarRepository this$0;
 
     public CalendarQuery(CalendarRepository calendarRepository, Continuation continuation) {
@@ -60,7 +60,7 @@ public final class CalendarQuery extends SuspendLambda implements Function2 {
         if (query != null) {
             // the cursor is closed whether or not mapping the rows throws
             try {
-                calendars = A7.m_2.A0(A7.m_2.z0(A7.m_2.y0(new CursorIterator(query, 0)), new RowMapper(calendarRepository, 0)));
+                calendars = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.asSequence(new CursorIterator(query, 0)), new RowMapper(calendarRepository, 0)));
             } catch (Throwable th) {
                 try {
                     throw th;

@@ -1,7 +1,5 @@
 package app.calendar;
 
-import app.calendar.repository.GetEventsByCalendarIdState;
-import app.calendar.repository.GetEventsWithoutCalendarIdState;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -58,7 +56,7 @@ public final class CalendarRepository {
         return defaultZone;
     }
 
-    public final Object queryAppEvents(Long l, GetEventsWithoutCalendarIdState continuation) {
+    public final Object queryAppEvents(Long l, kotlin.coroutines.Continuation continuation) {
         Context context = this.context;
         // With no calendar id, this returns every event stamped with this app's package. With an
         // id, it returns this app's events in all other calendars.
@@ -71,7 +69,7 @@ public final class CalendarRepository {
         return BuildersKt.withContext(D7.Q_2.b, new EventQuery(this, format, new String[]{l.toString(), context.getPackageName()}, null), continuation);
     }
 
-    public final Object queryEventsByCalendar(long j, GetEventsByCalendarIdState continuation) {
+    public final Object queryEventsByCalendar(long j, kotlin.coroutines.Continuation continuation) {
         // Returns events in calendar j that were written by this app.
         return BuildersKt.withContext(D7.Q_2.b, new EventQuery(this, String.format("%s = ? AND %s = ?", Arrays.copyOf(new Object[]{"calendar_id", "customAppPackage"}, 2)), new String[]{String.valueOf(j), this.context.getPackageName()}, null), continuation);
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Deletes one provider event by its row id.
  */
-public final class EventDeleter extends SuspendLambda implements Function2 {
+public final class EventDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $id;
     public final CalendarRepository this$0;
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads events matching the given selection. Selection values go in selectionArgs, so the provider
  * binds them instead of splicing them into the query.
  */
-public final class EventQuery extends SuspendLambda implements Function2 {
+public final class EventQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $selection;
     public final String[] $selectionArgs;
     public final CalendarRepository this$0;
@@ -68,7 +68,7 @@ public final class EventQuery extends SuspendLambda implements Function2 {
         if (query != null) {
             // the cursor is closed whether or not mapping the rows throws
             try {
-                events = A7.m_2.A0(A7.m_2.z0(A7.m_2.y0(new CursorIterator(query, 1)), new RowMapper(calendarRepository, 1)));
+                events = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.asSequence(new CursorIterator(query, 1)), new RowMapper(calendarRepository, 1)));
             } catch (Throwable th) {
                 try {
                     throw th;

@@ -27,7 +27,7 @@ import org.joda.time.DateTimeZone;
  * Writes one event to the calendar provider. A detached event is inserted and returned attached to
  * its new row id. An attached event is updated in place and returned unchanged.
  */
-public final class EventWriter extends SuspendLambda implements Function2 {
+public final class EventWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarEvent $this_insertOrUpdate;
     public final CalendarRepository this$0;
 

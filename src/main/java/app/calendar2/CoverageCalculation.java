@@ -24,7 +24,7 @@ import org.joda.time.Period;
 /**
  * Builds the Payslip for a single date from the plan's wage in force and the shift.
  */
-public final class CoverageCalculation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CoverageCalculation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final Work plan;
   public final P_2 helper;
   public final LocalDate date;

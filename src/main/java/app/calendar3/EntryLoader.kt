@@ -13,6 +13,7 @@ import app.schedule.DataPayload
 import app.schedule.MonthlySchedule
 import app.schedule.Shift
 import app.support.TaggedHolder
+import datastore.get
 
 public class EntryLoader(
     private val transferCalendar: ExternalCalendarRepository,
@@ -66,7 +67,7 @@ public class EntryLoader(
 			}
 		}
 		
-		val calendarId = transferCalendar.devicePreferences.externalCalendarId.get()
+		val calendarId = transferCalendar.devicePreferences.externalCalendarId.get<Long?>()
 		// With no external calendar configured there is nothing to sync, so this succeeds without
 		// loading anything.
 		if (calendarId == null)

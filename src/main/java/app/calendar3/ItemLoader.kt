@@ -8,6 +8,7 @@ import app.result.Left
 import app.result.Right
 import app.schedule.AttachedEvent
 import app.schedule.DataPayload
+import datastore.get
 
 class ItemLoader(
 	private val transferEvents: ExternalCalendarRepository,
@@ -22,7 +23,7 @@ class ItemLoader(
 			}
 		}
 		// Unlike resolveId, a null calendar id is passed through here rather than ending early.
-		val calendarId = transferEvents.devicePreferences.externalCalendarId.get()
+		val calendarId = transferEvents.devicePreferences.externalCalendarId.get<Long?>()
 		val matchingEvents = transferEvents.getEventsWithoutCalendarId(calendarId)
 			.let {
 				when (it) {

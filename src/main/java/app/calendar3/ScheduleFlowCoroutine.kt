@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.calendar3
 
 import app.calendar.repository.MultiStateHolder
@@ -19,6 +21,7 @@ import com.google.firebase.firestore.FieldPath
 import com.google.firebase.firestore.snapshots
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
@@ -49,24 +52,9 @@ internal fun monthlyScheduleFlow(
     month: YearMonth,
     service: MultiStateHolder
 ): Flow<Either<ScheduleError, MonthlySchedule?>> {
-    val api = service.dataSourceFor(user)
-    val cryptoProvider = api.mapperFor(user, cryptKey)
-    val query = api.references.monthlySchedules(user.uid)
-    val json = cryptoProvider.json
-    // The month is stored as the document id
-    val monthKey = JsonValueMapper.toFieldValue(json.encodeToString(month))!!
-    val schedules: Flow<Either<ScheduleError, MonthlySchedule?>> =
-        query.whereEqualTo(FieldPath.documentId(), monthKey)
-            .snapshots()
-            .map { snapshot -> Right(cryptoProvider.decodeMonthlySchedule(snapshot, month)) }
-    val reporter = service.errorReporter
-    val scope = errorScope(reporter, reporter, "getMonthlyScheduleFlow")
-    // take(1) ends the flow after the first snapshot, so later changes are not followed. catch
-    // sits after take, so a query or decoding failure becomes a single Left and the flow then
-    // completes.
-    return schedules
-        .take(1)
-        .catch { error -> emit(Left(scope.handle(error))) }
+    // One read of the month's document (MultiStateHolder.getMonthlySchedule: decrypted with the
+    // key, a failure logged and given as a Left); later changes are not followed.
+    return flow { emit(service.getMonthlySchedule(user, cryptKey, month) as Either<ScheduleError, MonthlySchedule?>) }
 }
 
 internal fun dailyShiftFlow(
@@ -75,7 +63,7 @@ internal fun dailyShiftFlow(
     entryRepository: DailyEntryRepository
 ) : Flow<Either<ScheduleError, List<DailyEntry>>> {
     return if (enabled) {
-        val rangeEnd = today.t().m().d()
+        val rangeEnd = today.plusMonths(1).dayOfMonth().withMaximumValue()
         entryRepository.observeEntries(today, rangeEnd, false)
     } else {
         // When disabled, the repository is never queried and the only value is a DisabledError
@@ -92,11 +80,11 @@ internal suspend fun combineSchedules(
 ): Either<ScheduleError, List<DailyEntry>> {
     // The first Left wins: a schedules error is returned even if dailyShifts also failed, and
     // merging runs only when both are Right.
-    val combined = when (schedules) {
-        is Left -> Left(value = schedules.value)
+    val combined: Either<ScheduleError, Pair<Map<String, Work>, List<DailySchedule>>> = when (schedules) {
+        is Left -> Left(schedules.value)
         is Right -> when (dailyShifts) {
             is Left -> Left(dailyShifts.value)
-            is Right -> Right(value = Pair(schedules.value, dailyShifts.value))
+            is Right -> Right(Pair(schedules.value, dailyShifts.value))
         }
     }
     return when (combined) {
@@ -131,8 +119,8 @@ private suspend fun mergeDailyShifts(
             }
             .map { (shift, schedule) ->
                 DailyShift(
-                    localDate = daily.date,
-                    isChanged = changed,
+                    daily.date,
+                    changed,
                     schedule,
                     shift
                 )

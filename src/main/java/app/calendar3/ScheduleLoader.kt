@@ -13,6 +13,8 @@ import app.schedule.Shift
 import app.support.ShiftCache
 import app.support.TaggedHolder
 import org.joda.time.LocalDate
+import datastore.get
+import datastore.set
 
 /**
  * Rewrites the external calendar event of every shift in the schedule whose existing event still
@@ -31,11 +33,11 @@ class ScheduleLoader(private val store: ExternalCalendarRepository,
             is Right -> res.value
             is Left -> return Left(res.value)
         }
-        if (!store.devicePreferences.externalCalendarMigrationRequired.get()) {
+        if (!store.devicePreferences.externalCalendarMigrationRequired.get<Boolean>()) {
             // Migration is already complete
             return Right(Unit)
         }
-        val externalCalendarId = store.devicePreferences.externalCalendarId.get()
+        val externalCalendarId = store.devicePreferences.externalCalendarId.get<Long?>()
         // Without a configured external calendar no event can match, so the flag is cleared and
         // nothing is rewritten.
         if (externalCalendarId == null) {
@@ -49,7 +51,7 @@ class ScheduleLoader(private val store: ExternalCalendarRepository,
                 .map { month -> month.dailySchedules }
                 .fold(initial = ArrayList<DailySchedule>()) { acc, days -> ArrayList(acc + days) }
                 .toMutableList()
-            is Left -> return Left(res.value)
+            is Left -> return Left(res.value as EmptyPayload)
         }
         // Shifts are visited in schedule order and the walk stops at the first Left. Shifts
         // visited before it have already been rewritten and later ones are untouched. The flag

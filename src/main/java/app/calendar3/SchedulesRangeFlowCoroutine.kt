@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 import kotlinx.serialization.encodeToString
 import org.joda.time.YearMonth
+import kotlinx.coroutines.flow.flow
 
 internal fun schedulesRangeFlow(
     state: Either<ScheduleError, Pair<CalendarUser, String>>,
@@ -43,25 +44,7 @@ internal fun monthlySchedulesFlow(
     endMonth: YearMonth,
     service: MultiStateHolder
 ) : Flow<Either<ScheduleError, List<MonthlySchedule>>> {
-    val api = service.dataSourceFor(user)
-    val cryptoProvider = api.mapperFor(user, cryptKey)
-    val query = api.references.monthlySchedules(user.uid)
-    val json = cryptoProvider.json
-    // Months are stored as document ids, so the range is a document id range
-    val startKey = JsonValueMapper.toFieldValue(json.encodeToString(startMonth))!!
-    // Both bounds are inclusive. Document ids compare as strings, so this range follows calendar
-    // order only if the encoded month keys sort chronologically.
-    val fromStart = query.whereGreaterThanOrEqualTo(FieldPath.documentId(), startKey)
-    val endKey = JsonValueMapper.toFieldValue(json.encodeToString(endMonth))!!
-    val schedules: Flow<Either<ScheduleError, List<MonthlySchedule>>> =
-        fromStart.whereLessThanOrEqualTo(FieldPath.documentId(), endKey)
-            .snapshots()
-            .map { snapshot -> Right(cryptoProvider.decodeMonthlySchedules(snapshot)) }
-    val reporter = service.errorReporter
-    val scope = errorScope(reporter, reporter, "getMonthlySchedulesFlow")
-    // Only the first snapshot is delivered, which makes this a one-shot read. Any failure upstream
-    // is turned into a single Left through the error scope.
-    return schedules
-        .take(1)
-        .catch { error -> emit(Left(scope.handle(error))) }
+    // One read of the months' documents (MultiStateHolder.getMonthlySchedules: decrypted with the
+    // key, a failure logged and given as a Left); later changes are not followed.
+    return flow { emit(service.getMonthlySchedules(user, cryptKey, startMonth, endMonth)) }
 }

@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import java.security.MessageDigest;
 
-public final class Sha256Base64Lambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class Sha256Base64Lambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String input;
 

@@ -41,7 +41,7 @@ public final class ApplyListLambda extends kotlin.coroutines.jvm.internal.Suspen
         x5.b_2.J(obj);
         Either either = (Either) this.action;
         HomeViewModel homeViewModel = this.store;
-        kotlin.reflect.KProperty[] refArr = HomeViewModel.delegatedProperties;
+        kotlin.reflect.KProperty[] refArr = HomeViewModel.properties;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = homeViewModel.getUiStateFlow();
         // Each retry re-reads the state, so only the flag or the list changes on top of whatever
         // is current.
@@ -52,11 +52,11 @@ public final class ApplyListLambda extends kotlin.coroutines.jvm.internal.Suspen
             CalendarUiState newValue;
             if (either instanceof Left) {
                 DataPayload value = (DataPayload) ((Left) either).value;
-                newValue = CalendarUiState.alpha(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, true, null, false, 14680063);
+                newValue = CalendarUiState.copy(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, true, null, false, 14680063);
             } else if (either instanceof Right) {
                 // The Right list replaces the field wholesale. The List cast checks only the outer
                 // type, not the element type.
-                newValue = CalendarUiState.alpha(calendarUiState, null, (List) ((Right) either).value, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16777213);
+                newValue = CalendarUiState.copy(calendarUiState, null, (List) ((Right) either).value, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16777213);
             } else {
                 // Any Either that is neither Left nor Right throws.
                 throw new kotlin.NoWhenBranchMatchedException();

@@ -43,7 +43,7 @@ public final class ApplyResultLambda extends kotlin.coroutines.jvm.internal.Susp
         x5.b_2.J(obj);
         Either either = (Either) this.action;
         HomeViewModel homeViewModel = this.store;
-        kotlin.reflect.KProperty[] refArr = HomeViewModel.delegatedProperties;
+        kotlin.reflect.KProperty[] refArr = HomeViewModel.properties;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = homeViewModel.getUiStateFlow();
         while (true) {
             kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow;
@@ -54,7 +54,7 @@ public final class ApplyResultLambda extends kotlin.coroutines.jvm.internal.Susp
                 DataPayload value = (DataPayload) ((Left) either).value;
                 // On Left, the lists and the selected work stay as they were, and only one boolean
                 // turns true.
-                newValue = CalendarUiState.alpha(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, true, null, false, 14680063);
+                newValue = CalendarUiState.copy(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, true, null, false, 14680063);
             } else if (either instanceof Right) {
                 List works = (List) ((Right) either).value;
                 // An already chosen work id is kept as is, even when the new list no longer holds
@@ -90,7 +90,7 @@ public final class ApplyResultLambda extends kotlin.coroutines.jvm.internal.Susp
                 }
                 // Works and the selected id are written together, so they change in one
                 // compare-and-set.
-                newValue = CalendarUiState.alpha(calendarUiState, null, null, null, null, null, null, works, null, null, null, selectedWorkId, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16776127);
+                newValue = CalendarUiState.copy(calendarUiState, null, null, null, null, null, null, works, null, null, null, selectedWorkId, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16776127);
             } else {
                 // Either must be Left or Right; any other subtype throws instead of being ignored.
                 throw new kotlin.NoWhenBranchMatchedException();

@@ -28,7 +28,6 @@ import app.entry.DateRangeLoader;
 import app.entry.DeviceOptionLambda;
 import app.entry.DisableStyleLambda;
 import app.entry.EnableStyleLambda;
-import app.entry.EntryViewModel;
 import app.entry.LogCalendarIdLambda;
 import app.entry.PairLambda;
 import app.entry.SetCalendarLambda;
@@ -108,33 +107,33 @@ public final class CoroutineJob extends s7.a_2 implements kotlin.jvm.functions.F
                     // and it runs ahead of all the others.
                     D7.H.A(scope, null, null, new StateUpdateCoroutine2(homeViewModel, null), 3);
                     MultiStateHolder dataStore = homeViewModel.dataStore;
-                    AppPreferences preferences = (AppPreferences) dataStore.second;
+                    AppPreferences preferences = (AppPreferences) dataStore.encodePrefixDelimiters;
                     // Each preference delegate is always read with the same index into this shared
                     // array: state 10, flag 12, second flag 13, enabled 14, toggle 15, alpha 16,
                     // ratio 17. Kinds 5, 6 and 9 reuse those pairings.
                     kotlin.reflect.KProperty[] properties = AppPreferences.PREFERENCE_PROPERTIES;
-                    kotlinx.coroutines.flow.Flow alphaFlow = preferences.alphaPreference.getValue(preferences, properties[16]).get();
-                    CreateActionLambda createActionLambda = new CreateActionLambda(homeViewModel, null);
+                    kotlinx.coroutines.flow.Flow alphaFlow = preferences.calendarLayoutWeight.getValue(preferences, properties[16]).get();
+                    SetAlphaLambda createActionLambda = new SetAlphaLambda(homeViewModel, null);
                     U_2.o(new G7.p_2(alphaFlow, createActionLambda, 3), scope);
                     // dataStore.second is read and cast a second time. Every later preference in
                     // this kind comes through preferences2.
-                    AppPreferences preferences2 = (AppPreferences) dataStore.second;
-                    kotlinx.coroutines.flow.Flow ratioFlow = preferences2.ratioPreference.getValue(preferences2, properties[17]).get();
-                    RatioUpdateCoroutine ratioUpdateCoroutine = new RatioUpdateCoroutine(homeViewModel, null);
+                    AppPreferences preferences2 = (AppPreferences) dataStore.encodePrefixDelimiters;
+                    kotlinx.coroutines.flow.Flow ratioFlow = preferences2.memoLayoutWeight.getValue(preferences2, properties[17]).get();
+                    SetRatioLambda ratioUpdateCoroutine = new SetRatioLambda(homeViewModel, null);
                     U_2.o(new G7.p_2(ratioFlow, ratioUpdateCoroutine, 3), scope);
-                    kotlinx.coroutines.flow.Flow enabledFlow = preferences2.enabledPreference.getValue(preferences2, properties[14]).get();
-                    EnabledUpdateCoroutine enabledUpdateCoroutine = new EnabledUpdateCoroutine(homeViewModel, null);
+                    kotlinx.coroutines.flow.Flow enabledFlow = preferences2.isPayslipVisible.getValue(preferences2, properties[14]).get();
+                    SetEnabledLambda enabledUpdateCoroutine = new SetEnabledLambda(homeViewModel, null);
                     U_2.o(new G7.p_2(enabledFlow, enabledUpdateCoroutine, 3), scope);
-                    kotlinx.coroutines.flow.Flow reminderFlow = homeViewModel.reminderRepository.observe();
-                    ReminderUpdateCoroutine reminderUpdateCoroutine = new ReminderUpdateCoroutine(homeViewModel, null);
+                    kotlinx.coroutines.flow.Flow reminderFlow = homeViewModel.reminderRepository.observeDeviceState();
+                    SetFlagLambda reminderUpdateCoroutine = new SetFlagLambda(homeViewModel, null);
                     U_2.o(new G7.p_2(reminderFlow, reminderUpdateCoroutine, 3), scope);
-                    kotlinx.coroutines.flow.Flow stateFlow = preferences2.statePreference.getValue(preferences2, properties[10]).get();
+                    kotlinx.coroutines.flow.Flow stateFlow = preferences2.firstWeekday.getValue(preferences2, properties[10]).get();
                     StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(homeViewModel, null);
                     U_2.o(new G7.p_2(stateFlow, stateUpdateCoroutine, 3), scope);
-                    kotlinx.coroutines.flow.Flow flagFlow = preferences2.flagPreference.getValue(preferences2, properties[12]).get();
+                    kotlinx.coroutines.flow.Flow flagFlow = preferences2.isShiftNameOmissionEnabled.getValue(preferences2, properties[12]).get();
                     ToggleFlagCoroutine toggleFlagCoroutine = new ToggleFlagCoroutine(homeViewModel, null);
                     U_2.o(new G7.p_2(flagFlow, toggleFlagCoroutine, 3), scope);
-                    kotlinx.coroutines.flow.Flow secondFlagFlow = preferences2.secondFlagPreference.getValue(preferences2, properties[13]).get();
+                    kotlinx.coroutines.flow.Flow secondFlagFlow = preferences2.isShiftNameFontAdjustmentEnabled.getValue(preferences2, properties[13]).get();
                     ToggleSecondFlagCoroutine toggleSecondFlagCoroutine = new ToggleSecondFlagCoroutine(homeViewModel, null);
                     U_2.o(new G7.p_2(secondFlagFlow, toggleSecondFlagCoroutine, 3), scope);
                     G7.p_2 dateTimeFlow = homeViewModel.dateTimeRepository.observeChanges();
@@ -142,20 +141,20 @@ public final class CoroutineJob extends s7.a_2 implements kotlin.jvm.functions.F
                     U_2.o(new G7.p_2(dateTimeFlow, dateUpdateCoroutine, 3), scope);
                     // One ProducerFunction class serves both flows. Mode 0 wraps flowB and mode 1
                     // wraps flowA, so the number alone decides the behaviour.
-                    ProducerFunction producerFunction = new ProducerFunction(homeViewModel.flowB, homeViewModel, 0);
-                    FlowBUpdateCoroutine flowBUpdateCoroutine = new FlowBUpdateCoroutine(homeViewModel, null);
+                    MappedFlow producerFunction = new MappedFlow(homeViewModel.flowB, homeViewModel, 0);
+                    UpdateActionLambda flowBUpdateCoroutine = new UpdateActionLambda(homeViewModel, null);
                     U_2.o(new G7.p_2(producerFunction, flowBUpdateCoroutine, 3), scope);
                     kotlinx.coroutines.flow.Flow flowA = homeViewModel.flowA;
-                    ProducerFunction producerFunction2 = new ProducerFunction(flowA, homeViewModel, 1);
-                    FlowAUpdateCoroutine flowAUpdateCoroutine = new FlowAUpdateCoroutine(homeViewModel, null);
+                    MappedFlow producerFunction2 = new MappedFlow(flowA, homeViewModel, 1);
+                    UpdateSelectionLambda flowAUpdateCoroutine = new UpdateSelectionLambda(homeViewModel, null);
                     U_2.o(new G7.p_2(producerFunction2, flowAUpdateCoroutine, 3), scope);
                     kotlinx.coroutines.flow.Flow formatterFlow = WorkSpecStore.asFlow(homeViewModel.timeFormatter);
-                    Base64Key base64Key = new Base64Key(homeViewModel, null);
+                    ApplyResultLambda base64Key = new ApplyResultLambda(homeViewModel, null);
                     U_2.o(new G7.p_2(formatterFlow, base64Key, 3), scope);
                     // flowA feeds two separate chains: the ProducerFunction above and this
                     // WorksSuspendLambda mode 4 chain. Each chain is collected on its own.
                     kotlinx.coroutines.flow.Flow worksFlow = U_2.q(flowA, new WorksSuspendLambda(null, homeViewModel, 4));
-                    Ranges ranges = new Ranges(homeViewModel, null);
+                    ApplyListLambda ranges = new ApplyListLambda(homeViewModel, null);
                     U_2.o(new G7.p_2(worksFlow, ranges, 3), scope);
                     return unit;
                 }
@@ -226,55 +225,8 @@ public final class CoroutineJob extends s7.a_2 implements kotlin.jvm.functions.F
                 }
             case 4:
                 {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
-                    EntryViewModel entryViewModel = (EntryViewModel) receiver;
-                    SetSelectedDayLambda setSelectedDayLambda = new SetSelectedDayLambda(entryViewModel, null);
-                    U_2.o(new G7.p_2(entryViewModel.events, setSelectedDayLambda, 3), scope);
-                    PreferenceStore preferenceStore = entryViewModel.preferenceStore;
-                    AppPreferences preferences = preferenceStore.preferences;
-                    kotlin.reflect.KProperty[] properties = AppPreferences.PREFERENCE_PROPERTIES;
-                    kotlinx.coroutines.flow.Flow entryFlow = preferences.entryPreference.getValue(preferences, properties[1]).get();
-                    SetTimeLambda setTimeLambda = new SetTimeLambda(entryViewModel, null);
-                    U_2.o(new G7.p_2(entryFlow, setTimeLambda, 3), scope);
-                    AppPreferences preferences2 = preferenceStore.preferences;
-                    kotlinx.coroutines.flow.Flow entryOptionFlow = preferences2.entryOptionPreference.getValue(preferences2, properties[2]).get();
-                    SetCalendarLambda setCalendarLambda = new SetCalendarLambda(entryViewModel, null);
-                    U_2.o(new G7.p_2(entryOptionFlow, setCalendarLambda, 3), scope);
-                    kotlinx.coroutines.flow.Flow itemsFlow = entryViewModel.repository.observeItems(false);
-                    // The items flow is wrapped with mode 2 before collection. LogCalendarIdLambda
-                    // is given no view model, only 2 and null.
-                    G7.I filteredItems = new G7.I(itemsFlow, 2);
-                    LogCalendarIdLambda logCalendarIdLambda = new LogCalendarIdLambda(2, null);
-                    U_2.o(new G7.p_2(filteredItems, logCalendarIdLambda, 3), scope);
-                    // The primary preference (index 3) is chained through DateRangeLoader mode 0.
-                    // Modes 1 and 2 serve the two shift chains below.
-                    kotlinx.coroutines.flow.Flow primaryFlow = U_2.i(U_2.q(preferences2.primaryPreference.getValue(preferences2, properties[3]).get(), new DateRangeLoader(null, entryViewModel, 0)));
-                    EnableStyleLambda enableStyleLambda = new EnableStyleLambda(entryViewModel, null);
-                    U_2.o(new G7.p_2(primaryFlow, enableStyleLambda, 3), scope);
-                    kotlinx.coroutines.flow.Flow pairFirstFlow = preferences2.pairFirstPreference.getValue(preferences2, properties[6]).get();
-                    kotlinx.coroutines.flow.Flow pairSecondFlow = preferences2.pairSecondPreference.getValue(preferences2, properties[7]).get();
-                    PairLambda pairLambda = new PairLambda(3, null);
-                    // Indices 6 and 7 select the two preferences that CombinedFlow merges with
-                    // PairLambda.
-                    kotlinx.coroutines.flow.Flow pairFlow = U_2.i(new CombinedFlow(pairFirstFlow, pairSecondFlow, pairLambda));
-                    DisableStyleLambda disableStyleLambda = new DisableStyleLambda(entryViewModel, null);
-                    U_2.o(new G7.p_2(pairFlow, disableStyleLambda, 3), scope);
-                    ShiftCache shiftCache = entryViewModel.shiftCache;
-                    // shiftCache.observeChanges() is called twice, once for each chain, so the two
-                    // chains do not share one source object.
-                    kotlinx.coroutines.flow.Flow shiftFlow = U_2.i(U_2.q(shiftCache.observeChanges(), new DateRangeLoader(null, entryViewModel, 1)));
-                    ShiftUpdateLambda shiftUpdateLambda = new ShiftUpdateLambda(entryViewModel, null);
-                    U_2.o(new G7.p_2(shiftFlow, shiftUpdateLambda, 3), scope);
-                    kotlinx.coroutines.flow.Flow shiftRangeFlow = U_2.q(shiftCache.observeChanges(), new DateRangeLoader(null, entryViewModel, 2));
-                    DevicePreferences devicePreferences = entryViewModel.deviceStore.devicePreferences;
-                    // This index points into DevicePreferences' own property array, not the
-                    // AppPreferences one. Kind 6 reads the same delegate with the same index.
-                    kotlin.reflect.KProperty optionProperty = DevicePreferences.PREFERENCE_PROPERTIES[4];
-                    kotlinx.coroutines.flow.Flow optionFlow = devicePreferences.optionPreference.getValue(devicePreferences, optionProperty).get();
-                    PairCombineLambda pairCombineLambda = new PairCombineLambda(3, null, 1);
-                    kotlinx.coroutines.flow.Flow deviceFlow = U_2.i(new CombinedFlow(shiftRangeFlow, optionFlow, pairCombineLambda));
-                    DeviceOptionLambda deviceOptionLambda = new DeviceOptionLambda(entryViewModel, null);
-                    U_2.o(new G7.p_2(deviceFlow, deviceOptionLambda, 3), scope);
+                    // The main view model holds these collectors (onScreenStarted).
+                    ((app.entry.SettingsViewModel) receiver).onScreenStarted((kotlinx.coroutines.CoroutineScope) scopeObj);
                     return unit;
                 }
             case 5:
@@ -292,7 +244,7 @@ public final class CoroutineJob extends s7.a_2 implements kotlin.jvm.functions.F
                     kotlinx.coroutines.flow.Flow secondSlice = U_2.i(new StateSliceFlow(stateFlow2, 3));
                     AppPreferences preferences = (AppPreferences) calendarScreen.dataStore.second;
                     kotlin.reflect.KProperty toggleProperty = AppPreferences.PREFERENCE_PROPERTIES[15];
-                    kotlinx.coroutines.flow.Flow toggleFlow = preferences.togglePreference.getValue(preferences, toggleProperty).get();
+                    kotlinx.coroutines.flow.Flow toggleFlow = preferences.payslipMethod.getValue(preferences, toggleProperty).get();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = calendarScreen.getStateFlow();
                     kotlinx.coroutines.flow.Flow thirdSlice = U_2.i(new StateSliceFlow(stateFlow3, 4));
                     CalendarCombineLambda calendarCombineLambda = new CalendarCombineLambda(5, null);
@@ -311,9 +263,9 @@ public final class CoroutineJob extends s7.a_2 implements kotlin.jvm.functions.F
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                     MultiStateHolder dataStore = settingsViewModel.dataStore;
-                    AppPreferences preferences = (AppPreferences) dataStore.second;
+                    AppPreferences preferences = (AppPreferences) dataStore.encodePrefixDelimiters;
                     kotlin.reflect.KProperty[] properties = AppPreferences.PREFERENCE_PROPERTIES;
-                    kotlinx.coroutines.flow.Flow stateFlow = preferences.statePreference.getValue(preferences, properties[10]).get();
+                    kotlinx.coroutines.flow.Flow stateFlow = preferences.firstWeekday.getValue(preferences, properties[10]).get();
                     // Unlike kind 0, which collects the same state preference directly, this kind
                     // wraps it with G7.I mode 5 first.
                     G7.I filteredState = new G7.I(stateFlow, 5);
@@ -324,24 +276,24 @@ public final class CoroutineJob extends s7.a_2 implements kotlin.jvm.functions.F
                     // dataStore.second or userRepository.preferences, and all of them index the
                     // AppPreferences array.
                     AppPreferences storePreferences = preferenceStore.preferences;
-                    kotlinx.coroutines.flow.Flow primaryFlow = storePreferences.primaryPreference.getValue(storePreferences, properties[3]).get();
+                    kotlinx.coroutines.flow.Flow primaryFlow = storePreferences.isAlarmEnabled.getValue(storePreferences, properties[3]).get();
                     SettingsPrimaryLambda settingsPrimaryLambda = new SettingsPrimaryLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(primaryFlow, settingsPrimaryLambda, 3), scope);
                     AppPreferences storePreferences2 = preferenceStore.preferences;
-                    kotlinx.coroutines.flow.Flow secondaryFlow = storePreferences2.secondaryPreference.getValue(storePreferences2, properties[4]).get();
+                    kotlinx.coroutines.flow.Flow secondaryFlow = storePreferences2.alarmSoundPattern.getValue(storePreferences2, properties[4]).get();
                     SettingsSecondaryLambda settingsSecondaryLambda = new SettingsSecondaryLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(secondaryFlow, settingsSecondaryLambda, 3), scope);
-                    AppPreferences preferences2 = (AppPreferences) dataStore.second;
-                    kotlinx.coroutines.flow.Flow settingsFlow = preferences2.settingsPreference.getValue(preferences2, properties[11]).get();
+                    AppPreferences preferences2 = (AppPreferences) dataStore.encodePrefixDelimiters;
+                    kotlinx.coroutines.flow.Flow settingsFlow = preferences2.isDayProceedingEnabled.getValue(preferences2, properties[11]).get();
                     SettingsOptionLambda settingsOptionLambda = new SettingsOptionLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(settingsFlow, settingsOptionLambda, 3), scope);
-                    kotlinx.coroutines.flow.Flow flagFlow = preferences2.flagPreference.getValue(preferences2, properties[12]).get();
+                    kotlinx.coroutines.flow.Flow flagFlow = preferences2.isShiftNameOmissionEnabled.getValue(preferences2, properties[12]).get();
                     SettingsFlagLambda settingsFlagLambda = new SettingsFlagLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(flagFlow, settingsFlagLambda, 3), scope);
-                    kotlinx.coroutines.flow.Flow secondFlagFlow = preferences2.secondFlagPreference.getValue(preferences2, properties[13]).get();
+                    kotlinx.coroutines.flow.Flow secondFlagFlow = preferences2.isShiftNameFontAdjustmentEnabled.getValue(preferences2, properties[13]).get();
                     SettingsSecondFlagLambda settingsSecondFlagLambda = new SettingsSecondFlagLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(secondFlagFlow, settingsSecondFlagLambda, 3), scope);
-                    kotlinx.coroutines.flow.Flow enabledFlow = preferences2.enabledPreference.getValue(preferences2, properties[14]).get();
+                    kotlinx.coroutines.flow.Flow enabledFlow = preferences2.isPayslipVisible.getValue(preferences2, properties[14]).get();
                     SettingsEnabledLambda settingsEnabledLambda = new SettingsEnabledLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(enabledFlow, settingsEnabledLambda, 3), scope);
                     UserRepository userRepository = settingsViewModel.userRepository;
@@ -351,12 +303,12 @@ public final class CoroutineJob extends s7.a_2 implements kotlin.jvm.functions.F
                     // The user preference is read from userRepository's own preferences object, at
                     // index 9.
                     AppPreferences userPreferences = userRepository.preferences;
-                    kotlinx.coroutines.flow.Flow userPreferenceFlow = userPreferences.userPreference.getValue(userPreferences, properties[9]).get();
+                    kotlinx.coroutines.flow.Flow userPreferenceFlow = userPreferences.isCampaignTweeted.getValue(userPreferences, properties[9]).get();
                     SettingsUserPreferenceLambda settingsUserPreferenceLambda = new SettingsUserPreferenceLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(userPreferenceFlow, settingsUserPreferenceLambda, 3), scope);
                     DevicePreferences devicePreferences = settingsViewModel.deviceStore.devicePreferences;
-                    kotlin.reflect.KProperty optionProperty = DevicePreferences.PREFERENCE_PROPERTIES[4];
-                    kotlinx.coroutines.flow.Flow optionFlow = devicePreferences.optionPreference.getValue(devicePreferences, optionProperty).get();
+                    kotlin.reflect.KProperty optionProperty = DevicePreferences.properties[4];
+                    kotlinx.coroutines.flow.Flow optionFlow = devicePreferences.externalCalendarId.getValue(devicePreferences, optionProperty).get();
                     SettingsDeviceLambda settingsDeviceLambda = new SettingsDeviceLambda(settingsViewModel, null);
                     U_2.o(new G7.p_2(optionFlow, settingsDeviceLambda, 3), scope);
                     return unit;
@@ -368,11 +320,11 @@ public final class CoroutineJob extends s7.a_2 implements kotlin.jvm.functions.F
                     PreferenceStore preferenceStore = preferenceViewModel.preferenceStore;
                     AppPreferences preferences = preferenceStore.preferences;
                     kotlin.reflect.KProperty[] properties = AppPreferences.PREFERENCE_PROPERTIES;
-                    kotlinx.coroutines.flow.Flow primaryFlow = preferences.primaryPreference.getValue(preferences, properties[3]).get();
+                    kotlinx.coroutines.flow.Flow primaryFlow = preferences.isAlarmEnabled.getValue(preferences, properties[3]).get();
                     PrimaryUpdateLambda primaryUpdateLambda = new PrimaryUpdateLambda(preferenceViewModel, null);
                     U_2.o(new G7.p_2(primaryFlow, primaryUpdateLambda, 3), scope);
                     AppPreferences preferences2 = preferenceStore.preferences;
-                    kotlinx.coroutines.flow.Flow secondaryFlow = preferences2.secondaryPreference.getValue(preferences2, properties[4]).get();
+                    kotlinx.coroutines.flow.Flow secondaryFlow = preferences2.alarmSoundPattern.getValue(preferences2, properties[4]).get();
                     SecondaryUpdateLambda secondaryUpdateLambda = new SecondaryUpdateLambda(preferenceViewModel, null);
                     U_2.o(new G7.p_2(secondaryFlow, secondaryUpdateLambda, 3), scope);
                     return unit;
@@ -384,8 +336,8 @@ public final class CoroutineJob extends s7.a_2 implements kotlin.jvm.functions.F
                     // This kind reads localPreferences, while kinds 4 and 6 read devicePreferences
                     // from their device store. Index 1 selects devicePreference.
                     DevicePreferences devicePreferences = deviceViewModel.deviceStore.localPreferences;
-                    kotlin.reflect.KProperty deviceProperty = DevicePreferences.PREFERENCE_PROPERTIES[1];
-                    kotlinx.coroutines.flow.Flow deviceFlow = devicePreferences.devicePreference.getValue(devicePreferences, deviceProperty).get();
+                    kotlin.reflect.KProperty deviceProperty = DevicePreferences.properties[1];
+                    kotlinx.coroutines.flow.Flow deviceFlow = devicePreferences.recoveryCode.getValue(devicePreferences, deviceProperty).get();
                     // The device flow is wrapped with G7.I mode 0 before collection.
                     G7.I filteredDevice = new G7.I(deviceFlow, 0);
                     DevicePreferenceLambda devicePreferenceLambda = new DevicePreferenceLambda(deviceViewModel, null);
@@ -397,13 +349,13 @@ public final class CoroutineJob extends s7.a_2 implements kotlin.jvm.functions.F
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
                     ToggleViewModel toggleViewModel = (ToggleViewModel) receiver;
                     MultiStateHolder dataStore = toggleViewModel.dataStore;
-                    AppPreferences preferences = (AppPreferences) dataStore.second;
+                    AppPreferences preferences = (AppPreferences) dataStore.encodePrefixDelimiters;
                     kotlin.reflect.KProperty[] properties = AppPreferences.PREFERENCE_PROPERTIES;
-                    kotlinx.coroutines.flow.Flow enabledFlow = preferences.enabledPreference.getValue(preferences, properties[14]).get();
+                    kotlinx.coroutines.flow.Flow enabledFlow = preferences.isPayslipVisible.getValue(preferences, properties[14]).get();
                     EnabledLambda enabledLambda = new EnabledLambda(toggleViewModel, null);
                     U_2.o(new G7.p_2(enabledFlow, enabledLambda, 3), scope);
-                    AppPreferences preferences2 = (AppPreferences) dataStore.second;
-                    kotlinx.coroutines.flow.Flow toggleFlow = preferences2.togglePreference.getValue(preferences2, properties[15]).get();
+                    AppPreferences preferences2 = (AppPreferences) dataStore.encodePrefixDelimiters;
+                    kotlinx.coroutines.flow.Flow toggleFlow = preferences2.payslipMethod.getValue(preferences2, properties[15]).get();
                     ToggleLambda toggleLambda = new ToggleLambda(toggleViewModel, null);
                     U_2.o(new G7.p_2(toggleFlow, toggleLambda, 3), scope);
                     return unit;
@@ -414,7 +366,7 @@ public final class CoroutineJob extends s7.a_2 implements kotlin.jvm.functions.F
                     StartViewModel startViewModel = (StartViewModel) receiver;
                     AppPreferences preferences = startViewModel.preferenceStore.preferences;
                     kotlin.reflect.KProperty startProperty = AppPreferences.PREFERENCE_PROPERTIES[0];
-                    kotlinx.coroutines.flow.Flow startFlow = preferences.startPreference.getValue(preferences, startProperty).get();
+                    kotlinx.coroutines.flow.Flow startFlow = preferences.activatedAppVersion.getValue(preferences, startProperty).get();
                     StartUpdateLambda startUpdateLambda = new StartUpdateLambda(startViewModel, null);
                     U_2.o(new G7.p_2(startFlow, startUpdateLambda, 3), scope);
                     return unit;

@@ -2,8 +2,8 @@ package app.calendar4
 
 import app.result.Left
 import app.result.Right
-import app.schedule.ShiftOption
-import app.schedule.ShiftPattern
+import app.schedule.WorkShift
+import app.schedule.Work
 import kotlinx.coroutines.flow.update
 import org.joda.time.LocalDate
 import org.joda.time.YearMonth
@@ -12,14 +12,14 @@ import timber.log.Timber
 class DateRangeRefreshJob(
     val context: HomeViewModel,
     val anchor: LocalDate,
-    val filter: ShiftPattern,
-    val switch: ShiftOption
+    val filter: Work,
+    val switch: WorkShift
 ) {
 
     suspend fun run() {
-        val shift = context.shiftFactory.create(filter, switch, anchor)
-        val repository = context.workRepository
-        val action = ShiftRefreshCoroutine(shift, null)
+        val shift = context.settingsStore.buildDayInfo(filter, switch, anchor)
+        val repository = context.clock
+        val action = SortItemsCoroutine(shift, null)
         // A failed load is only logged; the date advance and sheet close below still run.
         when (val result = repository.load(anchor, action)) {
             is Left -> {
@@ -32,21 +32,21 @@ class DateRangeRefreshJob(
             }
         }
 
-        val preferences = context.dataStore.second
+        val preferences = context.dataStore.encodePrefixDelimiters as app.preferences.AppPreferences
         // This local Boolean shadows the switch constructor property passed to create above.
         val switch = preferences.isDayProceedingEnabled.get()
         if (switch) {
-            val shiftedDate = anchor.s(1)
-            // shownMonth comes from shiftedDate so the visible month always contains the new
+            val shiftedDate = anchor.plusDays(1)
+            // month comes from shiftedDate so the visible month always contains the new
             // selection.
             context.uiStateFlow.update {
                 it.copy(
-                    shownMonth = YearMonth(shiftedDate),
+                    month = YearMonth(shiftedDate),
                     selectedDate = shiftedDate
                 )
             }
         }
 
-        context.uiStateFlow.update { it.copy(isSheetVisible = false) }
+        context.uiStateFlow.update { it.copy(isProcessing = false) }
     }
 }

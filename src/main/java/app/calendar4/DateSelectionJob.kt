@@ -14,7 +14,7 @@ class DateSelectionJob(
 ) {
 
     suspend fun run() {
-        val repository = context.workRepository
+        val repository = context.clock
         val action = FilterItemsCoroutine(selectedItem, null)
         // Both outcomes are only logged and nothing is rethrown, so the pending dialog and sheet
         // below close even when the load fails.
@@ -30,7 +30,7 @@ class DateSelectionJob(
         }
 
         context.uiStateFlow.update {
-            it.copy(pendingDialog = null, isSheetVisible = false)
+            it.copy(dailyScheduleRemovalDialogUiState = null, isProcessing = false)
         }
     }
 }

@@ -9,11 +9,15 @@ import timber.log.Timber
 class DefaultDateLoadJob (
     val context: HomeViewModel,
     val anchor: LocalDate
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // EffectAction launches the job as a coroutine block, built as (view model, date, continuation).
+    constructor(context: HomeViewModel, anchor: LocalDate, continuation: kotlin.coroutines.Continuation<*>?) : this(context, anchor)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        val repository = context.workRepository
-        val action = DefaultDateCoroutine(2, null)
+        val repository = context.clock
+        val action = ResetDateLambda(2, null)
         // Left is only logged; afterwards the pending dialog is cleared and both the dialog and
         // the sheet hide whatever load returned.
         when (val result = repository.load(anchor, action)) {
@@ -28,7 +32,7 @@ class DefaultDateLoadJob (
         }
 
         context.uiStateFlow.update {
-            it.copy(pendingDialog = null, isDialogVisible = false, isSheetVisible = false)
+            it.copy(dailyScheduleRemovalDialogUiState = null, isDailyScheduleRemovalConfirmationDialogVisible = false, isProcessing = false)
         }
     }
 }

@@ -14,8 +14,8 @@ class FilteredLoadJob (
 ) {
 
     suspend fun run() {
-        val repository = context.workRepository
-        val action = ExtraTransactionCoroutine(filter, null)
+        val repository = context.clock
+        val action = RemoveItemLambda(filter, null)
         // Failure is only logged, never rethrown, so the pending dialog and sheet are cleared
         // below after either outcome.
         when (val result = repository.load(anchor, action)) {
@@ -30,7 +30,7 @@ class FilteredLoadJob (
         }
 
         context.uiStateFlow.update {
-            it.copy(pendingDialog = null, isSheetVisible = false)
+            it.copy(dailyScheduleRemovalDialogUiState = null, isProcessing = false)
         }
     }
 }

@@ -49,11 +49,16 @@ public final class HomeViewModel extends Z_2 {
       properties = new kotlin.reflect.KProperty[]{propertyReference};
    }
 
+   /** The writable state flow, under the name the update actions (PickerActionHandler) call. */
+   public final kotlinx.coroutines.flow.MutableStateFlow<app.calendar7.CalendarUiState> uiState() {
+      return getUiStateFlow();
+   }
+
    /**
     * Resolves the state flow through uiStateDelegate on every call. It must not run before the
     * constructor assigns that field.
     */
-   public final kotlinx.coroutines.flow.MutableStateFlow getUiStateFlow() {
+   public final kotlinx.coroutines.flow.MutableStateFlow<app.calendar7.CalendarUiState> getUiStateFlow() {
       byte index = 0;
       kotlin.reflect.KProperty proRef = properties[index];
       return (kotlinx.coroutines.flow.MutableStateFlow)this.uiStateDelegate.b(this, proRef);
@@ -85,12 +90,12 @@ public final class HomeViewModel extends Z_2 {
       DelegatingFlow delegatingFlow = new DelegatingFlow(stateFlowImpl2, 0);
       flowA = U_2.i(delegatingFlow);
 
-      AppPreferences appPreferences = (AppPreferences)dataStore.second;
+      AppPreferences appPreferences = (AppPreferences)dataStore.encodePrefixDelimiters;
       appPreferences.getClass();
       // Index 15 of AppPreferences.properties is the reference handed to payslipMethod to obtain
       // its flow.
-      kotlin.reflect.KProperty preferenceProperty = AppPreferences.properties[15];
-      kotlinx.coroutines.flow.Flow flow = appPreferences.payslipMethod.a(appPreferences, preferenceProperty).get();
+      kotlin.reflect.KProperty preferenceProperty = AppPreferences.PREFERENCE_PROPERTIES[15];
+      kotlinx.coroutines.flow.Flow flow = appPreferences.payslipMethod.getValue(appPreferences, preferenceProperty).get();
       kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl3 = getUiStateFlow();
       StateMapperLambda stateMapper = new StateMapperLambda(3, null, 0);
       // flowB joins the payslip preference flow with the UI state flow through stateMapper.

@@ -42,8 +42,8 @@ class MonthDataFlow(
             }
             else -> {
                 val ym = value as YearMonth
-                val from = ym.m(1)
-                val to = ym.o(DurationFieldType.e, 1)
+                val from = ym.minusMonths(1)
+                val to = ym.withFieldAdded(DurationFieldType.months(), 1)
                 // The schedules for the from..to range are forwarded downstream unchanged.
                 val schedules = owner.dateTimeRepository.D(from, to)
                 upstream.emit(schedules)

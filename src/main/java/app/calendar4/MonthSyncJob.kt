@@ -12,7 +12,7 @@ class MonthSyncJob(
 ) {
 
     suspend fun run() {
-        val preferences = context.dataStore.second
+        val preferences = context.dataStore.encodePrefixDelimiters as app.preferences.AppPreferences
         val method = preferences.payslipMethod.get()
         // FIRST takes the month from the nested payslip's pay date, SECOND from the record's own;
         // as an expression this when must cover every PayslipMethod.
@@ -27,8 +27,8 @@ class MonthSyncJob(
 
         context.uiStateFlow.update {
             it.copy(
-                currentPayslip = Payslip(month = month, workId = payload.workId),
-                isSheetVisible = false
+                nextRoute = Payslip(month = month, workId = payload.workId),
+                isProcessing = false
             )
         }
     }

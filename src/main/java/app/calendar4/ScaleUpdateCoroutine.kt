@@ -7,11 +7,11 @@ class ScaleUpdateCoroutine(
     private val scale: Float
 ) {
     /**
-     * Stores scale as the memo layout weight; the cast throws unless dataStore.second is
+     * Stores scale as the memo layout weight; the cast throws unless dataStore.encodePrefixDelimiters is
      * AppPreferences.
      */
     suspend operator fun invoke() {
-        (owner.dataStore.second as AppPreferences)
+        (owner.dataStore.encodePrefixDelimiters as AppPreferences)
             .memoLayoutWeight.invoke(scale)
     }
 }

@@ -6,7 +6,7 @@ class ScaleUpdateJob (
 ) {
 
     suspend fun run() {
-        val preferences = context.dataStore.second
+        val preferences = context.dataStore.encodePrefixDelimiters as app.preferences.AppPreferences
         // Only persists the weight; this job does not touch uiStateFlow.
         preferences.memoLayoutWeight.set(weight)
     }

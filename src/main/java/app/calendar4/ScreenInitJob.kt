@@ -7,9 +7,9 @@ class ScreenInitJob (
 ) {
 
     suspend fun run() {
-        val versionStore = context.appVersionStore
+        val versionStore = context.applicationRepository
         // Saved on every init, before the settings refresh below.
-        versionStore.save(AppVersion("6.1.2"))
+        versionStore.storeSettings(AppVersion("6.1.2"))
 
         val settingsStore = context.settingsStore
         settingsStore.source.notifier.refresh()

@@ -36,7 +36,7 @@ public final class SetAlphaLambda extends kotlin.coroutines.jvm.internal.Suspend
         x5.b_2.J(obj);
         float it = this.alpha;
         HomeViewModel homeViewModel = this.store;
-        kotlin.reflect.KProperty[] refArr = HomeViewModel.delegatedProperties;
+        kotlin.reflect.KProperty[] refArr = HomeViewModel.properties;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = homeViewModel.getUiStateFlow();
         while (true) {
             kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow;
@@ -44,7 +44,7 @@ public final class SetAlphaLambda extends kotlin.coroutines.jvm.internal.Suspend
             CalendarUiState calendarUiState = (CalendarUiState) oldValue;
             // Only this float is replaced. The copy is recomputed from the latest state after
             // every failed compare-and-set, so other updates survive.
-            Object newValue = CalendarUiState.alpha(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, it, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16775167);
+            Object newValue = CalendarUiState.copy(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, it, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16775167);
             if (stateFlowImpl.compareAndSet(oldValue, newValue)) {
                 return d7.A_2.a;
             }

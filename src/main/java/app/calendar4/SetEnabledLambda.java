@@ -36,7 +36,7 @@ public final class SetEnabledLambda extends kotlin.coroutines.jvm.internal.Suspe
         x5.b_2.J(obj);
         boolean it = this.enabled;
         HomeViewModel homeViewModel = this.store;
-        kotlin.reflect.KProperty[] refArr = HomeViewModel.delegatedProperties;
+        kotlin.reflect.KProperty[] refArr = HomeViewModel.properties;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = homeViewModel.getUiStateFlow();
         while (true) {
             kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow;
@@ -44,7 +44,7 @@ public final class SetEnabledLambda extends kotlin.coroutines.jvm.internal.Suspe
             CalendarUiState calendarUiState = (CalendarUiState) oldValue;
             // Only this boolean is replaced. The copy is recomputed from the latest state after
             // every failed compare-and-set, so other updates survive.
-            Object newValue = CalendarUiState.alpha(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, it, false, false, false, false, null, false, false, false, null, false, 16769023);
+            Object newValue = CalendarUiState.copy(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, it, false, false, false, false, null, false, false, false, null, false, 16769023);
             if (stateFlowImpl.compareAndSet(oldValue, newValue)) {
                 return d7.A_2.a;
             }

@@ -36,7 +36,7 @@ public final class SetFlagLambda extends kotlin.coroutines.jvm.internal.SuspendL
         x5.b_2.J(obj);
         boolean it = this.flag;
         HomeViewModel homeViewModel = this.store;
-        kotlin.reflect.KProperty[] refArr = HomeViewModel.delegatedProperties;
+        kotlin.reflect.KProperty[] refArr = HomeViewModel.properties;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = homeViewModel.getUiStateFlow();
         while (true) {
             kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow;
@@ -44,7 +44,7 @@ public final class SetFlagLambda extends kotlin.coroutines.jvm.internal.SuspendL
             CalendarUiState calendarUiState = (CalendarUiState) oldValue;
             // Only this boolean is replaced. The copy is recomputed from the latest state after
             // every failed compare-and-set, so other updates survive.
-            Object newValue = CalendarUiState.alpha(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, it, false, false, false, null, false, false, false, null, false, 16760831);
+            Object newValue = CalendarUiState.copy(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, it, false, false, false, null, false, false, false, null, false, 16760831);
             if (stateFlowImpl.compareAndSet(oldValue, newValue)) {
                 return d7.A_2.a;
             }

@@ -7,16 +7,16 @@ class StateUpdateCoroutine2(
 ) {
     suspend operator fun invoke() {
         val currentState = viewModel.getUiStateFlow().value
-        // Returns early while any dialog is showing, so this never opens the removal dialog over
+        // Returns early while any dialog is showing, so this never opens the review dialog over
         // another one.
         if (currentState.isDialogShowing()) return
         val repeatInfo =
-            viewModel.applicationRepository.loadCount()
+            viewModel.applicationRepository.incrementCounter()
 
         // Fires only when the count equals exactly 10, not on later counts.
         if (repeatInfo == 10) {
             viewModel.getUiStateFlow().update {
-                it.copy(isDailyScheduleRemovalConfirmationDialogVisible = true)
+                it.copy(isReviewDialogVisible = true)
             }
         }
     }

@@ -38,7 +38,7 @@ public final class UpdateActionLambda extends kotlin.coroutines.jvm.internal.Sus
         x5.b_2.J(obj);
         Command command = (Command) this.action;
         HomeViewModel homeViewModel = this.store;
-        kotlin.reflect.KProperty[] refArr = HomeViewModel.delegatedProperties;
+        kotlin.reflect.KProperty[] refArr = HomeViewModel.properties;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = homeViewModel.getUiStateFlow();
         while (true) {
             kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow;
@@ -52,7 +52,7 @@ public final class UpdateActionLambda extends kotlin.coroutines.jvm.internal.Sus
             }
             // Rebuilt from the latest oldValue on every pass, so concurrent changes to other
             // fields are kept.
-            Object newValue = CalendarUiState.alpha(it, null, null, command.payslip, null, null, null, null, command.details, null, entries, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16776571);
+            Object newValue = CalendarUiState.copy(it, null, null, command.payslip, null, null, null, null, command.details, null, entries, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16776571);
             if (stateFlowImpl.compareAndSet(oldValue, newValue)) {
                 return d7.A_2.a;
             }

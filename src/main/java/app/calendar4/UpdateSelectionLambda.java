@@ -37,7 +37,7 @@ public final class UpdateSelectionLambda extends kotlin.coroutines.jvm.internal.
         x5.b_2.J(obj);
         Set it = (Set) this.ids;
         HomeViewModel homeViewModel = this.store;
-        kotlin.reflect.KProperty[] refArr = HomeViewModel.delegatedProperties;
+        kotlin.reflect.KProperty[] refArr = HomeViewModel.properties;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = homeViewModel.getUiStateFlow();
         while (true) {
             kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow;
@@ -45,7 +45,7 @@ public final class UpdateSelectionLambda extends kotlin.coroutines.jvm.internal.
             CalendarUiState calendarUiState = (CalendarUiState) oldValue;
             // The set is stored as given, not merged with the previous one. The copy is redone
             // from the fresh value whenever the compare-and-set fails.
-            Object newValue = CalendarUiState.alpha(calendarUiState, null, null, null, null, it, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16777199);
+            Object newValue = CalendarUiState.copy(calendarUiState, null, null, null, null, it, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16777199);
             if (stateFlowImpl.compareAndSet(oldValue, newValue)) {
                 return d7.A_2.a;
             }

@@ -37,7 +37,7 @@ public final class UpdateStateLambda extends kotlin.coroutines.jvm.internal.Susp
         if (count != 0) {
             if (count != 1) {
                 HomeViewModel homeViewModel = this.store;
-                kotlin.reflect.KProperty[] refArr = HomeViewModel.delegatedProperties;
+                kotlin.reflect.KProperty[] refArr = HomeViewModel.properties;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = homeViewModel.getUiStateFlow();
                 // Retry until the compare-and-set succeeds.
                 while (true) {
@@ -46,7 +46,7 @@ public final class UpdateStateLambda extends kotlin.coroutines.jvm.internal.Susp
                     CalendarUiState calendarUiState = (CalendarUiState) oldValue;
                     // The dialog gets works from the current UI state and the day's own shifts and
                     // transactions. Every other field keeps its old value.
-                    Object newValue = CalendarUiState.alpha(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, new DailyScheduleRemovalDialogUiState(((CalendarUiState) ((kotlinx.coroutines.flow.MutableStateFlow) this.store.getUiStateFlow()).getValue()).works, value.shifts, value.transactions), false, false, false, null, false, 16515071);
+                    Object newValue = CalendarUiState.copy(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, new DailyScheduleRemovalDialogUiState(((CalendarUiState) ((kotlinx.coroutines.flow.MutableStateFlow) this.store.getUiStateFlow()).getValue()).works, value.shifts, value.transactions), false, false, false, null, false, 16515071);
                     if (stateFlowImpl.compareAndSet(oldValue, newValue)) {
                         break;
                     }

@@ -79,11 +79,11 @@ import app.calendar7.MonthNavIcon;
 public abstract class CalendarHelpers {
     /**
      * Puts value in the high 32 bits. The low half is always zero because 0 & 0xffffffffL binds
-     * before the OR. packHigh(1) is 4294967296, and a negative value sign-extends first, so
-     * packHigh(-1) is 0xFFFFFFFF00000000.
+     * before the OR. toHighBits(1) is 4294967296, and a negative value sign-extends first, so
+     * toHighBits(-1) is 0xFFFFFFFF00000000.
      */
-    public static final long packHigh(int value) {
-        int defaultValue = Key.DEFAULT;
+    public static final long toHighBits(int value) {
+        int defaultValue = Key.Unknown;
         // value in the high 32 bits, zero in the low 32 bits
         return (long) value << 32 | 0 & 0xffffffffL;
     }

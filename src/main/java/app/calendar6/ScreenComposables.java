@@ -94,7 +94,7 @@ import app.workspec.WorkSpecDao;
 
 import app.widgets.LazyFactory;
 
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.list.ListUiState;
 
@@ -147,7 +147,7 @@ public abstract class ScreenComposables {
         $composer.startReplaceableGroup(-582626089);
         String nameError = state.isNameEmpty ? ResourceStrings.getString(app.calendar8.R.string.shift_name_empty_error, $composer) : null;
         $composer.endGroup(false);
-        ParcelAndComposeHelpers.LabeledSettingsItem(headerContent, headerAction, nameError, null, null, $composer, 54);
+        ParcelAndComposeHelpers.SettingsRowWithValue(headerContent, headerAction, nameError, null, null, $composer, 54);
         Modifier firstRowModifier = androidx.compose.foundation.layout.b_2.e(companion);
         HorizontalArrangement startArrangement = Arrangement.Start;
         VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -174,15 +174,15 @@ public abstract class ScreenComposables {
         Modifier shiftCellModifier = rowScope.weight(companion, 1f, true);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
         Modifier shiftCellFilled = shiftCellModifier.then(fillWidth);
-        ParcelAndComposeHelpers.SettingsCard(ResourceStrings.getString(2131689516, $composer), shiftCellFilled, null, null, ComposableLambdas.composableLambda(413512084, new ExtraTransactionLambda(state, onShiftPickerClick, 2), $composer), $composer, 24576, 12);
+        ParcelAndComposeHelpers.LabeledSettingsRow(ResourceStrings.getString(2131689516, $composer), shiftCellFilled, null, null, ComposableLambdas.composableLambda(413512084, new ExtraTransactionLambda(state, onShiftPickerClick, 2), $composer), $composer, 24576, 12);
         MaterialComponents.Divider(null, 0L, $composer, 0, 3);
         Modifier timeCellModifier = rowScope.weight(companion, 1f, true).then(fillWidth);
-        ParcelAndComposeHelpers.SettingsCard(ResourceStrings.getString(2131689513, $composer), timeCellModifier, null, null, ComposableLambdas.composableLambda(1837148043, new ExtraTransactionLambda(state, onTimePickerClick, 3), $composer), $composer, 24576, 12);
+        ParcelAndComposeHelpers.LabeledSettingsRow(ResourceStrings.getString(2131689513, $composer), timeCellModifier, null, null, ComposableLambdas.composableLambda(1837148043, new ExtraTransactionLambda(state, onTimePickerClick, 3), $composer), $composer, 24576, 12);
         // This closes the first row node. The cards after it go back into the column.
         $composer.endGroup(true);
-        ParcelAndComposeHelpers.SettingsCard(ResourceStrings.getString(2131689510, $composer), null, null, null, ComposableLambdas.composableLambda(170701671, new ExtraTransactionLambda(state, onDaysPickerClick, 4), $composer), $composer, 24576, 14);
-        ParcelAndComposeHelpers.SettingsCard(ResourceStrings.getString(2131689515, $composer), null, null, null, ComposableLambdas.composableLambda(-2032736088, new ExtraTransactionLambda(state, onContractChange, 5), $composer), $composer, 24576, 14);
-        ParcelAndComposeHelpers.SettingsCard(ResourceStrings.getString(2131689512, $composer), null, null, new DispatchingLambda(19, onNewContractClick, state), ComposableLambdas.composableLambda(58793449, new ButtonContent(state, 1), $composer), $composer, 24576, 6);
+        ParcelAndComposeHelpers.LabeledSettingsRow(ResourceStrings.getString(2131689510, $composer), null, null, null, ComposableLambdas.composableLambda(170701671, new ExtraTransactionLambda(state, onDaysPickerClick, 4), $composer), $composer, 24576, 14);
+        ParcelAndComposeHelpers.LabeledSettingsRow(ResourceStrings.getString(2131689515, $composer), null, null, null, ComposableLambdas.composableLambda(-2032736088, new ExtraTransactionLambda(state, onContractChange, 5), $composer), $composer, 24576, 14);
+        ParcelAndComposeHelpers.LabeledSettingsRow(ResourceStrings.getString(2131689512, $composer), null, null, new DispatchingLambda(19, onNewContractClick, state), ComposableLambdas.composableLambda(58793449, new ButtonContent(state, 1), $composer), $composer, 24576, 6);
         ComposableLambdaHolder nameContent = ComposableLambdas.composableLambda(1160054310, new ExtraTransactionLambda(state, onNameSettingsClick, 6), $composer);
         ComposableLambdaHolder salaryContent = ComposableLambdas.composableLambda(-739862169, new ExtraTransactionLambda(state, onSalaryTypeChange, 7), $composer);
         $composer.startReplaceableGroup(978666080);
@@ -190,7 +190,7 @@ public abstract class ScreenComposables {
         // decided by state.isCommutingAllowanceInvalid.
         String commuteError = state.isCommutingAllowanceInvalid ? ResourceStrings.getFormattedString(app.calendar8.R.string.commute_range_error, new Object[]{Integer.valueOf(0), Integer.valueOf(1000000)}, $composer) : null;
         $composer.endGroup(false);
-        ParcelAndComposeHelpers.LabeledSettingsItem(nameContent, salaryContent, commuteError, null, null, $composer, 54);
+        ParcelAndComposeHelpers.SettingsRowWithValue(nameContent, salaryContent, commuteError, null, null, $composer, 54);
         Modifier secondRowModifier = androidx.compose.foundation.layout.b_2.e(companion);
         RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 0);
         int secondRowKeyHash = $composer.compositeKeyHash;
@@ -216,7 +216,7 @@ public abstract class ScreenComposables {
         // them to 0x380, the slot of SwitchItem's third argument, which is that same callback.
         LazyFactory.SwitchItem(ResourceStrings.getString(app.calendar8.R.string.alarm_setting, $composer), state.isAlarmEnabled, onAlarmEnabledChange, alarmCellModifier, $composer, $changed1 << 6 & 0x380, 0);
         MaterialComponents.Divider(null, 0L, $composer, 0, 3);
-        ParcelAndComposeHelpers.UntitledSettingsCard(rowScope.weight(companion, 1f, true).then(fillWidth), null, null, null, ComposableLambdas.composableLambda(1524129395, new ComposeContentLambda(10, state, onCommutingAllowanceChange), $composer), $composer, 24576, 14);
+        ParcelAndComposeHelpers.SettingsRowLayout(rowScope.weight(companion, 1f, true).then(fillWidth), null, null, null, ComposableLambdas.composableLambda(1524129395, new ComposeContentLambda(10, state, onCommutingAllowanceChange), $composer), $composer, 24576, 14);
         // Closes the second row. The next endGroup(true) closes the outer column. Swapping or
         // dropping either unbalances the node tree.
         $composer.endGroup(true);
@@ -230,13 +230,13 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Wraps the whole export content in TrackedScreen under the name "export". The restart block
+     * Wraps the whole export content in TrackScreenByName under the name "export". The restart block
      * re-invokes the screen with identical arguments and flags.
      */
     public static final void ExportScreen(ListUiState uiState, PopBackStackReference onNavigateBack, PopBackStackReference onNavigateNext, EffectAction onSaveFile, StateUpdateFunction onConfirmDiscard, StateUpdateFunction onNavigateHome, StateUpdateFunction onDiscardChanges, StateUpdateFunction onKeepEditing, EffectAction onShowMessage, StateUpdateFunction onSaveAndShare, Modifier modifier, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         $composer.startRestartGroup(1688136464);
-        ScreenTracker.TrackedScreen("export", ComposableLambdas.composableLambda(309105695, new WelcomeContent(uiState, onNavigateNext, modifier, onSaveFile, onConfirmDiscard, onSaveAndShare, onNavigateBack, onKeepEditing, onShowMessage, onDiscardChanges, onNavigateHome), $composer), $composer, 54);
+        ScreenTracker.TrackScreenByName("export", ComposableLambdas.composableLambda(309105695, new WelcomeContent(uiState, onNavigateNext, modifier, onSaveFile, onConfirmDiscard, onSaveAndShare, onNavigateBack, onKeepEditing, onShowMessage, onDiscardChanges, onNavigateHome), $composer), $composer, 54);
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if(scope != null) {
             scope.block = new ScreenContentLambda(uiState, onNavigateBack, onNavigateNext, onSaveFile, onConfirmDiscard, onNavigateHome, onDiscardChanges, onKeepEditing, onShowMessage, onSaveAndShare, modifier, $changed, $default, 2);
@@ -285,7 +285,7 @@ public abstract class ScreenComposables {
             Object rangeValue = $composer.rememberedValue();
             // Selectable years: ten before and ten after the current year.
             if(todayChanged || rangeValue == empty) {
-                rangeValue = new IntRange(today.q() - 10, today.q() + 10, 1);
+                rangeValue = new IntRange(today.getYear() - 10, today.getYear() + 10);
                 $composer.updateRememberedValue(rangeValue);
             }
 
@@ -365,7 +365,7 @@ public abstract class ScreenComposables {
             // dirty >> 3 & 0x380 moves the modifier bits (0x1C00) into SettingsItem's third slot.
             // dirty << 6 & 57344 moves the onClick bits (0x380) to 0xE000, its fifth slot. 54 is 6
             // | 48, which marks the two lambdas as static.
-            ParcelAndComposeHelpers.SettingsItem(ComposableLambdas.composableLambda(1378927611, new TextLambda(label, 15), $composer), ComposableLambdas.composableLambda(-1230139750, new TextLambda(value, 16), $composer), resolvedModifier, null, onClick, $composer, dirty >> 3 & 0x380 | 54 | dirty << 6 & 57344, 8);
+            ParcelAndComposeHelpers.SettingsRow(ComposableLambdas.composableLambda(1378927611, new TextLambda(label, 15), $composer), ComposableLambdas.composableLambda(-1230139750, new TextLambda(value, 16), $composer), resolvedModifier, null, onClick, $composer, dirty >> 3 & 0x380 | 54 | dirty << 6 & 57344, 8);
         }
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -415,7 +415,7 @@ public abstract class ScreenComposables {
 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(companion, isEnabled, null, onToggle, 6);
-            LayoutMeasurePolicy measurePolicy = LayoutMeasurePolicy.Default;
+            LayoutMeasurePolicy measurePolicy = LayoutMeasurePolicy.fifthPolicy;
             int keyHash = $composer.compositeKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer, clickableModifier);

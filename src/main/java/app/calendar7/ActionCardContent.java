@@ -3,7 +3,7 @@ package app.calendar7;
 import app.ui.components.AppTypography;
 import app.ui.components.MaterialComponents;
 import app.ui.components.TypographyTokens;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.ContentSpec;

@@ -26,7 +26,7 @@ public final class BarLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    app.salary.ui.EditFormKt.EditContainer(this.title, this.navIcon, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(c0.a_2.b(androidx.compose.foundation.layout.c_2.a, new u.K(3, 5)), 4, 0.0f, 2), 56), composer, 0);
+                    app.salary.ui.EditFormKt.SlotRow(this.title, this.navIcon, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(c0.a_2.b(androidx.compose.foundation.layout.c_2.a, new u.K(3, 5)), 4, 0.0f, 2), 56), composer, 0);
                 }
                 return d7.A_2.a;
             }
@@ -35,10 +35,10 @@ public final class BarLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    app.ui.components.TypographyTokens typographyTokens = (app.ui.components.TypographyTokens) composer.k(N3.TypographyLocals.dialogTextStyle);
+                    app.ui.components.TypographyTokens typographyTokens = (app.ui.components.TypographyTokens) composer.k(app.ui.components.TypographyTokens.dialogTextStyle);
                     // A new BarLambda with kind 0 is built here, so the inner content is the plain
                     // bar rather than this wrapper again.
-                    Q.d_2.a(N3.TypographyLocals.dialogTextLayout.a(K0.L.a(app.ui.components.MaterialComponents.resolveTextStyle(typographyTokens.size16, composer), 0L, 0L, null, null, 0L, 3, 0L, null, null, null, 16744447)), Y.g_2.b(1523062340, new BarLambda(this.title, this.navIcon, 0), composer), composer, 56);
+                    Q.d_2.a(app.ui.components.TypographyTokens.dialogTextLayout.a(K0.L.a(app.ui.components.MaterialComponents.resolveTextStyle(typographyTokens.size16, composer), 0L, 0L, null, null, 0L, 3, 0L, null, null, null, 16744447)), Y.g_2.b(1523062340, new BarLambda(this.title, this.navIcon, 0), composer), composer, 56);
                 }
                 return d7.A_2.a;
             }

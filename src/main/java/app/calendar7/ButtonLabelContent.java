@@ -1,7 +1,7 @@
 package app.calendar7;
 
 import app.ui.components.MaterialComponents;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import s7.Intrinsics;
 import resources.ResourceStrings;

@@ -100,7 +100,7 @@ public final class CalendarBody implements Function2 {
             // The selector returns null when no date is selected, so t_2.a is passed instead.
             List list = payslips == null ? t_2.a : payslips;
             // The section is disabled while a dialog is shown.
-            boolean enabled = !calendarUiState.showDialog();
+            boolean enabled = !calendarUiState.isDialogShowing();
             ShiftContent.ShiftPayslipsSection(dailySchedule, calendarUiState.selectedDateShiftPayslips,
                     calendarUiState.works, list, calendarUiState.isPayslipVisible,
                     calendarUiState.isDailyScheduleEditing, calendarUiState.memoLayoutWeight,

@@ -103,7 +103,7 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
             if (removalDialogState != null) {
                 // onLoad and onConfirm are also passed to the scaffold content above, so both
                 // places invoke the same callbacks.
-                app.schedule3.ScheduleRemovalDialogKt.ScheduleRemovalDialog(removalDialogState, onLoad, this.onConfirm, this.onRate, this.onSubmit, null, composer, 8);
+                app.schedule3.WorkItemFieldsKt.dailyScheduleRemovalDialog(removalDialogState, onLoad, this.onConfirm, this.onRate, this.onSubmit, null, composer, 8);
             }
             composer.p(false);
             composer.R(1357752383);

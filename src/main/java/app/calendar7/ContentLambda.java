@@ -28,10 +28,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 // The stored changed flags go through Q.d_2.X with bit 1 set. The incoming int is
                 // read but not used.
-                app.salary.ui.EditFormKt.EditScaffold(this.first, this.second, this.third, composer, Q.d_2.X(this.changed | 1));
+                app.salary.ui.EditFormKt.SlotCard(this.first, this.second, this.third, composer, Q.d_2.X(this.changed | 1));
                 return d7.A_2.a;
             default:
-                app.salary.ui.EditFormKt.EditContainer(this.first, this.second, this.third, composer, Q.d_2.X(this.changed | 1));
+                app.salary.ui.EditFormKt.SlotRow(this.first, this.second, this.third, composer, Q.d_2.X(this.changed | 1));
                 return d7.A_2.a;
         }
     }

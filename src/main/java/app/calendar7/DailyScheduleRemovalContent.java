@@ -5,9 +5,9 @@ import Q.S0_2;
 import java.util.List;
 import java.util.Map;
 
-import A2.ScheduleLambda;
-import C3.ScreenChrome;
-import E3.BackupSettingsLambda;
+import app.di.ScheduleLambda;
+import app.settings.ui.ScreenChrome;
+import app.backupsettings.BackupSettingsLambda;
 import app.ui.components.MaterialComponents;
 
 /**

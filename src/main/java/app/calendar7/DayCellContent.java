@@ -55,7 +55,7 @@ public final class DayCellContent implements r7.f_2 {
             composer.L();
         } else {
             // Date of this cell, offset from the first date shown.
-            LocalDate date = this.firstDate.s(intValue);
+            LocalDate date = this.firstDate.plusDays(intValue);
             composer.R(651173937);
             boolean changed = composer.f(date);
             List list = this.schedules;

@@ -2,11 +2,11 @@ package app.calendar7;
 
 import java.util.List;
 
-import X2.ExtraTransaction;
-import X2.Shift;
-import X2.Work;
+import app.schedule.ExtraTransaction;
+import app.schedule.Shift;
+import app.schedule.Work;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.schedule3.ScheduleItem;
+import app.schedule3.WorkItemFieldsKt;
 
 /**
  * Emits one row of a lazy list. With kind 0 every element of items must hold a Shift and a Work;
@@ -50,7 +50,7 @@ public final class LazyItemRenderer extends s7.l_2 implements r7.g_2 {
                     composer.R(-392847133);
                     Shift shift = (Shift) cachedEntry.getFirst();
                     Work work = (Work) cachedEntry.getSecond();
-                    ScheduleItem.shiftItem(work.name, shift.name, shift.startTime, shift.endTime, new InvokeWithArgument(this.onItemClick, shift, 2), null, shift.color, composer, 4608);
+                    WorkItemFieldsKt.workItemText(work.name, shift.name, shift.startTime, shift.endTime, new InvokeWithArgument(this.onItemClick, shift, 2), null, shift.color, composer, 4608);
                     composer.p(false);
                 }
                 return d7.A_2.a;
@@ -72,7 +72,7 @@ public final class LazyItemRenderer extends s7.l_2 implements r7.g_2 {
                     extraComposer.R(-392292884);
                     ExtraTransaction extraTransaction = (ExtraTransaction) extraEntry.getFirst();
                     Work extraWork = (Work) extraEntry.getSecond();
-                    ScheduleItem.extraItem(extraWork.name, extraTransaction.name, Z7.b_2.D0(2131689571, new Object[]{Float.valueOf((float) extraTransaction.amount)}, extraComposer), new CallbackAction(this.onItemClick, extraTransaction, 2), null, 0L, extraComposer, 0, 48);
+                    WorkItemFieldsKt.workItemSupport(extraWork.name, extraTransaction.name, Z7.b_2.D0(2131689571, new Object[]{Float.valueOf((float) extraTransaction.amount)}, extraComposer), new CallbackAction(this.onItemClick, extraTransaction, 2), null, 0L, extraComposer, 0, 48);
                     extraComposer.p(false);
                 }
                 return d7.A_2.a;

@@ -1,6 +1,6 @@
 package app.calendar7;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import s7.Intrinsics;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class LazyListContent implements Function1 {
         ItemLookup itemLookup = new ItemLookup(3, list);
         boolean showFirst = this.showFirst;
         boolean showSecond = this.showSecond;
-        ShiftItemContent shiftItemContent = new ShiftItemContent(list, showFirst, showSecond, onFirst, onSecond);
+        ListItemWithIconContent shiftItemContent = new ListItemWithIconContent(list, showFirst, showSecond, onFirst, onSecond);
         // All three item blocks use the same holder key, -632812321, with true.
         lazyListScope.items(size, lazyKeyLambda, itemLookup, new ComposableLambdaHolder(-632812321, shiftItemContent, true));
 
@@ -78,7 +78,7 @@ public final class LazyListContent implements Function1 {
         LazyKeyLambda lazyKeyLambda2 = new LazyKeyLambda(7, keyFactory2, list2);
         ItemLookup itemLookup2 = new ItemLookup(4, list2);
         // Extra-transaction rows get only showFirst; showSecond does not reach them.
-        ExtraTransactionItemContent extraTransactionItemContent = new ExtraTransactionItemContent(list2, showFirst, onThird, onFourth);
+        ListItemSimpleContent extraTransactionItemContent = new ListItemSimpleContent(list2, showFirst, onThird, onFourth);
         lazyListScope.items(size2, lazyKeyLambda2, itemLookup2, new ComposableLambdaHolder(-632812321, extraTransactionItemContent, true));
 
         List list3 = (List) workPayslipAndWorks.getValue();
@@ -88,7 +88,7 @@ public final class LazyListContent implements Function1 {
         ItemLookup itemLookup3 = new ItemLookup(2, list3);
         // Payslip rows take showSecond before showFirst, the reverse of the shift rows. Keep this
         // order when changing the constructor.
-        WorkPayslipItemContent workPayslipItemContent = new WorkPayslipItemContent(list3, showSecond, showFirst, onFifth);
+        ListItemContent workPayslipItemContent = new ListItemContent(list3, showSecond, showFirst, onFifth);
         lazyListScope.items(size3, lazyKeyLambda3, itemLookup3, new ComposableLambdaHolder(-632812321, workPayslipItemContent, true));
         return Unit.INSTANCE;
     }

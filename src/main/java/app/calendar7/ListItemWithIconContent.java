@@ -56,8 +56,8 @@ public final class ListItemWithIconContent extends s7.l_2 implements r7.g_2{
                     Payslip payslip2 = (payslip == null || !isExpanded) ? null : payslip;
                     // Both actions carry the same shift and differ only in callback and kind, 0 or
                     // 1.
-                    ShiftCallbackAction exec=new ShiftCallbackAction(onFirst,shift,0);
-                    ShiftCallbackAction callbackAction=new ShiftCallbackAction(onSecond,shift,1);
+                    InvokeWithArgument exec=new InvokeWithArgument(onFirst,shift,0);
+                    InvokeWithArgument callbackAction=new InvokeWithArgument(onSecond,shift,1);
                     WorkItemsKt.shiftSwipeItem(shift, work, payslip2, exec, callbackAction, modifier, isEnabled, $composer, 584);
                     $composer.p(false);
                 }

@@ -31,7 +31,7 @@ public final class MonthStepAction implements Function0 {
                     Intrinsics.f(onMonthSelect, "$onMonthSelect");
                     YearMonth month = this.month;
                     Intrinsics.f(month, "$month");
-                    onMonthSelect.invoke(month.m(1));
+                    onMonthSelect.invoke(month.minusMonths(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -40,7 +40,7 @@ public final class MonthStepAction implements Function0 {
                     Intrinsics.f(onMonthSelect, "$onMonthSelect");
                     YearMonth month = this.month;
                     Intrinsics.f(month, "$month");
-                    onMonthSelect.invoke(month.o(DurationFieldType.e, 1));
+                    onMonthSelect.invoke(month.withFieldAdded(DurationFieldType.months(), 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -117,7 +117,7 @@ public final class PlannerScreenContent implements kotlin.jvm.functions.Function
                           $composer.p(false);
                           // The remembered lambda is passed on, so the same instance is reused
                           // until an input changes.
-                          WorkItemFieldsKt.toolbarButton(toolbarModifier, null, null, false, null, null, null, false, lambda, $composer, 0, 254);
+                          lists.LazyLists.lazyColumn(toolbarModifier, null, null, false, null, null, null, false, lambda, $composer, 0, 254);
                           $composer.p(true);
 
                   }

@@ -2,7 +2,7 @@ package app.calendar7;
 
 import app.ads2.AdsUtil;
 import core.FunctionMarker;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

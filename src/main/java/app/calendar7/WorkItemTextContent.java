@@ -13,12 +13,12 @@ public final class WorkItemTextContent implements kotlin.jvm.functions.Function2
 	public final String itemName;
 	public final LocalTime startTime;
 	public final LocalTime endTime;
-	public final ShiftCallbackAction callbackAction;
+	public final InvokeWithArgument callbackAction;
 	public final c0.o_2 modifier;
     public final long color;
     public final int changed;
 
-	public WorkItemTextContent(String workName,String itemName,LocalTime startTime,LocalTime endTime,ShiftCallbackAction callbackAction,c0.o_2 modifier,long color,int changed){
+	public WorkItemTextContent(String workName,String itemName,LocalTime startTime,LocalTime endTime,InvokeWithArgument callbackAction,c0.o_2 modifier,long color,int changed){
 		this.workName=workName;
 		this.itemName=itemName;
 		this.startTime=startTime;
@@ -42,7 +42,7 @@ public final class WorkItemTextContent implements kotlin.jvm.functions.Function2
             s7.k_2.f(startTime, "$startTime");
             LocalTime endTime = this.endTime;
             s7.k_2.f(endTime, "$endTime");
-            ShiftCallbackAction onItemTap= this.callbackAction;
+            InvokeWithArgument onItemTap= this.callbackAction;
             // Bit 1 is set before X is called; for example changed 4 becomes 5.
             int $changed = Q.d_2.X(this.changed | 1);
             WorkItemFieldsKt.workItemText(workName, itemName, startTime, endTime, onItemTap, modifier, color, $composer, $changed);

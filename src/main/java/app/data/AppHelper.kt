@@ -212,21 +212,21 @@ class AppHelper(
 
         fun durationBetween(start: LocalTime, end: LocalTime, alwaysOneDay: Boolean): Period {
             val period = Period(end, start)
-                .m(if (alwaysOneDay) Period.a else Period.i(24))
-                .l(
-                    PeriodType.d(arrayOf(DurationFieldType.u))
+                .plus(if (alwaysOneDay) Period.ZERO else Period.hours(24))
+                .normalizedStandard(
+                    PeriodType.forFields(arrayOf(DurationFieldType.minutes()))
                 )
 
-            // A negative result is replaced with Period.a.
+            // A negative result is replaced with Period.ZERO.
             return when {
-                period.b().f(PeriodType.f, period) >= 0 -> period
-                else -> Period.a
+                period.minutes >= 0 -> period
+                else -> Period.ZERO
             }
         }
 
         fun combineDateTime(ds: DailyShift): LocalDateTime =
-            ds.date.x(ds.shift.startTime)
-                .m(ds.shift.alarmPreparatoryPeriod)
+            ds.date.toLocalDateTime(ds.shift.startTime)
+                .minus(ds.shift.alarmPreparatoryPeriod)
 
         fun Cursor.getLocalTime(
             column: String

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  *
  * @return `true` if the database file exists.
  */
-public final class DatabaseExists extends SuspendLambda implements Function2 {
+public final class DatabaseExists extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * The arity of 2 matches invoke(scope, completion). create passes this same location to every
     * new instance, so each call checks the same file.

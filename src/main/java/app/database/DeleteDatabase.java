@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  *
  * @return `true` if the database was deleted successfully.
  */
-public final class DeleteDatabase extends SuspendLambda implements Function2 {
+public final class DeleteDatabase extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * The lambda takes two arguments, scope and continuation. create passes this same location to
     * every new instance, so each call targets the same file.

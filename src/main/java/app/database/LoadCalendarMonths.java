@@ -44,7 +44,7 @@ import org.joda.time.YearMonth;
 /**
  * Builds month-by-month calendar data from the Dayshifts, Shifts, Changes, Pays and Memos tables.
  */
-public final class LoadCalendarMonths extends SuspendLambda implements Function2 {
+public final class LoadCalendarMonths extends SuspendLambda implements Function2<Object, Object, Object> {
    @Override
    public final Continuation create(Object value, Continuation completion) {
       LoadCalendarMonths lambda = new LoadCalendarMonths(2, completion);

@@ -34,7 +34,7 @@ import java.util.Map;
 /**
  * Loads every pay row as a Work and attaches the shifts that reference it.
  */
-public final class LoadPays extends SuspendLambda implements Function2 {
+public final class LoadPays extends SuspendLambda implements Function2<Object, Object, Object> {
    @Override
    public final Continuation create(Object value, Continuation completion) {
       LoadPays lambda = new LoadPays(2, completion);

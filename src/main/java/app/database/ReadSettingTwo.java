@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * The first argument is an open SQLiteDatabase, not a coroutine scope. create stores it untyped in
  * database, and invokeSuspend casts it back.
  */
-public final class ReadSettingTwo extends SuspendLambda implements Function2 {
+public final class ReadSettingTwo extends SuspendLambda implements Function2<Object, Object, Object> {
    @Override
    public final Continuation create(Object value, Continuation completion) {
       ReadSettingTwo lambda = new ReadSettingTwo(2, completion);

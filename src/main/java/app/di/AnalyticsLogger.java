@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import k5.l0_2;
 
-import N3.AnalyticsEvent;
+import app.ui.components.AnalyticsEvent;
 
 /**
  * Kind 0 sends events to Firebase Analytics. Any other kind only touches f8.a_2.a and sends

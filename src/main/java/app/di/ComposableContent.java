@@ -2,7 +2,7 @@ package app.di;
 
 import L3.ComposeLambdaPair;
 
-import N3.AnalyticsLocals;
+import app.ui.components.AnalyticsLocals;
 
 import Q.k0_2;
 

@@ -21,7 +21,7 @@ import e8.P_2;
 
 import k5.l0_2;
 
-import app.pipeline.u0_2;
+import r.u0_2;
 
 import app.calendar7.SheetOffsetState;
 
@@ -29,7 +29,7 @@ import A3.WorkWageEdit;
 
 import app.schedule2.StateUpdateFunction;
 
-import N3.ExtraValue;
+import app.ui.components.EventValue;
 import app.ui.components.LongValue;
 import app.ui.components.StringValue;
 
@@ -53,7 +53,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     String key = (String) obj;
-                    ExtraValue extraValue = (ExtraValue) obj2;
+                    EventValue extraValue = (EventValue) obj2;
                     l0_2 bundleHolder = (l0_2) this.target;
                     s7.k_2.f(key, "key");
                     s7.k_2.f(extraValue, "extraValue");

@@ -23,8 +23,8 @@ import crypto.KeyDeriver
 import day.DayViewModel
 import daystate.DayUiState
 
-import detail.DetailViewModel
-import detailstate.DetailUiState
+import app.viewmodel.ReaderViewModel
+import app.ui.wage.WorkEditUiState
 
 import domain.EntryEvent
 import domain.MonthSelection
@@ -44,8 +44,8 @@ import org.joda.time.YearMonth
 
 import picker.ItemPickerUiState
 
-import record.RecordViewModel
-import recordstate.RecordUiState
+import app.screen2.ShiftListViewModel
+import app.ads.ui.WorkShiftEditUiState
 
 import releasenotes.ReleaseNotesViewModel
 import releasenotesstate.ReleaseNote
@@ -54,10 +54,10 @@ import releasenotesstate.ReleaseNotesUiState
 import releasenotesstate.VersionReleaseNote
 
 import app.salary.ui.ScheduleViewModel
-import schedulestate.ScheduleUiState
+import app.ui.reorder.WorkShiftListUiState
 
-import template.TemplateViewModel
-import templatestate.TemplateUiState
+import app.screen3.WorkViewModel
+import app.wage.WorkWageEditUiState
 
 import java.util.Arrays
 
@@ -250,24 +250,24 @@ class ScheduleLambda(
                 return U_2.b(ReleaseNotesUiState(currentVersion, showMigration, null, false, false, false))
             }
             16 -> {
-                val viewModel = target as DetailViewModel
-                return U_2.b(DetailUiState(viewModel.args.id, null, null, null, false, false, 126))
+                val viewModel = target as ReaderViewModel
+                return U_2.b(WorkEditUiState(viewModel.settingsStore.workId, null, null, null, false, false, 126))
             }
             17 -> {
                 (target as EntryEventHandler).invoke(EntryEvent(null))
                 return Unit
             }
             18 -> {
-                val viewModel = target as RecordViewModel
-                return U_2.b(RecordUiState(viewModel.record, null, null, null, false, false, false, 510))
+                val viewModel = target as ShiftListViewModel
+                return U_2.b(WorkShiftEditUiState(viewModel.handle, null, null, null, false, false, false, 510))
             }
             19 -> {
-                val viewModel = target as ScheduleViewModel
-                return U_2.b(ScheduleUiState(viewModel.schedule, null, null, false, null, null, 62))
+                val viewModel = target as WorkViewModel
+                return U_2.b(WorkShiftListUiState(viewModel.store, null, null, false, null, null, 62))
             }
             20 -> {
-                val viewModel = target as TemplateViewModel
-                return U_2.b(TemplateUiState(viewModel.template, null, null, false, false, 30))
+                val viewModel = target as ScheduleViewModel
+                return U_2.b(WorkWageEditUiState(viewModel.settings, null, null, false, false, 30))
             }
             21 -> {
                 val scrollState = target as r.u_2?
@@ -277,9 +277,9 @@ class ScheduleLambda(
                 return (target as X0.b_2).y(1000)
             }
             23 -> {
-                val uiState = target as ItemListUiState
+                val uiState = target as app.calendar7.DailyScheduleRemovalDialogUiState
                 // When ids repeat, the later item replaces the earlier one in the map.
-                return (uiState.items as Iterable<*>).associateBy { (it as Item).id }
+                return (uiState.works as Iterable<*>).associateBy { (it as app.schedule.Work).id }
             }
             else -> {
                 val uiState = target as ItemPickerUiState

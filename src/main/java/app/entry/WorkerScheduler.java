@@ -17,8 +17,6 @@ import d7.Unit;
 
 import java.util.Set;
 
-import app.ui.util.D_2;
-
 import kotlin.jvm.functions.Function0;
 
 import s7.Intrinsics;

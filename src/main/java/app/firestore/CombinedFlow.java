@@ -37,7 +37,7 @@ public final class CombinedFlow implements kotlinx.coroutines.flow.Flow {
 
     /** Wraps a source flow with two captured values; the type selects how it is collected. */
     public CombinedFlow(kotlinx.coroutines.flow.Flow producer,
-                 b8.d_2 scope,
+                 org.joda.time.ReadablePartial scope,
                  Object value,
                  int type) {
         // Type 0 expects a YearMonth and a JsonValueMapper; any type other than 0 or 1 expects two

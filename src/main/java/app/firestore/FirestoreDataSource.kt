@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.firestore
 
 import app.ledger.CipheredValueSerializer
@@ -16,6 +18,7 @@ import com.google.firebase.firestore.Filter
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Source
 import kotlinx.coroutines.tasks.await
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.nullable
@@ -81,8 +84,8 @@ class FirestoreDataSource(
 				Filter.equalTo(
 					FieldPath.documentId(),
 					JsonValueMapper.toAny(
-						json.json.encodeToJsonElement(
-							json.json.serializersModule.serializer<YearMonth>(),
+						json.options.encodeToJsonElement(
+							json.options.serializersModule.serializer<YearMonth>(),
 							month
 						)
 					)!!
@@ -92,12 +95,12 @@ class FirestoreDataSource(
 		// A month with no stored document yields an empty schedule rather than an error.
 		val document = query.await().documents.firstOrNull()
 		return document?.let {
-			json.json.decodeFromJsonElement<MonthlySchedule>(
-				json.json.serializersModule.serializer<MonthlySchedule>(),
-				json.toMapper(it.data!!)
+			json.options.decodeFromJsonElement<MonthlySchedule>(
+				json.options.serializersModule.serializer<MonthlySchedule>(),
+				json.toJsonElement(it.data!!)
 			)
 		}
-			?: MonthlySchedule(month, listOf())
+			?: MonthlySchedule(month, listOf<app.schedule.DailySchedule>())
 	}
 
 	// Returns list of monthly schedules of the user within the given range of months.
@@ -117,8 +120,8 @@ class FirestoreDataSource(
 				Filter.greaterThanOrEqualTo(
 					FieldPath.documentId(),
 					JsonValueMapper.toAny(
-						json.json.encodeToJsonElement(
-							json.json.serializersModule.serializer<YearMonth>(),
+						json.options.encodeToJsonElement(
+							json.options.serializersModule.serializer<YearMonth>(),
 							month
 						)
 					)!!
@@ -128,8 +131,8 @@ class FirestoreDataSource(
 				Filter.lessThanOrEqualTo(
 					FieldPath.documentId(),
 					JsonValueMapper.toAny(
-						json.json.encodeToJsonElement(
-							json.json.serializersModule.serializer<YearMonth>(),
+						json.options.encodeToJsonElement(
+							json.options.serializersModule.serializer<YearMonth>(),
 							month1
 						)
 					)!!
@@ -139,9 +142,9 @@ class FirestoreDataSource(
 			.await()
 			.documents
 			.map {
-				json.json.decodeFromJsonElement<MonthlySchedule>(
-					json.json.serializersModule.serializer<MonthlySchedule>(),
-					json.toMapper(it.data!!)
+				json.options.decodeFromJsonElement<MonthlySchedule>(
+					json.options.serializersModule.serializer<MonthlySchedule>(),
+					json.toJsonElement(it.data!!)
 				)
 
 			}
@@ -162,9 +165,9 @@ class FirestoreDataSource(
 				// Works are decoded without a user config, matching setWorks.
 				val json = getJson(null)
 
-				json.json.decodeFromJsonElement<List<Work>?>(
-					ListSerializer(json.json.serializersModule.serializer<Work>()).nullable,
-					json.toMapper(it)
+				json.options.decodeFromJsonElement<List<Work>?>(
+					ListSerializer(json.options.serializersModule.serializer<Work>()).nullable,
+					json.toJsonElement(it)
 				)?.let { works -> return works }
 			}
 		}
@@ -194,7 +197,7 @@ class FirestoreDataSource(
 			.document(schedule.month.toString(
 				DateTimeFormat.forPattern("yyyyMM")))
 			.set(
-				getUserJson(user, cryptKey).json.let { json ->
+				getUserJson(user, cryptKey).options.let { json ->
 					JsonValueMapper.toMap(
 						json.encodeToJsonElement(
 							json.serializersModule.serializer<MonthlySchedule>(),
@@ -211,10 +214,10 @@ class FirestoreDataSource(
 			.set(
 				getJson(null).let { json ->
 					JsonValueMapper.toMap(
-						json.json.encodeToJsonElement(
+						json.options.encodeToJsonElement(
 							MapSerializer(
 								String.serializer(),
-								ListSerializer(json.json.serializersModule.serializer<Work>())
+								ListSerializer(json.options.serializersModule.serializer<Work>())
 							),
 							mapOf("works" to works)
 						) as JsonObject
@@ -226,16 +229,16 @@ class FirestoreDataSource(
 	{
 		private fun createJson(config: JsonConfig?): JsonValueMapper
 		{
-			return JsonValueMapper(json = Json {
+			return JsonValueMapper(Json {
 				// Lets documents with extra stored fields still decode.
 				this.ignoreUnknownKeys = true
 				this.serializersModule = SerializersModule {
-					contextual(Work::class, ShiftRuleSerializer)
-					contextual(MonthlySchedule::class, MonthSerializer)
-					contextual(YearMonth::class, YearMonthSerializer)
+					contextual(Work::class, ShiftRuleSerializer.INSTANCE as KSerializer<Work>)
+					contextual(MonthlySchedule::class, MonthSerializer.INSTANCE as KSerializer<MonthlySchedule>)
+					contextual(YearMonth::class, YearMonthSerializer.INSTANCE as KSerializer<YearMonth>)
 					// The memo serializer is bound to this config, which is why mappers are cached
 					// per config.
-					contextual(Memo::class, CipheredValueSerializer(config))
+					contextual(Memo::class, CipheredValueSerializer(config) as KSerializer<Memo>)
 				}
 			})
 		}

@@ -1,6 +1,7 @@
 package app.form;
 
-import B0.B0_2;
+import org.joda.time.format.PeriodFormatter;
+import org.joda.time.format.PeriodFormatterBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.joda.time.DurationFieldType;
@@ -17,34 +18,34 @@ import org.joda.time.format.DateTimeFormat;
  */
 public abstract class DateFormats {
     public static final PeriodType periodType;
-    public static final B0_2 timeFormatter;
+    public static final PeriodFormatter timeFormatter;
 
     static {
-        periodType = PeriodType.d(new DurationFieldType[]{DurationFieldType.t, DurationFieldType.u});
-        final d8.E_2 builder = new d8.E_2();
-        builder.b = 4;
-        builder.a = 2;
-        // The ":" literal is emitted between whatever b(4) and b(5) append, so the order of these
+        periodType = PeriodType.forFields(new DurationFieldType[]{DurationFieldType.hours(), DurationFieldType.minutes()});
+        final PeriodFormatterBuilder builder = new PeriodFormatterBuilder();
+        builder.printZeroAlways();
+        builder.minimumPrintedDigits(2);
+        // The ":" literal is emitted between the hours and the minutes, so the order of these
         // three calls is the order of the output.
-        builder.b(4);
-        builder.c(":");
-        builder.b(5);
-        timeFormatter = builder.f();
+        builder.appendHours();
+        builder.appendSeparator(":");
+        builder.appendMinutes();
+        timeFormatter = builder.toFormatter();
     }
 
     public static final String formatPeriod(final Period period) {
         Intrinsics.f(period, "<this>");
         // The period is first converted with periodType, and the formatter receives that converted
         // form rather than the raw period.
-        final b8.e_2 normalized = period.l(DateFormats.periodType);
-        final B0_2 formatter = DateFormats.timeFormatter;
+        final Period normalized = period.normalizedStandard(DateFormats.periodType);
+        final PeriodFormatter formatter = DateFormats.timeFormatter;
         final String formatted;
         // timeFormatter is assigned in the static block, so toString is used only if the builder
         // returned null.
         if (formatter == null) {
             formatted = normalized.toString();
         } else {
-            formatted = formatter.j0(normalized);
+            formatted = formatter.print(normalized);
         }
         Intrinsics.e(formatted, "toString(...)");
         return formatted;
@@ -53,7 +54,7 @@ public abstract class DateFormats {
     public static final String formatTime(final LocalTime localTime) {
         Intrinsics.f(localTime, "<this>");
         // A 24-hour clock with both fields zero-padded, so the output always has five characters.
-        final String formatted = DateTimeFormat.a("HH:mm").d(localTime);
+        final String formatted = DateTimeFormat.forPattern("HH:mm").print(localTime);
         Intrinsics.e(formatted, "toString(...)");
         return formatted;
     }
@@ -61,7 +62,7 @@ public abstract class DateFormats {
     public static final String formatSlashDate(final LocalDate localDate) {
         Intrinsics.f(localDate, "<this>");
         // Month and day are always two digits, and the year comes first.
-        final String formatted = localDate.y("yyyy/MM/dd");
+        final String formatted = localDate.toString("yyyy/MM/dd");
         Intrinsics.e(formatted, "toString(...)");
         return formatted;
     }
@@ -70,7 +71,7 @@ public abstract class DateFormats {
         Intrinsics.f(yearMonth, "<this>");
         // Unlike the slash formats, the month is not zero-padded here. The two literal characters
         // follow the year and the month.
-        final String formatted = DateTimeFormat.a("yyyy\u5e74M\u6708").d(yearMonth);
+        final String formatted = DateTimeFormat.forPattern("yyyy\u5e74M\u6708").print(yearMonth);
         Intrinsics.e(formatted, "toString(...)");
         return formatted;
     }
@@ -78,7 +79,7 @@ public abstract class DateFormats {
     public static final String formatMonthDay(final LocalDate localDate) {
         Intrinsics.f(localDate, "<this>");
         // Omits the year, so the same day in different years gives identical text.
-        final String formatted = localDate.y("MM/dd");
+        final String formatted = localDate.toString("MM/dd");
         Intrinsics.e(formatted, "toString(...)");
         return formatted;
     }

@@ -32,7 +32,7 @@ public final class TimePickerCallback implements kotlin.jvm.functions.Function1 
                 return d7.A_2.a;
             default:
                 kotlin.jvm.functions.Function1 onPeriodChange = this.callback;
-                onPeriodChange.invoke(Period.i(it.materialState.d()).m(Period.k(it.materialState.e.i())));
+                onPeriodChange.invoke(Period.hours(it.materialState.d()).plus(Period.minutes(it.materialState.e.i())));
                 return d7.A_2.a;
         }
     }

@@ -1,10 +1,9 @@
 package app.holiday;
 
-import collections.EmptySets;
-import collections.ListFactory;
-import collections.TextJoiner;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 
-import app.settings.ui.DispatchingFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,14 +13,14 @@ import java.util.Set;
 
 import org.joda.time.LocalDate;
 
-import sequences.FlowScope;
+import kotlin.sequences.SequencesKt;
 
 public final class Holidays {
     public static final List RULES;
 
     public static final Set holidaysInYear(Holidays instance, int year) {
         // Years before 2000 give an empty set. Rules whose start year is defaulted begin at 2000.
-        if (year < 2000) return EmptySets.INSTANCE;
+        if (year < 2000) return EmptySet.INSTANCE;
 
         List list = RULES;
 
@@ -33,7 +32,7 @@ public final class Holidays {
             }
         }
         // A set, so two rules landing on the same date count once.
-        Set<LocalDate> holidays = TextJoiner.toMutableSet((Iterable) arrayList);
+        Set<LocalDate> holidays = CollectionsKt.toMutableSet((Iterable) arrayList);
 
         // Each holiday on a Sunday gets a substitute: the first date of the sequence stepped from it
         // that is not already a holiday.
@@ -44,7 +43,7 @@ public final class Holidays {
             if (date.getDayOfWeek() == 7) {
                 // Candidates are tested only against the rule dates. Substitutes are merged after
                 // this loop, so one substitute does not push another.
-                Iterator candidates = FlowScope.generateSequence(date, new DispatchingFunction(4)).iterator();
+                Iterator candidates = SequencesKt.generateSequence(date, (Function1<LocalDate, LocalDate>) day -> day.plusDays(1)).iterator();
                 do {
                     if (!candidates.hasNext()) {
                         throw new NoSuchElementException("Sequence contains no element matching the predicate.");
@@ -73,14 +72,14 @@ public final class Holidays {
         // Merged only after both loops, so substitute days neither block nor create bridge days.
         holidays.addAll(observedDates);
         holidays.addAll(bridgeDays);
-        return TextJoiner.toSet(holidays);
+        return CollectionsKt.toSet(holidays);
     }
 
     static {
         // Year ranges are inclusive, so equal start and end years mean a single year. Mask 12
         // gives a start of 2000 and no end, mask 8 only removes the end, and mask 4 only sets the
         // start to 2000.
-        RULES = ListFactory.listOf(new HolidayRule[]{
+        RULES = CollectionsKt.listOf(new HolidayRule[]{
         new FixedHoliday(1, 1, 0, 0, 12),
         new HappyMonday(1, 2, 0, 12, 0),
         new FixedHoliday(2, 11, 0, 0, 12),

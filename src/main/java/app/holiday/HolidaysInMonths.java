@@ -1,15 +1,13 @@
 package app.holiday;
 
-import collections.EmptySets;
-import collections.Iterables;
-import collections.MutableLists;
-import collections.TextJoiner;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,23 +16,23 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.joda.time.LocalDate;
 import org.joda.time.YearMonth;
 
-import results.ResultHelper;
+import kotlin.ResultKt;
 
-import sequences.FlowScope;
+import kotlin.sequences.SequencesKt;
 
-import sets.Sets;
+import kotlin.collections.SetsKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that returns the holidays falling in the months from startMonth through endMonth.
  */
-public final class HolidaysInMonths extends SuspendLambda implements Function2 {
+public final class HolidaysInMonths extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YearMonth startMonth;
     public final YearMonth endMonth;
     public final Holidays rules;
@@ -59,17 +57,17 @@ public final class HolidaysInMonths extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Steps one month at a time from startMonth and stops once endMonth is reached.
         YearMonthShift shift = new YearMonthShift(this.endMonth, 0);
-        Iterator it = FlowScope.generateSequence(this.startMonth, shift).iterator();
+        Iterator it = SequencesKt.generateSequence(this.startMonth, shift).iterator();
         Set months;
         if (!it.hasNext()) {
-            months = EmptySets.INSTANCE;
+            months = EmptySet.INSTANCE;
         } else {
             Object single = it.next();
             if (!it.hasNext()) {
-                months = Sets.singleton(single);
+                months = SetsKt.setOf(single);
             } else {
                 // Insertion order is kept, so months stay in calendar order.
                 LinkedHashSet set = new LinkedHashSet();
@@ -81,18 +79,18 @@ public final class HolidaysInMonths extends SuspendLambda implements Function2 {
             }
         }
 
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(months, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(months, 10));
         for (YearMonth yearMonth : (Iterable<YearMonth>) months) {
             // Field 0 of a YearMonth is its year. Collecting years into a set means each year's
             // holidays are computed once, even when the span covers three months of that year.
             int i2 = yearMonth.getValue(0);
             arrayList.add(new Integer(i2));
         }
-        Set years = TextJoiner.toSet(arrayList);
+        Set years = CollectionsKt.toSet(arrayList);
         ArrayList arrayList2 = new ArrayList();
         for (Number numberYear : (Iterable<Number>) years) {
             int year = numberYear.intValue();
-            MutableLists.addAllTo(Holidays.holidaysInYear(this.rules, year), arrayList2);
+            CollectionsKt.addAll(arrayList2, Holidays.holidaysInYear(this.rules, year));
         }
 
         ArrayList arrayList3 = new ArrayList();
@@ -104,6 +102,6 @@ public final class HolidaysInMonths extends SuspendLambda implements Function2 {
                 arrayList3.add(o);
             }
         }
-        return TextJoiner.toSet(arrayList3);
+        return CollectionsKt.toSet(arrayList3);
     }
 }

@@ -2,17 +2,17 @@ package app.holiday;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.joda.time.LocalDate;
 
-import results.ResultHelper;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that answers whether date is a holiday. The answer includes substitute and bridge
  * days computed for that year.
  */
-public final class IsHolidayCheck extends SuspendLambda implements Function2 {
+public final class IsHolidayCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Holidays rules;
     public final LocalDate date;
 
@@ -43,7 +43,7 @@ public final class IsHolidayCheck extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Holidays holidays = this.rules;
         LocalDate date = this.date;
         // Dates before 2000 always give false, because holidaysInYear returns an empty set for

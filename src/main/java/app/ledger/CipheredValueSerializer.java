@@ -35,7 +35,7 @@ public final class CipheredValueSerializer implements KSerializer {
     public CipheredValueSerializer(JsonConfig settings) {
         this.kind = 0;
         this.source = settings;
-        this.descriptor = ColoredTextSurrogate.Companion.serializer().d();
+        this.descriptor = ColoredTextSurrogate.Companion.serializer().getDescriptor();
     }
 
     /**
@@ -54,7 +54,7 @@ public final class CipheredValueSerializer implements KSerializer {
         try {
             switch (this.kind) {
                 case 0:
-                    ColoredTextSurrogate surrogate = (ColoredTextSurrogate) decoder.D(ColoredTextSurrogate.Companion.serializer());
+                    ColoredTextSurrogate surrogate = (ColoredTextSurrogate) decoder.decodeSerializableValue(ColoredTextSurrogate.Companion.serializer());
                     // Built from the stored text as is, and returned unchanged when settings is
                     // null.
                     Memo memo = new Memo(surrogate.text, surrogate.color);
@@ -259,11 +259,11 @@ public final class CipheredValueSerializer implements KSerializer {
                     }
                     return memo;
                 default:
-                    int index = decoder.j(d());
+                    int index = decoder.decodeEnum(getDescriptor());
                     Enum[] enumArr = (Enum[]) source;
                     // An index outside entries cannot be mapped back to a constant.
                     if (index < 0 || index >= enumArr.length) {
-                        throw new SerializationException(index + " is not among valid " + d().b() + " enum values, values size is " + enumArr.length);
+                        throw new SerializationException(index + " is not among valid " + getDescriptor().getSerialName() + " enum values, values size is " + enumArr.length);
                     }
                     return enumArr[index];
             }
@@ -396,7 +396,7 @@ public final class CipheredValueSerializer implements KSerializer {
                         // Uses the same charset, B7.a_2.b, that the decoder reads the text with.
                         surrogate = new ColoredTextSurrogate(new String(encodedBytes, B7.a_2.b), surrogate.color);
                     }
-                    encoder.w(ColoredTextSurrogate.Companion.serializer(), surrogate);
+                    encoder.encodeSerializableValue(ColoredTextSurrogate.Companion.serializer(), surrogate);
                     return;
                 default:
                     Enum element = (Enum) obj;
@@ -405,10 +405,10 @@ public final class CipheredValueSerializer implements KSerializer {
                     // rejected.
                     int position = e7.k_2.X(entries, element);
                     if (position != -1) {
-                        encoder.h(d(), position);
+                        encoder.encodeEnum(getDescriptor(), position);
                         return;
                     }
-                    throw new SerializationException(element + " is not a valid enum " + d().b() + ", must be one of " + Arrays.toString(entries));
+                    throw new SerializationException(element + " is not a valid enum " + getDescriptor().getSerialName() + ", must be one of " + Arrays.toString(entries));
             }
         } catch (GeneralSecurityException e) {
             throw rethrow(e);
@@ -419,7 +419,7 @@ public final class CipheredValueSerializer implements KSerializer {
         switch (this.kind) {
             case 1:
                 // Only enum mode has a custom name.
-                return "kotlinx.serialization.internal.EnumSerializer<" + d().b() + '>';
+                return "kotlinx.serialization.internal.EnumSerializer<" + getDescriptor().getSerialName() + '>';
             default:
                 return super.toString();
         }

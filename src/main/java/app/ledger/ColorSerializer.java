@@ -11,14 +11,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class ColorSerializer implements KSerializer {
    public static final ColorSerializer INSTANCE = new ColorSerializer();
-   public static final g0_2 descriptor = u0_2.m(".", Q7.e_2.r);
+   public static final SerialDescriptor descriptor = u0_2.m(".", Q7.e_2.r);
 
    // Stored as "red,green,blue," with each channel as a fraction that is scaled to 0..255 on reading.
    @Override
    public final Object deserialize(Decoder decoder) {
       // The trailing comma leaves an extra empty piece after splitting. Only the first three
       // pieces are parsed.
-      Iterable parts = (Iterable)B7.i_2.o0(decoder.B(), new char[]{','}, 0, 6).subList(0, 3);
+      Iterable parts = (Iterable)B7.i_2.o0(decoder.decodeString(), new char[]{','}, 0, 6).subList(0, 3);
       ArrayList channels = new ArrayList<>(e7.n_2.j0(parts, 10));
 
       for (String part : (Iterable<String>)parts) {
@@ -39,7 +39,7 @@ public final class ColorSerializer implements KSerializer {
       channels[1] = j0.u_2.g(color);
       channels[2] = j0.u_2.e(color);
       // The appended "," is the trailing comma the reader expects and discards.
-      encoder.D(e7.l_2.A0((Iterable)e7.m_2.g0(channels), ",", null, null, channel -> String.valueOf(channel), 30).concat(","));
+      encoder.encodeString(e7.l_2.A0((Iterable)e7.m_2.g0(channels), ",", null, null, channel -> String.valueOf(channel), 30).concat(","));
    }
 
    @Override

@@ -13,12 +13,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ColoredTextSurrogate with two elements: text at index 0 and color at index 1.
  */
-public final class ColoredTextSerializer implements GeneratedSerializer {
+public final class ColoredTextSerializer implements S7.C_2 {
    public static final c0_2 descriptor;
    public static final ColoredTextSerializer INSTANCE;
 
@@ -38,14 +37,14 @@ public final class ColoredTextSerializer implements GeneratedSerializer {
       // bits.
       int seen = 0;
       c0_2 serialDescriptor = ColoredTextSerializer.descriptor;
-      CompositeDecoder composite = decoder.b(serialDescriptor);
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       AccountType color = null;
       String text = null;
 
       while(reading) {
          // An index of -1 ends the loop, and any index other than 0 or 1 is rejected by throwing.
-         int index = composite.s(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if (index == -1) {
             reading = false;
          } else if (index != 0) {
@@ -55,16 +54,16 @@ public final class ColoredTextSerializer implements GeneratedSerializer {
 
             // The earlier color is passed in, so a repeated element is read with the previous
             // value available.
-            color = (AccountType)composite.m(serialDescriptor, 1, AccountType.Companion.serializer(), color);
+            color = (AccountType)composite.decodeSerializableElement(serialDescriptor, 1, AccountType.Companion.serializer(), color);
             seen |= 2;
          } else {
-            text = composite.p(serialDescriptor, 0);
+            text = composite.decodeStringElement(serialDescriptor, 0);
             seen |= 1;
          }
       }
 
       // The composite must be closed only after the loop has consumed every element.
-      composite.c(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new ColoredTextSurrogate(seen, text, color);
    }
 
@@ -73,11 +72,11 @@ public final class ColoredTextSerializer implements GeneratedSerializer {
       ColoredTextSurrogate surrogate = (ColoredTextSurrogate)value;
       k_2.f(surrogate, "value");
       c0_2 serialDescriptor = ColoredTextSerializer.descriptor;
-      CompositeEncoder composite = encoder.b(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Elements are written in index order: text first, then color.
-      composite.s(serialDescriptor, 0, surrogate.text);
-      composite.r(serialDescriptor, 1, AccountType.Companion.serializer(), surrogate.color);
-      composite.c(serialDescriptor);
+      composite.encodeStringElement(serialDescriptor, 0, surrogate.text);
+      composite.encodeSerializableElement(serialDescriptor, 1, AccountType.Companion.serializer(), surrogate.color);
+      composite.endStructure(serialDescriptor);
    }
 
    @Override

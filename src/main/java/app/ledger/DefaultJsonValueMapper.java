@@ -1,11 +1,13 @@
 package app.ledger;
 
+import kotlinx.serialization.json.Json;
+
 /**
- * Concrete mapper for given options. JsonValueMapper.DEFAULT uses T7.c_2.d.
+ * Concrete mapper for given options. JsonValueMapper.DEFAULT uses Json.Default.
  */
 public final class DefaultJsonValueMapper extends JsonValueMapper {
 
-    public DefaultJsonValueMapper(T7.c_2 options) {
+    public DefaultJsonValueMapper(Json options) {
         super(options);
     }
 }

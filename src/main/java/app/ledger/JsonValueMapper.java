@@ -7,26 +7,35 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.json.internal.StringJsonLexer;
 
 /**
  * Converts between JSON element trees and plain Java maps, lists, strings, numbers, booleans and
  * null.
  */
 public class JsonValueMapper {
-    public static final DefaultJsonValueMapper DEFAULT = new DefaultJsonValueMapper(T7.c_2.d);
-    public final T7.c_2 options;
+    public static final DefaultJsonValueMapper DEFAULT = new DefaultJsonValueMapper(Json.Default);
+    public final Json options;
 
-    public JsonValueMapper(T7.c_2 options) {   this.options = options;  }
+    public JsonValueMapper(Json options) {   this.options = options;  }
 
     /**
      * A LinkedHashMap keeps the object's key order before the result is handed to e7.z_2.Y.
      */
-    public static Map toMap(T7.z_2 map) {
-        Iterable entries = (Iterable) map.a.entrySet();
+    public static Map toMap(JsonObject map) {
+        Iterable entries = (Iterable) map.entrySet();
         Map result = new LinkedHashMap<>();
 
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-            result.put((String) entry.getKey(), toAny((T7.l_2) entry.getValue()));
+            result.put((String) entry.getKey(), toAny((JsonElement) entry.getValue()));
         }
 
         return e7.z_2.Y(result);
@@ -35,45 +44,45 @@ public class JsonValueMapper {
     /**
      * Arrays become lists and objects become maps, recursively. Any other element kind throws.
      */
-    public static Object toAny(T7.l_2 element) {
-        if (element instanceof T7.e_2) {
-            T7.e_2 array = (T7.e_2)element;
+    public static Object toAny(JsonElement element) {
+        if (element instanceof JsonArray) {
+            JsonArray array = (JsonArray)element;
             ArrayList values = new ArrayList<>();
 
-            for (T7.l_2 item : (List<T7.l_2>) array.a) {
+            for (JsonElement item : (List<JsonElement>) array) {
                 values.add(toAny(item));
             }
 
             return e7.l_2.P0(values);
         }
-        else if (element instanceof T7.z_2) {
-            return toMap((T7.z_2)element);
+        else if (element instanceof JsonObject) {
+            return toMap((JsonObject)element);
         }
-        else if (element instanceof T7.D_2) {
+        else if (element instanceof JsonPrimitive) {
             // Checked before any content is read, so JSON null maps to Java null.
-            if (element instanceof T7.w_2) return null;
+            if (element instanceof JsonNull) return null;
             else {
-                T7.D_2 primitive = (T7.D_2)element;
-                if (primitive.h()) {
-                    return primitive.b();
+                JsonPrimitive primitive = (JsonPrimitive)element;
+                if (primitive.isString()) {
+                    return primitive.getContent();
                 }
                 else {
-                    // Content that T7.m_2.c cannot convert is tried with U7.B_2. A failed parse
+                    // Content that getBooleanOrNull cannot convert is tried as a long. A failed parse
                     // there is swallowed so B7.o_2.K still gets the text.
-                    Object value = T7.m_2.c(primitive);
+                    Object value = JsonElementKt.getBooleanOrNull(primitive);
                     if (value == null) {
                         Object any = null;
                         try {
-                            any = (new U7.B_2(primitive.b())).h();
+                            any = (new StringJsonLexer(primitive.getContent())).consumeNumericLiteral();
                         }
-                        catch (U7.k_2 ignored) {
+                        catch (JsonDecodingException ignored) {
                             // falls back to the number parse below
                         }
                         if (any != null) {
                             return any;
                         }
                         else {
-                            return B7.o_2.K(primitive.b());
+                            return B7.o_2.K(primitive.getContent());
                         }
                     }
                     else {
@@ -91,22 +100,21 @@ public class JsonValueMapper {
      * Null becomes JSON null. Types other than Boolean, Number, String, Map, Collection and
      * Object[] throw.
      */
-    public final T7.l_2 toJsonElement(Object obj) {
-        T7.l_2 result;
+    public final JsonElement toJsonElement(Object obj) {
+        JsonElement result;
         if (obj instanceof Boolean) {
             Boolean value = (Boolean)obj;
-            S7.F_2 booleanMarker = T7.m_2.a;
             if (value == null) {
-                result = T7.w_2.INSTANCE;
+                result = JsonNull.INSTANCE;
             } else {
-                result = new T7.t_2(value, false, null);
+                result = JsonElementKt.JsonPrimitive(value);
             }
         } else if (obj instanceof Number) {
             Number value = (Number)obj;
-            result = T7.m_2.a(value);
+            result = JsonElementKt.JsonPrimitive(value);
         } else if (obj instanceof String) {
             String value = (String)obj;
-            result = T7.m_2.b(value);
+            result = JsonElementKt.JsonPrimitive(value);
         } else {
             if (obj instanceof Map) {
                 k2.k_2 builder = new k2.k_2(20);
@@ -117,7 +125,7 @@ public class JsonValueMapper {
                     }
                 });
 
-                result = new T7.z_2((LinkedHashMap) builder.b);
+                result = new JsonObject((LinkedHashMap) builder.b);
             } else if (obj instanceof Collection) {
                 ArrayList elements = new ArrayList<>();
                 Iterable items = (Iterable)obj;
@@ -128,7 +136,7 @@ public class JsonValueMapper {
                 }
 
                 elements.addAll(mapped);
-                result = new T7.e_2(elements);
+                result = new JsonArray(elements);
             } else if (obj instanceof Object[]) {
                 ArrayList elements = new ArrayList<>();
                 Object[] items = (Object[])obj;
@@ -139,7 +147,7 @@ public class JsonValueMapper {
                 }
 
                 elements.addAll(mapped);
-                result = new T7.e_2(elements);
+                result = new JsonArray(elements);
 
             } else {
                 // A non-null value of an unsupported type throws with its simple class name, for
@@ -149,7 +157,7 @@ public class JsonValueMapper {
                             .getSimpleName()}, 1));
                     throw new IllegalArgumentException(message);
                 }
-                result = T7.w_2.INSTANCE;
+                result = JsonNull.INSTANCE;
             }
 
         }

@@ -9,13 +9,13 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class LocalTimeSerializer implements DeserializationStrategy {
-   public static final g0_2 descriptor;
+   public static final SerialDescriptor descriptor;
    public static final LocalTimeSerializer INSTANCE;
 
    // Read as fractional hours of the day.
    @Override
    public final Object deserialize(Decoder decoder) {
-      double time = decoder.E();
+      double time = decoder.decodeDouble();
       // Example: 8.5 gives 08:30. Values of 24 or more fail, because LocalTime rejects hours past
       // 23.
       int hour = (int)time;

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class LocalTimeSerializer2 implements KSerializer {
     public static final LocalTimeSerializer2 INSTANCE = new LocalTimeSerializer2();
-    public static final d8.a_2 formatter;
+    public static final org.joda.time.format.DateTimeFormatter formatter;
     public static final SerialDescriptor descriptor;
 
     @Override
@@ -26,20 +26,20 @@ public final class LocalTimeSerializer2 implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         LocalTime time = (LocalTime)value;
         s7.k_2.f(time, "value");
-        d8.a_2 formatter = LocalTimeSerializer2.formatter;
+        org.joda.time.format.DateTimeFormatter formatter = LocalTimeSerializer2.formatter;
         String text;
         if (formatter == null) {
             text = time.toString();
         } else {
-            text = formatter.d(time);
+            text = formatter.print(time);
         }
         s7.k_2.e(text, "toString(...)");
-        encoder.D(    text    );
+        encoder.encodeString(    text    );
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        String timeString = decoder.B();
+        String timeString = decoder.decodeString();
 
         // Splits on ':'. Every part must parse as an int, though only the first two are used.
         Iterable parts = (Iterable) B7.i_2.o0(
@@ -65,7 +65,7 @@ public final class LocalTimeSerializer2 implements KSerializer {
     }
 
     static {
-        formatter = org.joda.time.format.DateTimeFormat.a("HH:mm");
+        formatter = org.joda.time.format.DateTimeFormat.forPattern("HH:mm");
         descriptor = O5.u0_2.m(".", Q7.e_2.r);
     }
 }

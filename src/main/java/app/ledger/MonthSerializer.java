@@ -38,32 +38,32 @@ public final class MonthSerializer implements KSerializer {
         MonthlySchedule schedule = (MonthlySchedule) value;
         s7.k_2.f(schedule, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.b(desc);
-        output.r(desc, 0, YearMonthSerializer.INSTANCE, schedule.month);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, YearMonthSerializer.INSTANCE, schedule.month);
 
         // Each schedule is written at its date's day number. Two schedules on the same day write
         // the same index.
         for (DailySchedule daily : (List<DailySchedule>) schedule.dailySchedules) {
-            int day = daily.date.n();
-            output.r(desc,
+            int day = daily.date.getDayOfMonth();
+            output.encodeSerializableElement(desc,
                     day,
                     ShiftPlanRealSerializer.INSTANCE,
                     daily);
         }
 
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.b(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // Keyed by element index. A repeated index overwrites the earlier schedule.
         LinkedHashMap schedulesByDay = new LinkedHashMap<>();
         Object monthObj = null;
 
         while(true) {
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     // Element 0 is required, because without a month no dates can be rebuilt.
@@ -79,14 +79,14 @@ public final class MonthSerializer implements KSerializer {
                         int day = ((Number)entry.getKey()).intValue();
                         DailySchedule schedule = (DailySchedule)entry.getValue();
                         // For a 30-day month lastDay is 30, so an entry at index 31 is discarded.
-                        int lastDay = now.n(1)
-                                .m()
-                                .d()
-                                .n();
+                        int lastDay = now.toLocalDate(1)
+                                .dayOfMonth()
+                                .withMaximumValue()
+                                .getDayOfMonth();
                         DailySchedule item = null;
                         // Days beyond the month's last day are dropped.
                         if (1 <= day && day <= lastDay) {
-                            LocalDate localDate = now.n(day);
+                            LocalDate localDate = now.toLocalDate(day);
                             // The date is rebuilt from the month and the element index, so a
                             // decoded schedule always follows its index, not its stored date.
                             item = DailySchedule.copy(schedule, localDate, null, null, null, 14);
@@ -103,10 +103,10 @@ public final class MonthSerializer implements KSerializer {
                             new SortKeyComparator(1),
                             schedules);
                     MonthlySchedule result =  new MonthlySchedule(now, sorted);
-                    input.c(desc);
+                    input.endStructure(desc);
                     return result;
                 case 0:
-                    monthObj = input.m(desc,
+                    monthObj = input.decodeSerializableElement(desc,
                             index,
                             YearMonthSerializer.INSTANCE,
                             null);
@@ -114,7 +114,7 @@ public final class MonthSerializer implements KSerializer {
                 // Any other index is a day. The range check waits until -1 because the month may
                 // arrive after the days.
                 default:
-                    Object value = input.m(desc,
+                    Object value = input.decodeSerializableElement(desc,
                             index, ShiftPlanRealSerializer.INSTANCE,
                             null);
                     schedulesByDay.put(index, value);

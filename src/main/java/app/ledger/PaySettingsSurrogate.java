@@ -1,5 +1,7 @@
 package app.ledger;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.schedule.CommutingAllowanceType;
 import app.schedule.WageType;
 import app.schedule.Work;
@@ -29,8 +31,8 @@ public final class PaySettingsSurrogate {
             null,      // 5 wageType
             null,      // 6 paymentMonths
             null,      // 7 commutingAllowanceType
-            new S7.c_2(WorkRuleSerializer.INSTANCE, 0),  // 8 wages
-            new S7.c_2(ShiftEntryRealSerializer.INSTANCE, 0)  // 9 shifts
+            new ArrayListSerializer(WorkRuleSerializer.INSTANCE),  // 8 wages
+            new ArrayListSerializer(ShiftEntryRealSerializer.INSTANCE)  // 9 shifts
     };
 
     public final String id;

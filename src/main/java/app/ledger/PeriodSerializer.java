@@ -9,13 +9,13 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class PeriodSerializer implements DeserializationStrategy {
-   public static final g0_2 descriptor;
+   public static final SerialDescriptor descriptor;
    public static final PeriodSerializer INSTANCE;
 
    // Read as fractional hours.
    @Override
    public final Object deserialize(Decoder decoder) {
-      double totalHours = decoder.E();
+      double totalHours = decoder.decodeDouble();
       // The cast drops the fraction, and the fraction becomes minutes. Example: 1.75 gives 1 hour
       // plus 45 minutes.
       int hours = (int)totalHours;

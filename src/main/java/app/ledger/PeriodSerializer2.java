@@ -4,6 +4,8 @@ import org.joda.time.DurationFieldType;
 import org.joda.time.MutablePeriod;
 import org.joda.time.Period;
 import org.joda.time.PeriodType;
+import org.joda.time.format.PeriodFormatter;
+import org.joda.time.format.PeriodFormatterBuilder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,23 +18,23 @@ public final class PeriodSerializer2 implements KSerializer {
      * text always carries exactly two values.
      */
     public static final PeriodType periodType = PeriodType.forFields(new DurationFieldType[]{
-            DurationFieldType.t,
-            DurationFieldType.u
+            DurationFieldType.hours(),
+            DurationFieldType.minutes()
     });
 
-    public static final B0.B0_2 formatter;
+    public static final PeriodFormatter formatter;
 
     public static final SerialDescriptor descriptor;
 
     static {
         // The text form is field 4 and field 5 joined by ':'.
-        d8.E_2 builder = new d8.E_2();
-        builder.b = 4;
-        builder.a = 2;
-        builder.b(4);
-        builder.c(":");
-        builder.b(5);
-        formatter = builder.f();
+        PeriodFormatterBuilder builder = new PeriodFormatterBuilder();
+        builder.printZeroAlways();
+        builder.minimumPrintedDigits(2);
+        builder.appendHours();
+        builder.appendSeparator(":");
+        builder.appendMinutes();
+        formatter = builder.toFormatter();
         descriptor = O5.u0_2.m(".", Q7.e_2.r);
     }
 
@@ -46,33 +48,33 @@ public final class PeriodSerializer2 implements KSerializer {
         Period period = (Period)value;
         s7.k_2.f(period, "value");
         // Normalizing first lets values held in other field types print in the same two-part form.
-        b8.e_2 normalized = period.l(periodType);
-        B0.B0_2 formatter = PeriodSerializer2.formatter;
+        Period normalized = period.normalizedStandard(periodType);
+        PeriodFormatter formatter = PeriodSerializer2.formatter;
         String text;
         if (formatter == null) {
             text = normalized.toString();
         } else {
-            text = formatter.j0(normalized);
+            text = formatter.print(normalized);
         }
         s7.k_2.e(text, "toString(...)");
-        encoder.D(    text    );
+        encoder.encodeString(    text    );
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        String text = decoder.B();
-        B0.B0_2 formatter = PeriodSerializer2.formatter;
+        String text = decoder.decodeString();
+        PeriodFormatter formatter = PeriodSerializer2.formatter;
         // Decoding needs the formatter's parsing part. Without it decoding throws rather than
         // returning a default.
-        if (formatter.c == null) {
+        if (formatter.getParser() == null) {
             throw new UnsupportedOperationException("Parsing not supported");
         }
-        MutablePeriod parsed = formatter.g0(text);
+        MutablePeriod parsed = formatter.parseMutablePeriod(text);
         Period period = new Period(
                 parsed,
-                null
+                (PeriodType) null
         );
         // Reduced to the same two-field type used when encoding.
-        return period.l(periodType);
+        return period.normalizedStandard(periodType);
     }
 }

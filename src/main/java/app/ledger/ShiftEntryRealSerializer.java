@@ -14,13 +14,13 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ShiftEntryRealSerializer implements KSerializer {
     public static final ShiftEntryRealSerializer INSTANCE = new ShiftEntryRealSerializer();
-    public static final SerialDescriptor descriptor = ShiftEntrySurrogate.Companion.serializer().d();
+    public static final SerialDescriptor descriptor = ShiftEntrySurrogate.Companion.serializer().getDescriptor();
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         WorkShift shiftEntry = (WorkShift) value;
         s7.k_2.f(shiftEntry, "value");
-        encoder.w(ShiftEntrySurrogate.Companion.serializer(), new ShiftEntrySurrogate(shiftEntry));
+        encoder.encodeSerializableValue(ShiftEntrySurrogate.Companion.serializer(), new ShiftEntrySurrogate(shiftEntry));
     }
 
     /**
@@ -28,7 +28,7 @@ public final class ShiftEntryRealSerializer implements KSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        ShiftEntrySurrogate surrogate = (ShiftEntrySurrogate) decoder.D(ShiftEntrySurrogate.Companion.serializer());
+        ShiftEntrySurrogate surrogate = (ShiftEntrySurrogate) decoder.decodeSerializableValue(ShiftEntrySurrogate.Companion.serializer());
         int customCommutingAllowance = surrogate.customCommutingAllowance;
         Period premiumBreakPeriod = surrogate.premiumBreakPeriod;
         Period alarmPreparatoryPeriod = surrogate.alarmPreparatoryPeriod;

@@ -12,13 +12,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes ShiftEntrySurrogate as eleven named elements. Indexes 0 to 10 must stay aligned
  * across the descriptor, b(), a() and c().
  */
-public final class ShiftEntrySerializer implements GeneratedSerializer {
+public final class ShiftEntrySerializer implements S7.C_2 {
 
     public static final c0_2 descriptor;
     public static final ShiftEntrySerializer INSTANCE;
@@ -50,7 +49,7 @@ public final class ShiftEntrySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         c0_2 descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         String id = null;
         String name = null;
         j0.u_2 colorValue = null;
@@ -67,55 +66,55 @@ public final class ShiftEntrySerializer implements GeneratedSerializer {
         int customCommutingAllowance = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = compositeDecoder.s(descriptor2);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = compositeDecoder.p(descriptor2, 0);
+                    id = compositeDecoder.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    name = compositeDecoder.p(descriptor2, 1);
+                    name = compositeDecoder.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    colorValue = (j0.u_2) compositeDecoder.m(descriptor2, 2, ColorSerializer.INSTANCE, colorValue);
+                    colorValue = (j0.u_2) compositeDecoder.decodeSerializableElement(descriptor2, 2, ColorSerializer.INSTANCE, colorValue);
                     seen |= 4;
                     break;
                 case 3:
-                    startTime = (LocalTime) compositeDecoder.m(descriptor2, 3, LocalTimeSerializer2.INSTANCE, startTime);
+                    startTime = (LocalTime) compositeDecoder.decodeSerializableElement(descriptor2, 3, LocalTimeSerializer2.INSTANCE, startTime);
                     seen |= 8;
                     break;
                 case 4:
-                    endTime = (LocalTime) compositeDecoder.m(descriptor2, 4, LocalTimeSerializer2.INSTANCE, endTime);
+                    endTime = (LocalTime) compositeDecoder.decodeSerializableElement(descriptor2, 4, LocalTimeSerializer2.INSTANCE, endTime);
                     seen |= 16;
                     break;
                 case 5:
-                    breakPeriod = (Period) compositeDecoder.m(descriptor2, 5, PeriodSerializer2.INSTANCE, breakPeriod);
+                    breakPeriod = (Period) compositeDecoder.decodeSerializableElement(descriptor2, 5, PeriodSerializer2.INSTANCE, breakPeriod);
                     seen |= 32;
                     break;
                 case 6:
-                    premiumBreakPeriod = (Period) compositeDecoder.m(descriptor2, 6, PeriodSerializer2.INSTANCE, premiumBreakPeriod);
+                    premiumBreakPeriod = (Period) compositeDecoder.decodeSerializableElement(descriptor2, 6, PeriodSerializer2.INSTANCE, premiumBreakPeriod);
                     seen |= 64;
                     break;
                 case 7:
-                    isAlarmEnabled = compositeDecoder.w(descriptor2, 7);
+                    isAlarmEnabled = compositeDecoder.decodeBooleanElement(descriptor2, 7);
                     seen |= 128;
                     break;
                 case 8:
-                    alarmPreparatoryPeriod = (Period) compositeDecoder.m(descriptor2, 8, PeriodSerializer2.INSTANCE, alarmPreparatoryPeriod);
+                    alarmPreparatoryPeriod = (Period) compositeDecoder.decodeSerializableElement(descriptor2, 8, PeriodSerializer2.INSTANCE, alarmPreparatoryPeriod);
                     seen |= 256;
                     break;
                 case 9:
-                    isCustomCommutingAllowanceEnabled = compositeDecoder.w(descriptor2, 9);
+                    isCustomCommutingAllowanceEnabled = compositeDecoder.decodeBooleanElement(descriptor2, 9);
                     seen |= 512;
                     break;
                 case 10:
                     // customCommutingAllowance stays 0 when element 10 is absent, which matches
                     // the surrogate default.
-                    customCommutingAllowance = compositeDecoder.o(descriptor2, 10);
+                    customCommutingAllowance = compositeDecoder.decodeIntElement(descriptor2, 10);
                     seen |= 1024;
                     break;
                 default:
@@ -124,7 +123,7 @@ public final class ShiftEntrySerializer implements GeneratedSerializer {
         }
         // The structure is closed before the surrogate is built. The surrogate constructor then
         // checks the required bits.
-        compositeDecoder.c(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new ShiftEntrySurrogate(seen, id, name, colorValue, startTime, endTime,
                 breakPeriod, premiumBreakPeriod, isAlarmEnabled, alarmPreparatoryPeriod,
                 isCustomCommutingAllowanceEnabled, customCommutingAllowance);
@@ -160,31 +159,31 @@ public final class ShiftEntrySerializer implements GeneratedSerializer {
         ShiftEntrySurrogate value = (ShiftEntrySurrogate) obj;
         s7.k_2.f(value, "value");
         c0_2 descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.b(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
 
-        composite.s(descriptor2, 0, value.id);
-        composite.s(descriptor2, 1, value.name);
+        composite.encodeStringElement(descriptor2, 0, value.id);
+        composite.encodeStringElement(descriptor2, 1, value.name);
         // The surrogate keeps color as a long, so it is wrapped in j0.u_2 for ColorSerializer.
         // Decoding unwraps it through field a.
         j0.u_2 colorValue = new j0.u_2(value.color);
-        composite.r(descriptor2, 2, ColorSerializer.INSTANCE, colorValue);
-        composite.r(descriptor2, 3, LocalTimeSerializer2.INSTANCE, value.startTime);
-        composite.r(descriptor2, 4, LocalTimeSerializer2.INSTANCE, value.endTime);
-        composite.r(descriptor2, 5, PeriodSerializer2.INSTANCE, value.breakPeriod);
-        composite.r(descriptor2, 6, PeriodSerializer2.INSTANCE, value.premiumBreakPeriod);
-        composite.m(descriptor2, 7, value.isAlarmEnabled);
-        composite.r(descriptor2, 8, PeriodSerializer2.INSTANCE, value.alarmPreparatoryPeriod);
+        composite.encodeSerializableElement(descriptor2, 2, ColorSerializer.INSTANCE, colorValue);
+        composite.encodeSerializableElement(descriptor2, 3, LocalTimeSerializer2.INSTANCE, value.startTime);
+        composite.encodeSerializableElement(descriptor2, 4, LocalTimeSerializer2.INSTANCE, value.endTime);
+        composite.encodeSerializableElement(descriptor2, 5, PeriodSerializer2.INSTANCE, value.breakPeriod);
+        composite.encodeSerializableElement(descriptor2, 6, PeriodSerializer2.INSTANCE, value.premiumBreakPeriod);
+        composite.encodeBooleanElement(descriptor2, 7, value.isAlarmEnabled);
+        composite.encodeSerializableElement(descriptor2, 8, PeriodSerializer2.INSTANCE, value.alarmPreparatoryPeriod);
         // optional elements are written only when they differ from their defaults or defaults are forced
-        if (composite.i(descriptor2) || value.isCustomCommutingAllowanceEnabled) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 9) || value.isCustomCommutingAllowanceEnabled) {
             // When the flag is false it is omitted, and decoding restores false, so the value
             // survives a round trip.
-            composite.m(descriptor2, 9, value.isCustomCommutingAllowanceEnabled);
+            composite.encodeBooleanElement(descriptor2, 9, value.isCustomCommutingAllowanceEnabled);
         }
-        if (composite.i(descriptor2) || value.customCommutingAllowance != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 10) || value.customCommutingAllowance != 0) {
             // A zero allowance is left out. Decoding falls back to the same zero.
-            composite.C(10, value.customCommutingAllowance, descriptor2);
+            composite.encodeIntElement(descriptor2, 10, value.customCommutingAllowance);
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     @Override

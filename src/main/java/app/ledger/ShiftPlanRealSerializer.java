@@ -15,12 +15,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ShiftPlanRealSerializer implements KSerializer {
     public static final ShiftPlanRealSerializer INSTANCE = new ShiftPlanRealSerializer();
-    public static final SerialDescriptor DESCRIPTOR = ShiftPlanSurrogate.Companion.serializer().d();
+    public static final SerialDescriptor DESCRIPTOR = ShiftPlanSurrogate.Companion.serializer().getDescriptor();
 
     @Override // KSerializer
     public final Object deserialize(Decoder decoder) {
         DailySchedule real;
-        ShiftPlanSurrogate surrogate = (ShiftPlanSurrogate) decoder.D(ShiftPlanSurrogate.Companion.serializer());
+        ShiftPlanSurrogate surrogate = (ShiftPlanSurrogate) decoder.decodeSerializableValue(ShiftPlanSurrogate.Companion.serializer());
         LocalDate epoch = WageDefaults.EPOCH;
         // The date is not stored, so every decoded schedule carries WageDefaults.EPOCH. Shifts
         // pass through e7.l_2.I0 with the start-time comparator.
@@ -40,7 +40,7 @@ public final class ShiftPlanRealSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         DailySchedule value = (DailySchedule) obj;
         // The date is dropped here; only shifts, transactions and memo are written.
-        encoder.w(ShiftPlanSurrogate.Companion.serializer(), new ShiftPlanSurrogate(value));
+        encoder.encodeSerializableValue(ShiftPlanSurrogate.Companion.serializer(), new ShiftPlanSurrogate(value));
     }
 
     @Override // KSerializer

@@ -11,13 +11,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Field indexes follow the m(...) order below: 0 shifts, 1 costs, 2 memo. "costs" is the stored
  * name of extraTransactions.
  */
-public final class ShiftPlanSerializer implements GeneratedSerializer {
+public final class ShiftPlanSerializer implements S7.C_2 {
     public static final ShiftPlanSerializer INSTANCE = new ShiftPlanSerializer();
     public static final c0_2 DESCRIPTOR;
 
@@ -32,7 +31,7 @@ public final class ShiftPlanSerializer implements GeneratedSerializer {
     @Override // KSerializer
     public final Object deserialize(Decoder decoder) {
         c0_2 descriptor = DESCRIPTOR;
-        CompositeDecoder input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] serializers = ShiftPlanSurrogate.CHILD_SERIALIZERS;
         // seen records the fields that arrived (1 shifts, 2 costs, 4 memo) so the surrogate can
         // fill in defaults for the rest.
@@ -42,25 +41,25 @@ public final class ShiftPlanSerializer implements GeneratedSerializer {
         List list = null;
         List list2 = null;
         while (reading) {
-            int index = input.s(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                list2 = (List) input.m(descriptor, 0, serializers[0], list2);
+                list2 = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], list2);
                 seen |= 1;
             } else if (index == 1) {
-                list = (List) input.m(descriptor, 1, serializers[1], list);
+                list = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], list);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     // Any index other than 0..2 is rejected.
                     throw new UnknownFieldException(index);
                 }
-                memo = (Memo) input.e(descriptor, 2, serializers[2], memo);
+                memo = (Memo) input.decodeNullableSerializableElement(descriptor, 2, serializers[2], memo);
                 seen |= 4;
             }
         }
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // list2 holds index 0 (shifts) and list holds index 1, so the argument order matters.
         return new ShiftPlanSurrogate(seen, list2, list, memo);
     }
@@ -69,26 +68,26 @@ public final class ShiftPlanSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ShiftPlanSurrogate shiftPlanSurrogate = (ShiftPlanSurrogate) obj;
         c0_2 descriptor = DESCRIPTOR;
-        CompositeEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         SurrogateCompanion surrogateCompanion = ShiftPlanSurrogate.Companion;
         // A field equal to its decode default (empty list or null memo) is skipped unless
-        // output.i(descriptor) returns true.
-        boolean encodeDefaults = output.i(descriptor);
+        // output.shouldEncodeElementDefault returns true.
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         java.util.List emptyList = e7.t_2.a;
         KSerializer[] serializers = ShiftPlanSurrogate.CHILD_SERIALIZERS;
         List list = shiftPlanSurrogate.shifts;
         if (encodeDefaults || !s7.k_2.a(list, emptyList)) {
-            output.r(descriptor, 0, serializers[0], list);
+            output.encodeSerializableElement(descriptor, 0, serializers[0], list);
         }
         List list2 = shiftPlanSurrogate.extraTransactions;
-        if (output.i(descriptor) || !s7.k_2.a(list2, emptyList)) {
-            output.r(descriptor, 1, serializers[1], list2);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !s7.k_2.a(list2, emptyList)) {
+            output.encodeSerializableElement(descriptor, 1, serializers[1], list2);
         }
         Memo memo = shiftPlanSurrogate.memo;
-        if (output.i(descriptor) || memo != null) {
-            output.z(descriptor, 2, serializers[2], memo);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || memo != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, serializers[2], memo);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override // KSerializer

@@ -1,21 +1,24 @@
 package app.ledger;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.schedule.DailySchedule;
 import app.schedule.Memo;
 import util.BooleanHasher;
 
 import java.util.List;
 
-import O7.g_2;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@g_2
+@Serializable
 public final class ShiftPlanSurrogate {
     public static final SurrogateCompanion Companion = new SurrogateCompanion();
     /**
      * Order must match the descriptor indexes: shifts, costs, memo.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {new S7.c_2(ShiftSerializer.INSTANCE, 0), new S7.c_2(WorkSurrogateSerializer.INSTANCE, 0), new O7.a_2(s7.x_2.a(Memo.class), new KSerializer[0])};
+    public static final KSerializer[] CHILD_SERIALIZERS = {new ArrayListSerializer(ShiftSerializer.INSTANCE), new ArrayListSerializer(WorkSurrogateSerializer.INSTANCE), new ContextualSerializer(s7.x_2.a(Memo.class), null, new KSerializer[0])};
     public final List shifts;
     public final List extraTransactions;
     public final Memo memo;

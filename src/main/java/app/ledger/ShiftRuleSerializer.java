@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ShiftRuleSerializer implements KSerializer {
    public static final ShiftRuleSerializer INSTANCE = new ShiftRuleSerializer();
-   public static final SerialDescriptor descriptor = PaySettingsSurrogate.Companion.serializer().d();
+   public static final SerialDescriptor descriptor = PaySettingsSurrogate.Companion.serializer().getDescriptor();
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      PaySettingsSurrogate surrogate = (PaySettingsSurrogate)decoder.D(PaySettingsSurrogate.Companion.serializer());
+      PaySettingsSurrogate surrogate = (PaySettingsSurrogate)decoder.decodeSerializableValue(PaySettingsSurrogate.Companion.serializer());
       List shifts = surrogate.shifts;
       int paymentMonths = surrogate.paymentMonths;
       CommutingAllowanceType commutingAllowanceType = surrogate.commutingAllowanceType;
@@ -41,7 +41,7 @@ public final class ShiftRuleSerializer implements KSerializer {
    public final void serialize(Encoder encoder, Object value) {
       Work work = (Work)value;
       k_2.f(work, "value");
-      encoder.w(PaySettingsSurrogate.Companion.serializer(), new PaySettingsSurrogate(work));
+      encoder.encodeSerializableValue(PaySettingsSurrogate.Companion.serializer(), new PaySettingsSurrogate(work));
    }
 
    @Override

@@ -30,13 +30,13 @@ public final class ShiftSerializer implements KSerializer {
         Shift self = (Shift) value;
         s7.k_2.f(self, "value");
         ShiftSurrogate surrogate = new ShiftSurrogate(self);
-        encoder.w(ShiftSurrogate.Companion.serializer(), surrogate);
+        encoder.encodeSerializableValue(ShiftSurrogate.Companion.serializer(), surrogate);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         ShiftSurrogate decoded = (ShiftSurrogate) decoder
-                .D(
+                .decodeSerializableValue(
                         ShiftSurrogate.Companion.serializer()
                 );
         // An absent event id stays null. Present text goes through B7.p_2.U to become the Long
@@ -65,6 +65,6 @@ public final class ShiftSerializer implements KSerializer {
 
     static {
         // Reuses the surrogate's descriptor so both serializers describe the same shape.
-        descriptor = ShiftSurrogate.Companion.serializer().d();
+        descriptor = ShiftSurrogate.Companion.serializer().getDescriptor();
     }
 }

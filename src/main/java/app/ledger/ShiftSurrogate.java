@@ -1,13 +1,13 @@
 package app.ledger;
 
-import Q.FieldKind;
+import text.FieldKind;
 
 import app.picker.events.HashCombiner;
 import app.schedule.Shift;
 
-import k5.BooleanHasher;
+import app.hashing.BooleanHasher;
 
-import o.ColorCache;
+import app.cache.ColorCache;
 
 import org.joda.time.LocalTime;
 import org.joda.time.Period;

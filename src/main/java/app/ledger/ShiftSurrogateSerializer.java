@@ -9,13 +9,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Field-by-field serializer for ShiftSurrogate. Indices 0-12 must agree with the names registered
  * in the static block and with the seenFields bits checked by ShiftSurrogate's constructor.
  */
-public final class ShiftSurrogateSerializer implements GeneratedSerializer {
+public final class ShiftSurrogateSerializer implements S7.C_2 {
     public static final ShiftSurrogateSerializer INSTANCE;
     public static final S7.c0_2 descriptor;
 
@@ -24,38 +23,37 @@ public final class ShiftSurrogateSerializer implements GeneratedSerializer {
         ShiftSurrogate self = (ShiftSurrogate) value;
         s7.k_2.f(self, "value");
         S7.c0_2 desc = descriptor;
-        CompositeEncoder output = encoder.b(desc);
-        output.s(desc, 0, self.id);
-        output.s(desc, 1, self.workId);
-        output.s(desc, 2, self.name);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, self.id);
+        output.encodeStringElement(desc, 1, self.workId);
+        output.encodeStringElement(desc, 2, self.name);
         // The raw long color is wrapped in j0.u_2 for ColorSerializer. ShiftSurrogate unwraps it
         // again through its field a on decode.
-        output.r(desc, 3, ColorSerializer.INSTANCE, new j0.u_2(self.color));
+        output.encodeSerializableElement(desc, 3, ColorSerializer.INSTANCE, new j0.u_2(self.color));
         // Times are written as HH:mm text, so seconds are not kept.
         LocalTimeSerializer2 timeSerializer = LocalTimeSerializer2.INSTANCE;
-        output.r(desc, 4, timeSerializer, self.startTime);
-        output.r(desc, 5, timeSerializer, self.endTime);
+        output.encodeSerializableElement(desc, 4, timeSerializer, self.startTime);
+        output.encodeSerializableElement(desc, 5, timeSerializer, self.endTime);
         PeriodSerializer2 periodSerializer = PeriodSerializer2.INSTANCE;
-        output.r(desc, 6, periodSerializer, self.breakPeriod);
-        output.r(desc, 7, periodSerializer, self.premiumBreakPeriod);
-        output.m(desc, 8, self.isHoliday);
-        // The int allowance at index 9. This writer takes the index first and the descriptor last,
-        // unlike the other calls.
-        output.C( 9,
-                self.commutingAllowance,
-                desc
+        output.encodeSerializableElement(desc, 6, periodSerializer, self.breakPeriod);
+        output.encodeSerializableElement(desc, 7, periodSerializer, self.premiumBreakPeriod);
+        output.encodeBooleanElement(desc, 8, self.isHoliday);
+        // The int allowance at index 9.
+        output.encodeIntElement( desc,
+                9,
+                self.commutingAllowance
         );
-        output.m(desc, 10, self.isAlarmEnabled);
-        output.r(desc, 11, periodSerializer, self.alarmPreparatoryPeriod);
+        output.encodeBooleanElement(desc, 10, self.isAlarmEnabled);
+        output.encodeSerializableElement(desc, 11, periodSerializer, self.alarmPreparatoryPeriod);
         // eventId is the only optional element. A null id is skipped unless the output asks for
         // defaults, so absent and null read back the same.
-        boolean encodeDefaults = output.i(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 12);
         String eventId = self.eventId;
         if (encodeDefaults || eventId != null) {
-            output.z(desc, 12, S7.o0_2.a, eventId);
+            output.encodeNullableSerializableElement(desc, 12, S7.o0_2.a, eventId);
         }
 
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     /**
@@ -64,7 +62,7 @@ public final class ShiftSurrogateSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        S7.o0_2 stringSerializer = S7.o0_2.a;
+        KSerializer stringSerializer = S7.o0_2.a;
         KSerializer nullableString = Z7.b_2.r0(stringSerializer);
         KSerializer[] serializers = new KSerializer[13];
         serializers[0] = stringSerializer;
@@ -77,7 +75,7 @@ public final class ShiftSurrogateSerializer implements GeneratedSerializer {
         PeriodSerializer2 periodSerializer = PeriodSerializer2.INSTANCE;
         serializers[6] = periodSerializer;
         serializers[7] = periodSerializer;
-        S7.f_2 booleanSerializer = S7.f_2.a;
+        KSerializer booleanSerializer = S7.f_2.a;
         serializers[8] = booleanSerializer;
         serializers[9] = S7.J.a;
         serializers[10] = booleanSerializer;
@@ -89,7 +87,7 @@ public final class ShiftSurrogateSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         S7.c0_2 desc = descriptor;
-        CompositeDecoder input = decoder.b(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         Period alarmPreparatoryPeriod = null;
         String eventId = null;
         String id = null;
@@ -109,62 +107,62 @@ public final class ShiftSurrogateSerializer implements GeneratedSerializer {
         boolean reading = true;
 
         while (reading) {
-            int index = input.s(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 // Elements may arrive in any order. -1 ends the object.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.p(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    workId = input.p(desc, 1);
+                    workId = input.decodeStringElement(desc, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    name = input.p(desc, 2);
+                    name = input.decodeStringElement(desc, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    color = (j0.u_2) input.m(desc, 3, ColorSerializer.INSTANCE, color);
+                    color = (j0.u_2) input.decodeSerializableElement(desc, 3, ColorSerializer.INSTANCE, color);
                     seenFields |= 8;
                     break;
                 case 4:
-                    startTime = (LocalTime) input.m(desc, 4, LocalTimeSerializer2.INSTANCE, startTime);
+                    startTime = (LocalTime) input.decodeSerializableElement(desc, 4, LocalTimeSerializer2.INSTANCE, startTime);
                     seenFields |= 16;
                     break;
                 case 5:
-                    endTime = (LocalTime) input.m(desc, 5, LocalTimeSerializer2.INSTANCE, endTime);
+                    endTime = (LocalTime) input.decodeSerializableElement(desc, 5, LocalTimeSerializer2.INSTANCE, endTime);
                     seenFields |= 32;
                     break;
                 case 6:
-                    breakPeriod = (Period) input.m(desc, 6, PeriodSerializer2.INSTANCE, breakPeriod);
+                    breakPeriod = (Period) input.decodeSerializableElement(desc, 6, PeriodSerializer2.INSTANCE, breakPeriod);
                     seenFields |= 64;
                     break;
                 case 7:
-                    premiumBreakPeriod = (Period) input.m(desc, 7, PeriodSerializer2.INSTANCE, premiumBreakPeriod);
+                    premiumBreakPeriod = (Period) input.decodeSerializableElement(desc, 7, PeriodSerializer2.INSTANCE, premiumBreakPeriod);
                     seenFields |= 128;
                     break;
                 case 8:
-                    isHoliday = input.w(desc, 8);
+                    isHoliday = input.decodeBooleanElement(desc, 8);
                     seenFields |= 256;
                     break;
                 case 9:
-                    commutingAllowance = input.o(desc, 9);
+                    commutingAllowance = input.decodeIntElement(desc, 9);
                     seenFields |= 512;
                     break;
                 case 10:
-                    isAlarmEnabled = input.w(desc, 10);
+                    isAlarmEnabled = input.decodeBooleanElement(desc, 10);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    alarmPreparatoryPeriod = (Period) input.m(desc, 11, PeriodSerializer2.INSTANCE, alarmPreparatoryPeriod);
+                    alarmPreparatoryPeriod = (Period) input.decodeSerializableElement(desc, 11, PeriodSerializer2.INSTANCE, alarmPreparatoryPeriod);
                     seenFields |= 2048;
                     break;
                 case 12:
-                    eventId = (String) input.e(desc, 12, S7.o0_2.a, eventId);
+                    eventId = (String) input.decodeNullableSerializableElement(desc, 12, S7.o0_2.a, eventId);
                     seenFields |= 4096;
                     break;
                 // An index outside 0-12 is unknown to this descriptor and fails decoding.
@@ -173,7 +171,7 @@ public final class ShiftSurrogateSerializer implements GeneratedSerializer {
             }
         }
 
-        input.c(desc);
+        input.endStructure(desc);
         return new ShiftSurrogate(seenFields, id, workId, name, color, startTime, endTime, breakPeriod, premiumBreakPeriod, isHoliday, commutingAllowance, isAlarmEnabled, alarmPreparatoryPeriod, eventId);
     }
 

@@ -15,13 +15,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes WorkRuleSurrogate as thirteen named elements. Indexes 0 to 12 must match across
  * the descriptor, b(), a() and c().
  */
-public final class WageRuleSerializer implements GeneratedSerializer {
+public final class WageRuleSerializer implements S7.C_2 {
 
     public static final WageRuleSerializer INSTANCE;
     public static final c0_2 descriptor;
@@ -57,7 +56,7 @@ public final class WageRuleSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         c0_2 descriptor2 = descriptor;
-        CompositeDecoder parent = decoder.b(descriptor2);
+        CompositeDecoder parent = decoder.beginStructure(descriptor2);
         boolean decodeWholeStructure = true;
         String id = null;
         LocalDate startDate = null;
@@ -79,13 +78,13 @@ public final class WageRuleSerializer implements GeneratedSerializer {
         int seen = 0;
 
         while (decodeWholeStructure) {
-            int index = parent.s(descriptor2);
+            int index = parent.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     decodeWholeStructure = false;
                     break;
                 case 0:
-                    id = parent.p(descriptor2, 0);
+                    id = parent.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                     break;
                 case 1:
@@ -93,47 +92,47 @@ public final class WageRuleSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    amount = parent.o(descriptor2, 2);
+                    amount = parent.decodeIntElement(descriptor2, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    commutingAllowance = parent.o(descriptor2, 3);
+                    commutingAllowance = parent.decodeIntElement(descriptor2, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    overtimeThreshold = (Period) parent.m(descriptor2, 4, PeriodSerializer2.INSTANCE, overtimeThreshold);
+                    overtimeThreshold = (Period) parent.decodeSerializableElement(descriptor2, 4, PeriodSerializer2.INSTANCE, overtimeThreshold);
                     seen |= 16;
                     break;
                 case 5:
-                    overtimeExtraAmount = parent.o(descriptor2, 5);
+                    overtimeExtraAmount = parent.decodeIntElement(descriptor2, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    premiumStartTime = (LocalTime) parent.m(descriptor2, 6, LocalTimeSerializer2.INSTANCE, premiumStartTime);
+                    premiumStartTime = (LocalTime) parent.decodeSerializableElement(descriptor2, 6, LocalTimeSerializer2.INSTANCE, premiumStartTime);
                     seen |= 64;
                     break;
                 case 7:
-                    premiumEndTime = (LocalTime) parent.m(descriptor2, 7, LocalTimeSerializer2.INSTANCE, premiumEndTime);
+                    premiumEndTime = (LocalTime) parent.decodeSerializableElement(descriptor2, 7, LocalTimeSerializer2.INSTANCE, premiumEndTime);
                     seen |= 128;
                     break;
                 case 8:
-                    premiumExtraAmount = parent.o(descriptor2, 8);
+                    premiumExtraAmount = parent.decodeIntElement(descriptor2, 8);
                     seen |= 256;
                     break;
                 case 9:
-                    holidayExtraAmount = parent.o(descriptor2, 9);
+                    holidayExtraAmount = parent.decodeIntElement(descriptor2, 9);
                     seen |= 512;
                     break;
                 case 10:
-                    treatsSaturdayAsHoliday = parent.w(descriptor2, 10);
+                    treatsSaturdayAsHoliday = parent.decodeBooleanElement(descriptor2, 10);
                     seen |= 1024;
                     break;
                 case 11:
-                    treatsSundayAsHoliday = parent.w(descriptor2, 11);
+                    treatsSundayAsHoliday = parent.decodeBooleanElement(descriptor2, 11);
                     seen |= 2048;
                     break;
                 case 12:
-                    treatsNationalHolidayAsHoliday = parent.w(descriptor2, 12);
+                    treatsNationalHolidayAsHoliday = parent.decodeBooleanElement(descriptor2, 12);
                     seen |= 4096;
                     break;
                 default:
@@ -142,7 +141,7 @@ public final class WageRuleSerializer implements GeneratedSerializer {
         }
         // The structure is closed before construction. WorkRuleSurrogate receives seen together
         // with the raw values.
-        parent.c(descriptor2);
+        parent.endStructure(descriptor2);
         return new WorkRuleSurrogate(seen, id, startDate, amount, commutingAllowance,
                 overtimeThreshold, overtimeExtraAmount, premiumStartTime, premiumEndTime, premiumExtraAmount,
                 holidayExtraAmount, treatsSaturdayAsHoliday, treatsSundayAsHoliday, treatsNationalHolidayAsHoliday);
@@ -179,23 +178,21 @@ public final class WageRuleSerializer implements GeneratedSerializer {
         WorkRuleSurrogate workRuleSurrogate = (WorkRuleSurrogate) obj;
         s7.k_2.f(workRuleSurrogate, "value");
         c0_2 descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.b(descriptor2);
-        composite.s(descriptor2, 0, workRuleSurrogate.id);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        composite.encodeStringElement(descriptor2, 0, workRuleSurrogate.id);
         composite.r(descriptor2, 1, LocalDateSerializer.INSTANCE, workRuleSurrogate.startDate);
-        // For int elements C takes the index first, then the value, then the descriptor, unlike s,
-        // r and m.
-        composite.C(2, workRuleSurrogate.amount, descriptor2);
-        composite.C(3, workRuleSurrogate.commutingAllowance, descriptor2);
-        composite.r(descriptor2, 4, PeriodSerializer2.INSTANCE, workRuleSurrogate.overtimeThreshold);
-        composite.C(5, workRuleSurrogate.overtimeExtraAmount, descriptor2);
-        composite.r(descriptor2, 6, LocalTimeSerializer2.INSTANCE, workRuleSurrogate.premiumStartTime);
-        composite.r(descriptor2, 7, LocalTimeSerializer2.INSTANCE, workRuleSurrogate.premiumEndTime);
-        composite.C(8, workRuleSurrogate.premiumExtraAmount, descriptor2);
-        composite.C(9, workRuleSurrogate.holidayExtraAmount, descriptor2);
-        composite.m(descriptor2, 10, workRuleSurrogate.treatsSaturdayAsHoliday);
-        composite.m(descriptor2, 11, workRuleSurrogate.treatsSundayAsHoliday);
-        composite.m(descriptor2, 12, workRuleSurrogate.treatsNationalHolidayAsHoliday);
-        composite.c(descriptor2);
+        composite.encodeIntElement(descriptor2, 2, workRuleSurrogate.amount);
+        composite.encodeIntElement(descriptor2, 3, workRuleSurrogate.commutingAllowance);
+        composite.encodeSerializableElement(descriptor2, 4, PeriodSerializer2.INSTANCE, workRuleSurrogate.overtimeThreshold);
+        composite.encodeIntElement(descriptor2, 5, workRuleSurrogate.overtimeExtraAmount);
+        composite.encodeSerializableElement(descriptor2, 6, LocalTimeSerializer2.INSTANCE, workRuleSurrogate.premiumStartTime);
+        composite.encodeSerializableElement(descriptor2, 7, LocalTimeSerializer2.INSTANCE, workRuleSurrogate.premiumEndTime);
+        composite.encodeIntElement(descriptor2, 8, workRuleSurrogate.premiumExtraAmount);
+        composite.encodeIntElement(descriptor2, 9, workRuleSurrogate.holidayExtraAmount);
+        composite.encodeBooleanElement(descriptor2, 10, workRuleSurrogate.treatsSaturdayAsHoliday);
+        composite.encodeBooleanElement(descriptor2, 11, workRuleSurrogate.treatsSundayAsHoliday);
+        composite.encodeBooleanElement(descriptor2, 12, workRuleSurrogate.treatsNationalHolidayAsHoliday);
+        composite.endStructure(descriptor2);
     }
 
     @Override

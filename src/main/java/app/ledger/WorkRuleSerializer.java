@@ -21,11 +21,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class WorkRuleSerializer implements KSerializer {
    public static final WorkRuleSerializer INSTANCE = new WorkRuleSerializer();
-   public static final SerialDescriptor descriptor = WorkRuleSurrogate.Companion.serializer().d();
+   public static final SerialDescriptor descriptor = WorkRuleSurrogate.Companion.serializer().getDescriptor();
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      WorkRuleSurrogate surrogate = (WorkRuleSurrogate)decoder.D(WorkRuleSurrogate.Companion.serializer());
+      WorkRuleSurrogate surrogate = (WorkRuleSurrogate)decoder.decodeSerializableValue(WorkRuleSurrogate.Companion.serializer());
       // The flags are rebuilt in the fixed order Saturday, Sunday, NationalHoliday. LinkedHashSet
       // keeps that order, and with all flags false the set is empty.
       HolidayType[] candidates = {surrogate.treatsSaturdayAsHoliday ? HolidayType.Saturday : null, surrogate.treatsSundayAsHoliday ? HolidayType.Sunday : null, surrogate.treatsNationalHolidayAsHoliday ? HolidayType.NationalHoliday : null};
@@ -54,7 +54,7 @@ public final class WorkRuleSerializer implements KSerializer {
       WorkWage workWage = (WorkWage)value;
       k_2.f(workWage, "value");
       // Encoding always goes through the surrogate, so only the three holiday flags survive.
-      encoder.w(WorkRuleSurrogate.Companion.serializer(), new WorkRuleSurrogate(workWage));
+      encoder.encodeSerializableValue(WorkRuleSurrogate.Companion.serializer(), new WorkRuleSurrogate(workWage));
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class WorkSurrogateSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         WorkSurrogate decoded = (WorkSurrogate)
-                decoder.D(WorkSurrogate.Companion.serializer());
+                decoder.decodeSerializableValue(WorkSurrogate.Companion.serializer());
         String name = decoded.name;
         int amount  = decoded.amount;
         String id = decoded.id;
@@ -40,7 +40,7 @@ public final class WorkSurrogateSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ExtraTransaction transaction = (ExtraTransaction) value;
         s7.k_2.f(transaction, "value");
-        encoder.w(
+        encoder.encodeSerializableValue(
                 WorkSurrogate.Companion.serializer(),
                 new WorkSurrogate(transaction)
         );
@@ -53,6 +53,6 @@ public final class WorkSurrogateSerializer implements KSerializer {
 
     static {
         // Shares the surrogate's descriptor so both serializers describe one serial shape.
-        descriptor = WorkSurrogate.Companion.serializer().d();
+        descriptor = WorkSurrogate.Companion.serializer().getDescriptor();
     }
 }

@@ -4,6 +4,7 @@ import app.calendar.repository.UserRepository
 import app.result.Left
 import app.result.Right
 import app.schedule.CalendarUser
+import datastore.get
 
 class ApplicationMatcher(
     val store: UserRepository
@@ -15,7 +16,7 @@ class ApplicationMatcher(
         }
         // The user matches only when the email's local part equals the recovery code up to its
         // first underscore; a null code never matches.
-        if (user.email.substringBefore('@') != store.devicePreferences.recoveryCode.get()?.substringBefore('_')) {
+        if (user.email.substringBefore('@') != store.devicePreferences.recoveryCode.get<String?>()?.substringBefore('_')) {
             return null
         }
         return user

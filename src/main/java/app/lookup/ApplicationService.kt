@@ -15,6 +15,7 @@ import app.database.readMonthlySchedules
 import app.schedule.CalendarUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import datastore.set
 
 class ApplicationService(
     val applicationRepository: PreferenceStore,

@@ -1,6 +1,6 @@
 package app.lookup
 
-import androidx.compose.ui.graphics.Color
+import j0.L
 import app.calendar.repository.UserRepository
 import app.calendar.repository.WorkRepository
 import app.bridge.TaggedHolder
@@ -45,13 +45,13 @@ class ShiftScheduleBuilder(
                 shifts = listOf(
                     // Mask 480 gives the default break, premium break and alarm; 448 keeps the
                     // given break.
-                    WorkShift(api.runInBackground(12) as String, "早番", Color(255, 128, 102).value.toLong(),
+                    WorkShift(api.runInBackground(12) as String, "早番", L.e(255, 128, 102),
                         LocalTime(9, 0), LocalTime(17, 0), null, null, false, null, 480),
-                    WorkShift(api.runInBackground(12) as String, "遅番", Color(128, 128, 255).value.toLong(),
+                    WorkShift(api.runInBackground(12) as String, "遅番", L.e(128, 128, 255),
                         LocalTime(13, 0), LocalTime(21, 0), null, null, false, null, 480),
-                    WorkShift(api.runInBackground(12) as String, "朝番", Color(89, 191, 89).value.toLong(),
+                    WorkShift(api.runInBackground(12) as String, "朝番", L.e(89, 191, 89),
                         LocalTime(9, 0), LocalTime(13, 0), Period.ZERO, null, false, null, 448),
-                    WorkShift(api.runInBackground(12) as String, "夜番", Color(255, 166, 51).value.toLong(),
+                    WorkShift(api.runInBackground(12) as String, "夜番", L.e(255, 166, 51),
                         LocalTime(17, 0), LocalTime(21, 0), Period.ZERO, null, false, null, 448),
                 ),
             )

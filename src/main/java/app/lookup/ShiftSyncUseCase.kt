@@ -10,6 +10,8 @@ import app.result.Left
 import app.result.Right
 import app.result.ResultStore
 import android.os.SystemClock
+import datastore.first
+import datastore.set
 
 class ShiftSyncUseCase(
     private val context: UserRepository,
@@ -20,7 +22,7 @@ class ShiftSyncUseCase(
     suspend fun syncShifts(hash: String): Either<Any, Any> {
         val now = SystemClock.elapsedRealtime()
 
-        val attempts = context.devicePreferences.signInAttempts.first()
+        val attempts = context.devicePreferences.signInAttempts.first<List<app.schedule.SignInAttempt>>()
         // elapsedRealtime restarts at boot, so stored timestamps above now date from before a
         // reboot and are ignored.
         val pastAttempts = attempts.filter { it.failedAt <= now }
@@ -56,7 +58,7 @@ class ShiftSyncUseCase(
             }
         } else if (res is Right) {
             // Successful login
-            context.devicePreferences.signInAttempts.set(emptyList())
+            context.devicePreferences.signInAttempts.set(emptyList<SignInAttempt>())
         }
 
         return res

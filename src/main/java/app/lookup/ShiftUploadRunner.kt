@@ -6,6 +6,7 @@ import app.result.Either
 import app.result.Left
 import app.result.Right
 import app.result.ResultStore
+import datastore.set
 
 class ShiftUploadRunner(
     private val context: UserRepository,

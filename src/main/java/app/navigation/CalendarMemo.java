@@ -13,7 +13,7 @@ import org.joda.time.LocalDate;
 public final class CalendarMemo extends SettingsRoute {
     public static final CalendarMemoCompanion Companion = new CalendarMemoCompanion();
     public static final Parcelable.Creator<CalendarMemo> CREATOR = new RouteCreator(7);
-    public static final d8.a_2 DATE_FORMAT = org.joda.time.format.a_2.a("yyyy-MM-dd");
+    public static final org.joda.time.format.DateTimeFormatter DATE_FORMAT = org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd");
     public final String date;
 
     /**
@@ -37,7 +37,7 @@ public final class CalendarMemo extends SettingsRoute {
 
     public final LocalDate getDate() {
         // Parses on every call. A string not in yyyy-MM-dd form fails here, not at construction.
-        return DATE_FORMAT.a(this.date);
+        return DATE_FORMAT.parseLocalDate(this.date);
     }
 
     public final int describeContents() {

@@ -7,11 +7,11 @@ import android.os.Parcelable;
  * Stateless route under SettingsRoute, exposed as the INSTANCE singleton. equals treats every
  * CalendarRoute as equal.
  */
-@serial.Serializable
+@kotlinx.serialization.Serializable
 public final class CalendarRoute extends SettingsRoute {
     public static final CalendarRoute INSTANCE = new CalendarRoute();
     public static final Parcelable.Creator<CalendarRoute> CREATOR = new RouteCreator(5);
-    public static final Object serializerDelegate = lazyinit.LazyFactory.lazy(core.LazyMode.PUBLICATION, new RouteFactory(3));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(3));
 
     @Override
     public final boolean equals(Object o) {
@@ -26,8 +26,8 @@ public final class CalendarRoute extends SettingsRoute {
         return -925005593;
     }
     
-    public final serial.KSerializer serializer() {
-        return (serial.KSerializer) ((core.LazyValue) serializerDelegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerDelegate).getValue();
     }
         
     @Override

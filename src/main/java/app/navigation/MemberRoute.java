@@ -6,11 +6,11 @@ import android.os.Parcelable;
 /**
  * Stateless route exposed as the INSTANCE singleton. equals treats every MemberRoute as equal.
  */
-@serial.Serializable
+@kotlinx.serialization.Serializable
 public final class MemberRoute extends MainRoute {
     public static final MemberRoute INSTANCE = new MemberRoute();
     public static final Parcelable.Creator<MemberRoute> CREATOR = new RouteCreator(1);
-    public static final Object serializerDelegate = lazyinit.LazyFactory.lazy(core.LazyMode.PUBLICATION, new RouteFactory(1));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(1));
 
     @Override
     public final boolean equals(Object o) {
@@ -25,8 +25,8 @@ public final class MemberRoute extends MainRoute {
         return -767435358;
     }
     
-    public final serial.KSerializer serializer() {
-        return (serial.KSerializer) ((core.LazyValue) serializerDelegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerDelegate).getValue();
     }
         
     @Override

@@ -13,7 +13,7 @@ import org.joda.time.YearMonth;
 public final class Payslip extends SettingsRoute {
     public static final PayslipCompanion Companion = new PayslipCompanion();
     public static final Parcelable.Creator<Payslip> CREATOR = new RouteCreator(9);
-    public static final d8.a_2 MONTH_FORMAT = org.joda.time.format.a_2.a("yyyy-MM");
+    public static final org.joda.time.format.DateTimeFormatter MONTH_FORMAT = org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM");
     public final String month;
     public final String workId;
 
@@ -70,11 +70,11 @@ public final class Payslip extends SettingsRoute {
     private static String formatMonth(YearMonth yearMonth) {
         s7.k_2.f(yearMonth, "month");
         String text;
-        d8.a_2 dateFormatter = MONTH_FORMAT;
+        org.joda.time.format.DateTimeFormatter dateFormatter = MONTH_FORMAT;
         if (dateFormatter == null) {
             text = yearMonth.toString();
         } else {
-            text = dateFormatter.d(yearMonth);
+            text = dateFormatter.print(yearMonth);
         }
         s7.k_2.e(text, "toString(...)");
         return text;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import app.form.MutableDialState;
 import app.form.ScreenTracker;
 import app.schedule.ColorSerializer;
@@ -29,41 +31,41 @@ public final class RouteFactory implements kotlin.jvm.functions.Function0 {
             // Cases 0 to 17 pair a route path with that route's single INSTANCE and an empty
             // annotation array.
             case 0:
-                return new O7.a_2("debug/top", DebugTopRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("debug/top", DebugTopRoute.INSTANCE, new Annotation[0]);
             case 1:
-                return new O7.a_2("member", MemberRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("member", MemberRoute.INSTANCE, new Annotation[0]);
             case 2:
-                return new O7.a_2("welcome", WelcomeRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("welcome", WelcomeRoute.INSTANCE, new Annotation[0]);
             case 3:
-                return new O7.a_2("member/calendar", CalendarRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("member/calendar", CalendarRoute.INSTANCE, new Annotation[0]);
             case 4:
-                return new O7.a_2("member/export", Export.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("member/export", Export.INSTANCE, new Annotation[0]);
             case 5:
-                return new O7.a_2("member/settings", Settings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("member/settings", Settings.INSTANCE, new Annotation[0]);
             case 6:
-                return new O7.a_2("member/work/list", WorkList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("member/work/list", WorkList.INSTANCE, new Annotation[0]);
             case 7:
-                return new O7.a_2("member/settings/alarm", AlarmSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("member/settings/alarm", AlarmSettings.INSTANCE, new Annotation[0]);
             case 8:
-                return new O7.a_2("member/settings/backup", BackupSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("member/settings/backup", BackupSettings.INSTANCE, new Annotation[0]);
             case 9:
-                return new O7.a_2("member/settings/payslip", PayslipSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("member/settings/payslip", PayslipSettings.INSTANCE, new Annotation[0]);
             case 10:
-                return new O7.a_2("member/settings/top", SettingsTop.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("member/settings/top", SettingsTop.INSTANCE, new Annotation[0]);
             case 11:
-                return new O7.a_2("contact", ContactRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("contact", ContactRoute.INSTANCE, new Annotation[0]);
             case 12:
-                return new O7.a_2("external-transmission-policy", ExternalTransmissionPolicyRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("external-transmission-policy", ExternalTransmissionPolicyRoute.INSTANCE, new Annotation[0]);
             case 13:
-                return new O7.a_2("feedback", FeedbackRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("feedback", FeedbackRoute.INSTANCE, new Annotation[0]);
             case 14:
-                return new O7.a_2("store", PlayStoreRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("store", PlayStoreRoute.INSTANCE, new Annotation[0]);
             case 15:
-                return new O7.a_2("privacy-policy", PrivacyPolicyRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("privacy-policy", PrivacyPolicyRoute.INSTANCE, new Annotation[0]);
             case 16:
-                return new O7.a_2("terms", TermsScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("terms", TermsScreen.INSTANCE, new Annotation[0]);
             case 17:
-                return new O7.a_2("usage", UsageScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("usage", UsageScreen.INSTANCE, new Annotation[0]);
             case 18:
                 // Cases 18 and 25 make the same call with the same arguments.
                 return Q.d_2.M(Boolean.FALSE, Q.T_2.f);

@@ -55,7 +55,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         runtime.ThreadPolicy empty = runtime.ComposerEmpty.empty;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
         Object primary = this.primary;
@@ -325,7 +325,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                                 }
                                 candidate = (app.schedule.DayType) iterator.next();
                                 cached = candidate;
-                            } while (candidate.number != date.o());
+                            } while (candidate.number != date.getDayOfWeek());
                             composer.updateRememberedValue(cached);
                         }
                         Object[] args = new Object[2];
@@ -368,7 +368,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                                 }
                                 candidate = (app.schedule.DayType) iterator.next();
                                 cached = candidate;
-                            } while (candidate.number != date.o());
+                            } while (candidate.number != date.getDayOfWeek());
                             composer.updateRememberedValue(cached);
                         }
                         Object[] args = new Object[2];

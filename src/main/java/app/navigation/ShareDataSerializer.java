@@ -8,9 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ShareDataSerializer implements GeneratedSerializer {
+public final class ShareDataSerializer implements S7.C_2 {
     public static final ShareDataSerializer INSTANCE;
     public static final S7.c0_2 descriptor;
 
@@ -26,24 +25,24 @@ public final class ShareDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         S7.c0_2 serialDesc = descriptor;
-        CompositeDecoder composite = decoder.b(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean running = true;
         String text = null;
         int seen = 0;
         // Element indexes arrive until -1. Index 0 stores text and sets seen to 1, and any other
         // index throws UnknownFieldException.
         while (running) {
-            int index = composite.s(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             if (index == -1) {
                 running = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                text = composite.p(serialDesc, 0);
+                text = composite.decodeStringElement(serialDesc, 0);
                 seen = 1;
             }
         }
-        composite.c(serialDesc);
+        composite.endStructure(serialDesc);
         // seen stays 0 when text never arrived, and ShareRequest gets that mask.
         return new ShareRequest(seen, text);
     }
@@ -63,8 +62,8 @@ public final class ShareDataSerializer implements GeneratedSerializer {
         ShareRequest request = (ShareRequest) value;
         s7.k_2.f(request, "value");
         S7.c0_2 serialDesc = descriptor;
-        CompositeEncoder composite = encoder.b(serialDesc);
-        composite.s(serialDesc, 0, request.text);
-        composite.c(serialDesc);
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        composite.encodeStringElement(serialDesc, 0, request.text);
+        composite.endStructure(serialDesc);
     }
 }

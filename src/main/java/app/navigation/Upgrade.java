@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Route carrying one flag. The serializer builds it through the seenFields constructor, which
  * checks that the field was present; the boolean constructor skips that check.
  */
-@serial.Serializable
+@kotlinx.serialization.Serializable
 public final class Upgrade extends MainRoute {
     public static final UpgradeCompanion Companion = new UpgradeCompanion();
     public static final Parcelable.Creator<Upgrade> CREATOR = new RouteCreator(2);
@@ -16,7 +16,7 @@ public final class Upgrade extends MainRoute {
     public Upgrade(int seenFields, boolean isMigrationRequired) {
         // Bit 0 of seenFields marks that isMigrationRequired was decoded.
         if (1 != (seenFields & 1)) {
-            serial.internal.MissingFields.throwMissingFieldException(seenFields, 1, UpgradeSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, UpgradeSerializer.descriptor);
             // If the helper ever returns, throw null raises a NullPointerException, so
             // construction never continues without the field.
             throw null;

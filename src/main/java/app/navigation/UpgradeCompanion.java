@@ -4,7 +4,7 @@ package app.navigation;
  * Hands out the single UpgradeSerializer instance for Upgrade.
  */
 public final class UpgradeCompanion {
-    public final serial.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UpgradeSerializer.INSTANCE;
     }
 }

@@ -3,24 +3,24 @@ package app.navigation;
 /**
  * Serializer for Upgrade, with one boolean element at index 0.
  */
-public final class UpgradeSerializer implements serial.internal.GeneratedSerializer {
+public final class UpgradeSerializer implements S7.C_2 {
     /**
      * INSTANCE is declared before the static block, so it is already set when the descriptor is
      * built with it.
      */
     public static final UpgradeSerializer INSTANCE = new UpgradeSerializer();
-    public static final serial.internal.GeneratedDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final serial.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The entry order must match the element indices in the descriptor.
-        return new serial.KSerializer[]{serial.internal.BooleanSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{S7.f_2.a};
     }
 
     @Override
-    public final Object deserialize(serial.encoding.Decoder decoder) {
-        serial.internal.GeneratedDescriptor descriptor = UpgradeSerializer.descriptor;
-        serial.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = UpgradeSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         int decoding = 1;
         int seenFields = 0;
         boolean isMigrationRequired = false;
@@ -31,7 +31,7 @@ public final class UpgradeSerializer implements serial.internal.GeneratedSeriali
             int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new serial.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 isMigrationRequired = input.decodeBooleanElement(descriptor, 0);
                 seenFields = 1;
@@ -44,23 +44,23 @@ public final class UpgradeSerializer implements serial.internal.GeneratedSeriali
     }
 
     @Override
-    public final void serialize(serial.encoding.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Upgrade upgrade = (Upgrade) value;
         // A null value fails here, before anything is encoded.
         s7.Intrinsics.checkNotNullParameter(upgrade, "value");
-        serial.internal.GeneratedDescriptor descriptor = UpgradeSerializer.descriptor;
-        serial.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = UpgradeSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeBooleanElement(descriptor, 0, upgrade.isMigrationRequired);
         output.endStructure(descriptor);
     }
 
     @Override
-    public final serial.descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        serial.internal.GeneratedDescriptor descriptorBuilder = new serial.internal.GeneratedDescriptor("upgrade", INSTANCE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("upgrade", INSTANCE, 1);
         descriptorBuilder.addElement("isMigrationRequired", false);
         descriptor = descriptorBuilder;
     }

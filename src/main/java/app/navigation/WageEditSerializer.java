@@ -8,13 +8,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Maps WorkWageEdit to "member/wage/edit". It has a required workId at index 0 and a nullable
  * wageId at index 1.
  */
-public final class WageEditSerializer implements GeneratedSerializer {
+public final class WageEditSerializer implements S7.C_2 {
     public static final S7.c0_2 descriptor;
     public static final WageEditSerializer INSTANCE;
 
@@ -30,7 +29,7 @@ public final class WageEditSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int i;
         S7.c0_2 desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String workId = null;
         int decoding = 1;
         String wageId = null;
@@ -38,11 +37,11 @@ public final class WageEditSerializer implements GeneratedSerializer {
         // Reads fields in any order until index -1. Each field sets its bit in seen: workId 1,
         // wageId 2.
         while (decoding != 0) {
-            int index = composite.s(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        wageId = (String) composite.e(desc, 1, o0_2.a, wageId);
+                        wageId = (String) composite.decodeNullableSerializableElement(desc, 1, o0_2.a, wageId);
                         i = seen | 2;
                     } else {
                         // Any index beyond the two declared fields is rejected.
@@ -50,7 +49,7 @@ public final class WageEditSerializer implements GeneratedSerializer {
                     }
                 } else {
                     // workId is read as a plain string, so a null value is not accepted here.
-                    workId = composite.p(desc, 0);
+                    workId = composite.decodeStringElement(desc, 0);
                     i = seen | 1;
                 }
                 seen = i;
@@ -58,14 +57,14 @@ public final class WageEditSerializer implements GeneratedSerializer {
                 decoding = 0;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // Passes the seen mask on with both values, so the constructor can check which fields
         // appeared.
         return new WorkWageEdit(seen, workId, wageId);
     }
 
     public final KSerializer[] childSerializers() {
-        o0_2 stringSerializer = o0_2.a;
+        KSerializer stringSerializer = o0_2.a;
         return new KSerializer[]{stringSerializer, Z7.b_2.r0(stringSerializer)};
     }
 
@@ -73,11 +72,11 @@ public final class WageEditSerializer implements GeneratedSerializer {
         WorkWageEdit value = (WorkWageEdit) obj;
         s7.k_2.f(value, "value");
         S7.c0_2 desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
-        composite.s(desc, 0, value.workId);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, value.workId);
         // A null wageId is written explicitly, keeping the field present for decoding.
-        composite.z(desc, 1, o0_2.a, value.wageId);
-        composite.c(desc);
+        composite.encodeNullableSerializableElement(desc, 1, o0_2.a, value.wageId);
+        composite.endStructure(desc);
     }
 
     public final SerialDescriptor getDescriptor() {

@@ -6,11 +6,11 @@ import android.os.Parcelable;
 /**
  * Stateless route exposed as the INSTANCE singleton. equals treats every WelcomeRoute as equal.
  */
-@serial.Serializable
+@kotlinx.serialization.Serializable
 public final class WelcomeRoute extends MainRoute {
     public static final WelcomeRoute INSTANCE = new WelcomeRoute();
     public static final Parcelable.Creator<WelcomeRoute> CREATOR = new RouteCreator(3);
-    public static final Object serializerDelegate = lazyinit.LazyFactory.lazy(core.LazyMode.PUBLICATION, new RouteFactory(2));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(2));
 
     @Override
     public final boolean equals(Object o) {
@@ -25,8 +25,8 @@ public final class WelcomeRoute extends MainRoute {
         return -2031441574;
     }
     
-    public final serial.KSerializer serializer() {
-        return (serial.KSerializer) ((core.LazyValue) serializerDelegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerDelegate).getValue();
     }
         
     @Override

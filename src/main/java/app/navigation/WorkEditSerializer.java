@@ -8,12 +8,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Maps WorkEdit to "member/work/edit". Its single field, workId, is a nullable string at index 0.
  */
-public final class WorkEditSerializer implements GeneratedSerializer {
+public final class WorkEditSerializer implements S7.C_2 {
     public static final S7.c0_2 descriptor;
     public static final WorkEditSerializer INSTANCE;
 
@@ -28,17 +27,17 @@ public final class WorkEditSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int i;
         S7.c0_2 desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String workId = null;
         int decoding = 1;
         int seen = 0;
         while (decoding != 0) {
-            int index = composite.s(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
                     // The nullable serializer accepts a null workId. The field must still appear
                     // so that bit 1 is set.
-                    workId = (String) composite.e(desc, 0, o0_2.a, workId);
+                    workId = (String) composite.decodeNullableSerializableElement(desc, 0, o0_2.a, workId);
                     i = seen | 1;
                 } else {
                     // Any index other than 0 is rejected.
@@ -49,7 +48,7 @@ public final class WorkEditSerializer implements GeneratedSerializer {
                 decoding = 0;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // WorkEdit refuses a mask without bit 1.
         return new WorkEdit(seen, workId);
     }
@@ -62,10 +61,10 @@ public final class WorkEditSerializer implements GeneratedSerializer {
         WorkEdit value = (WorkEdit) obj;
         s7.k_2.f(value, "value");
         S7.c0_2 desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // A null workId is written explicitly, keeping the field present for decoding.
-        composite.z(desc, 0, o0_2.a, value.workId);
-        composite.c(desc);
+        composite.encodeNullableSerializableElement(desc, 0, o0_2.a, value.workId);
+        composite.endStructure(desc);
     }
 
     public final SerialDescriptor getDescriptor() {

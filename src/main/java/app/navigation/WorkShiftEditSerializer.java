@@ -8,13 +8,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Maps WorkShiftEdit to "member/shift-pattern/edit". It has a required workId at index 0 and a
  * nullable shiftId at index 1.
  */
-public final class WorkShiftEditSerializer implements GeneratedSerializer {
+public final class WorkShiftEditSerializer implements S7.C_2 {
     public static final S7.c0_2 descriptor;
     public static final WorkShiftEditSerializer INSTANCE;
 
@@ -30,7 +29,7 @@ public final class WorkShiftEditSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int i;
         S7.c0_2 desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String workId = null;
         int decoding = 1;
         String shiftId = null;
@@ -38,18 +37,18 @@ public final class WorkShiftEditSerializer implements GeneratedSerializer {
         // Reads fields in any order until index -1. Each field sets its bit in seen: workId 1,
         // shiftId 2.
         while (decoding != 0) {
-            int index = composite.s(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        shiftId = (String) composite.e(desc, 1, o0_2.a, shiftId);
+                        shiftId = (String) composite.decodeNullableSerializableElement(desc, 1, o0_2.a, shiftId);
                         i = seen | 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 } else {
                     // workId is read as a plain string, so a null value is not accepted here.
-                    workId = composite.p(desc, 0);
+                    workId = composite.decodeStringElement(desc, 0);
                     i = seen | 1;
                 }
                 seen = i;
@@ -57,13 +56,13 @@ public final class WorkShiftEditSerializer implements GeneratedSerializer {
                 decoding = 0;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // The constructor requires both bits, so shiftId must appear even when null.
         return new WorkShiftEdit(seen, workId, shiftId);
     }
 
     public final KSerializer[] childSerializers() {
-        o0_2 stringSerializer = o0_2.a;
+        KSerializer stringSerializer = o0_2.a;
         return new KSerializer[]{stringSerializer, Z7.b_2.r0(stringSerializer)};
     }
 
@@ -71,11 +70,11 @@ public final class WorkShiftEditSerializer implements GeneratedSerializer {
         WorkShiftEdit value = (WorkShiftEdit) obj;
         s7.k_2.f(value, "value");
         S7.c0_2 desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
-        composite.s(desc, 0, value.workId);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, value.workId);
         // A null shiftId is written explicitly, keeping the field present for decoding.
-        composite.z(desc, 1, o0_2.a, value.shiftId);
-        composite.c(desc);
+        composite.encodeNullableSerializableElement(desc, 1, o0_2.a, value.shiftId);
+        composite.endStructure(desc);
     }
 
     public final SerialDescriptor getDescriptor() {

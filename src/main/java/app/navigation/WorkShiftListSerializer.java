@@ -8,13 +8,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Maps WorkShiftList to "member/shift-pattern/list". Its single field, workId, is a required
  * non-null string.
  */
-public final class WorkShiftListSerializer implements GeneratedSerializer {
+public final class WorkShiftListSerializer implements S7.C_2 {
     public static final S7.c0_2 descriptor;
     public static final WorkShiftListSerializer INSTANCE;
 
@@ -29,16 +28,16 @@ public final class WorkShiftListSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int i;
         S7.c0_2 desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String workId = null;
         int decoding = 1;
         int seen = 0;
         while (decoding != 0) {
-            int index = composite.s(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
                     // workId is read as a plain string, so a null value is not accepted here.
-                    workId = composite.p(desc, 0);
+                    workId = composite.decodeStringElement(desc, 0);
                     i = seen | 1;
                 } else {
                     // Any index other than 0 is rejected.
@@ -49,7 +48,7 @@ public final class WorkShiftListSerializer implements GeneratedSerializer {
                 decoding = 0;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // WorkShiftList refuses a mask without bit 1.
         return new WorkShiftList(seen, workId);
     }
@@ -63,9 +62,9 @@ public final class WorkShiftListSerializer implements GeneratedSerializer {
         WorkShiftList value = (WorkShiftList) obj;
         s7.k_2.f(value, "value");
         S7.c0_2 desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
-        composite.s(desc, 0, value.workId);
-        composite.c(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, value.workId);
+        composite.endStructure(desc);
     }
 
     public final SerialDescriptor getDescriptor() {

@@ -8,11 +8,10 @@ import app.schedule.PageRequest;
 import app.schedule.TimeMode;
 import app.schedule.DayType;
 
-import app.ui.util.UiUtils;
 
 import app.serialization.ValueConverter;
 
-import app.ui.compose.ComposeHelpers;
+import app.preferences.defaults.EntryDefaults;
 
 import android.content.Context;
 
@@ -102,25 +101,25 @@ public final class AppPreferences implements DataStoreHolder {
         ValueConverter converter = ValueConverter.stringWrapperConverter;
         DelegateProvider provider = new DelegateProvider(prop, converter, 1);
         // Read as AppVersion.DEFAULT until a version has been stored.
-        this.activatedAppVersion = ComposeHelpers.wrapInSaveable(provider, AppVersion.DEFAULT);
-        DataStoreProperty themeKey = UiUtils.wrapPlainText("theme_color");
+        this.activatedAppVersion = EntryDefaults.withDefault(provider, AppVersion.DEFAULT);
+        DataStoreProperty themeKey = new DataStoreProperty(new y1.e_2("theme_color"));
         ValueConverter themeConverter = ValueConverter.longValueConverter;
         DelegateProvider themeProvider = new DelegateProvider(themeKey, themeConverter, 1);
-        this.themeColor = ComposeHelpers.wrapInSaveable(themeProvider, new j0.u_2(j0.u_2.d));
-        DataStoreProperty timePickerKey = UiUtils.wrapPlainText("time_picker_style");
+        this.themeColor = EntryDefaults.withDefault(themeProvider, new j0.u_2(j0.u_2.d));
+        DataStoreProperty timePickerKey = new DataStoreProperty(new y1.e_2("time_picker_style"));
         ValueConverter timePickerConverter = ValueConverter.intCodeConverter;
         DelegateProvider timePickerProvider = new DelegateProvider(timePickerKey, timePickerConverter, 1);
-        this.timePickerStyle = ComposeHelpers.wrapInSaveable(timePickerProvider, TimeMode.Input);
-        DataStoreProperty alarmKey = UiUtils.wrapLocaleString("alarm_enabled");
+        this.timePickerStyle = EntryDefaults.withDefault(timePickerProvider, TimeMode.Input);
+        DataStoreProperty alarmKey = new DataStoreProperty(new y1.e_2("alarm_enabled"));
         // Defaults to on when the key has never been written.
-        this.isAlarmEnabled = ComposeHelpers.wrapInSaveable(alarmKey, Boolean.TRUE);
-        DataStoreProperty soundPatternKey = UiUtils.wrapPlainText("alarm_sound_pattern");
+        this.isAlarmEnabled = EntryDefaults.withDefault(alarmKey, Boolean.TRUE);
+        DataStoreProperty soundPatternKey = new DataStoreProperty(new y1.e_2("alarm_sound_pattern"));
         ValueConverter alarmConverter = ValueConverter.intEnumConverter;
         DelegateProvider alarmProvider = new DelegateProvider(soundPatternKey, alarmConverter, 1);
-        this.alarmSoundPattern = ComposeHelpers.wrapInSaveable(alarmProvider, AlarmSoundPattern.DEFAULT);
-        DataStoreProperty resumeKey = UiUtils.wrapPlainText("resume_count_for_review");
+        this.alarmSoundPattern = EntryDefaults.withDefault(alarmProvider, AlarmSoundPattern.DEFAULT);
+        DataStoreProperty resumeKey = new DataStoreProperty(new y1.e_2("resume_count_for_review"));
         // The count starts at 0 when nothing is stored.
-        this.resumeCountForReview = ComposeHelpers.wrapInSaveable(resumeKey, 0);
+        this.resumeCountForReview = EntryDefaults.withDefault(resumeKey, 0);
         y1.e_2 notificationKey = new y1.e_2("interview_notification_reserved_at");
         DataStoreProperty notificationProp = new DataStoreProperty(notificationKey);
         ValueConverter dateTimeConverter = ValueConverter.dateTimeConverter;
@@ -128,39 +127,40 @@ public final class AppPreferences implements DataStoreHolder {
         // This is the only entry not passed through wrapInSaveable, so it has no default. Callers
         // get whatever the provider yields while the key is absent.
         this.interviewNotificationReservedAt = notificationProvider;
-        DataStoreProperty interviewKey = UiUtils.wrapLocaleString("interview_notified");
-        this.isInterviewNotified = ComposeHelpers.wrapInSaveable(interviewKey, Boolean.FALSE);
-        DataStoreProperty sqliteKey = UiUtils.wrapLocaleString("migrated_from_sqlite");
+        DataStoreProperty interviewKey = new DataStoreProperty(new y1.e_2("interview_notified"));
+        this.isInterviewNotified = EntryDefaults.withDefault(interviewKey, Boolean.FALSE);
+        DataStoreProperty sqliteKey = new DataStoreProperty(new y1.e_2("migrated_from_sqlite"));
         // Defaults to true, not false. A store that has never recorded this key reads as already
         // migrated.
-        this.isMigratedFromSqlite = ComposeHelpers.wrapInSaveable(sqliteKey, Boolean.TRUE);
-        DataStoreProperty campaignKey = UiUtils.wrapLocaleString("campaign_tweeted");
-        this.isCampaignTweeted = ComposeHelpers.wrapInSaveable(campaignKey, Boolean.FALSE);
-        DataStoreProperty weekdayKey = UiUtils.wrapPlainText("first_weekday");
+        this.isMigratedFromSqlite = EntryDefaults.withDefault(sqliteKey, Boolean.TRUE);
+        DataStoreProperty campaignKey = new DataStoreProperty(new y1.e_2("campaign_tweeted"));
+        this.isCampaignTweeted = EntryDefaults.withDefault(campaignKey, Boolean.FALSE);
+        DataStoreProperty weekdayKey = new DataStoreProperty(new y1.e_2("first_weekday"));
         ValueConverter weekdayConverter = ValueConverter.intIdConverter;
         DelegateProvider weekdayProvider = new DelegateProvider(weekdayKey, weekdayConverter, 1);
         // Stored through intIdConverter. Falls back to DayType.SUNDAY when unset.
-        this.firstWeekday = ComposeHelpers.wrapInSaveable(weekdayProvider, DayType.SUNDAY);
-        DataStoreProperty dayProceedingKey = UiUtils.wrapLocaleString("day_proceeding_enabled");
-        this.isDayProceedingEnabled = ComposeHelpers.wrapInSaveable(dayProceedingKey, Boolean.FALSE);
-        DataStoreProperty omissionKey = UiUtils.wrapLocaleString("shift_name_omission_enabled");
-        this.isShiftNameOmissionEnabled = ComposeHelpers.wrapInSaveable(omissionKey, Boolean.FALSE);
-        DataStoreProperty fontKey = UiUtils.wrapLocaleString("shift_name_font_adjustment_enabled");
-        this.isShiftNameFontAdjustmentEnabled = ComposeHelpers.wrapInSaveable(fontKey, Boolean.TRUE);
-        DataStoreProperty payslipVisibleKey = UiUtils.wrapLocaleString("payslip_visible");
-        this.isPayslipVisible = ComposeHelpers.wrapInSaveable(payslipVisibleKey, Boolean.TRUE);
-        DataStoreProperty payslipMethodKey = UiUtils.wrapPlainText("payslip_method");
+        this.firstWeekday = EntryDefaults.withDefault(weekdayProvider, DayType.SUNDAY);
+        DataStoreProperty dayProceedingKey = new DataStoreProperty(new y1.e_2("day_proceeding_enabled"));
+        this.isDayProceedingEnabled = EntryDefaults.withDefault(dayProceedingKey, Boolean.FALSE);
+        DataStoreProperty omissionKey = new DataStoreProperty(new y1.e_2("shift_name_omission_enabled"));
+        this.isShiftNameOmissionEnabled = EntryDefaults.withDefault(omissionKey, Boolean.FALSE);
+        DataStoreProperty fontKey = new DataStoreProperty(new y1.e_2("shift_name_font_adjustment_enabled"));
+        this.isShiftNameFontAdjustmentEnabled = EntryDefaults.withDefault(fontKey, Boolean.TRUE);
+        DataStoreProperty payslipVisibleKey = new DataStoreProperty(new y1.e_2("payslip_visible"));
+        this.isPayslipVisible = EntryDefaults.withDefault(payslipVisibleKey, Boolean.TRUE);
+        DataStoreProperty payslipMethodKey = new DataStoreProperty(new y1.e_2("payslip_method"));
         // Stored through enumOrdinalConverter. Defaults to PageRequest.EARNING.
         ValueConverter payslipConverter = ValueConverter.enumOrdinalConverter;
         DelegateProvider payslipProvider = new DelegateProvider(payslipMethodKey, payslipConverter, 1);
-        this.payslipMethod = ComposeHelpers.wrapInSaveable(payslipProvider, PageRequest.EARNING);
+        this.payslipMethod = EntryDefaults.withDefault(payslipProvider, PageRequest.EARNING);
         y1.e_2 calendarWeightKey = new y1.e_2("calendar_layout_weight");
         DataStoreProperty calendarWeightProp = new DataStoreProperty(calendarWeightKey);
         // Stored as a raw float with no converter. Defaults to 0.6 when unset.
-        this.calendarLayoutWeight = ComposeHelpers.wrapInSaveable(calendarWeightProp, Float.valueOf(0.6f));
+        this.calendarLayoutWeight = EntryDefaults.withDefault(calendarWeightProp, Float.valueOf(0.6f));
         y1.e_2 memoWeightKey = new y1.e_2("memo_layout_weight");
         DataStoreProperty memoWeightProp = new DataStoreProperty(memoWeightKey);
         // Stored the same way as the calendar weight, but defaults to 0.5 when unset.
-        this.memoLayoutWeight = ComposeHelpers.wrapInSaveable(memoWeightProp, Float.valueOf(0.5f));
+        this.memoLayoutWeight = EntryDefaults.withDefault(memoWeightProp, Float.valueOf(0.5f));
+        datastore.LazyProperty.bindAll(this);
     }
 }

@@ -6,7 +6,6 @@ import app.preferences.defaults.EntryDefaults;
 import datastore.DataStoreHolder;
 import datastore.DataStoreProperty;
 import datastore.DelegateProvider;
-import app.preferences.keys.EntryFactory;
 
 import app.serialization.JsonSetConverter;
 import app.serialization.ValueConverter;
@@ -18,7 +17,7 @@ import kotlin.collections.EmptySet;
 
 import s7.p_2;
 
-import app.rules.j_2;
+import u1.j_2;
 
 import y1.e_2;
 
@@ -33,6 +32,7 @@ public final class DevicePreferences implements DataStoreHolder {
         // The store is resolved from the shared static delegate, with the holder's class reference
         // as the property.
         this.dataStore = (j_2) deviceDataStoreDelegate.b(context, PreferenceKeyHolder.properties[0]);
+        datastore.LazyProperty.bindAll(this);
     }
 
     @Override
@@ -76,13 +76,13 @@ public final class DevicePreferences implements DataStoreHolder {
         // The instance initializer runs before the constructor body, so these entries exist before
         // dataStore is assigned. The key names paying and external_calendar_migration_required
         // match what PreferenceMigration writes, and both default to false.
-        paying = EntryDefaults.withDefault(EntryFactory.booleanEntry("paying"), Boolean.FALSE);
+        paying = EntryDefaults.withDefault(new DataStoreProperty(new e_2("paying")), Boolean.FALSE);
         // An absent set reads as empty and an absent list reads as empty.
         this.alarmRequestCodes = EntryDefaults.withDefault(new DelegateProvider(new DataStoreProperty(new e_2("alarm_request_codes")), JsonSetConverter.instance, 1), EmptySet.INSTANCE);
         this.signInAttempts = EntryDefaults.withDefault(new DelegateProvider(new DataStoreProperty(new e_2("sign_in_attempts")), ValueConverter.keyValueListConverter, 1), EmptyList.INSTANCE);
         // recoveryCode and externalCalendarId are given no default.
         recoveryCode = new DataStoreProperty(new e_2("recovery_code"));
         externalCalendarId = new DataStoreProperty(new e_2("external_calendar_id"));
-        externalCalendarMigrationRequired = EntryDefaults.withDefault(EntryFactory.booleanEntry("external_calendar_migration_required"), Boolean.FALSE);
+        externalCalendarMigrationRequired = EntryDefaults.withDefault(new DataStoreProperty(new e_2("external_calendar_migration_required")), Boolean.FALSE);
     }
 }

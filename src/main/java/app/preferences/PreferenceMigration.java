@@ -6,7 +6,7 @@ import app.schedule.DayType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import y1.e_2;
 
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class PreferenceMigration implements ValueEmitter {
 
 
     @Override
-    public final void emit(b_2 preferencesMap) {
+    public final void emit(MutablePreferences preferencesMap) {
         // obj starts null on every call and carries the value written for paying or
         // resume_count_for_review.
         Object obj = null;
@@ -232,7 +232,7 @@ public final class PreferenceMigration implements ValueEmitter {
     }
 
     // Reads a stored number and keeps its lowest byte, or null when the key is absent.
-    public static Integer readIntPreference(b_2 preferencesMap, String key) {
+    public static Integer readIntPreference(MutablePreferences preferencesMap, String key) {
         e_2 preferenceKey = new e_2(key);
         Integer value = null;
         if (preferencesMap.a.containsKey(preferenceKey)) {

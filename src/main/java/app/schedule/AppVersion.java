@@ -48,7 +48,7 @@ public final class AppVersion implements Comparable, Parcelable {
         int max = Math.max(list.size(), list2.size());
         int result = 0;
         Integer zero = 0;
-        Iterable indices = s5.b_2.u(0, max);
+        Iterable indices = kotlin.ranges.RangesKt.until(0, max);
         ArrayList arrayList = new ArrayList(e7.n_2.j0(indices, 10));
         Iterator it = indices.iterator();
         while (it.hasNext()) {

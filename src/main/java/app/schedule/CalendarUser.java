@@ -1,6 +1,6 @@
 package app.schedule;
 
-import B.Z_2;
+import app.picker.events.HashCombiner;
 
 /**
  * A calendar account with its id, email and a classic flag. Equality and hash cover all three
@@ -42,7 +42,7 @@ public final class CalendarUser {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isClassic) + Z_2.c(this.id.hashCode() * 31, 31, this.email);
+        return Boolean.hashCode(this.isClassic) + HashCombiner.c(this.id.hashCode() * 31, 31, this.email);
     }
 
     @Override

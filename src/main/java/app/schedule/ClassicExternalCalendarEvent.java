@@ -1,6 +1,6 @@
 package app.schedule;
 
-import B.Z_2;
+import app.picker.events.HashCombiner;
 
 import k5.s0_2;
 
@@ -70,7 +70,7 @@ public final class ClassicExternalCalendarEvent {
 
     @Override
     public final int hashCode() {
-        return this.endTimeZone.hashCode() + s0_2.g((this.startTimeZone.hashCode() + s0_2.g(Z_2.c(s0_2.g(Long.hashCode(this.id) * 31, this.calendarId, 31), 31, this.title), this.startTimeMillis, 31)) * 31, this.endTimeMillis, 31);
+        return this.endTimeZone.hashCode() + s0_2.g((this.startTimeZone.hashCode() + s0_2.g(HashCombiner.c(s0_2.g(Long.hashCode(this.id) * 31, this.calendarId, 31), 31, this.title), this.startTimeMillis, 31)) * 31, this.endTimeMillis, 31);
     }
 
     @Override

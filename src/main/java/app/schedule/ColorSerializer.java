@@ -13,13 +13,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class ColorSerializer implements KSerializer {
     public static final ColorSerializer instance = new ColorSerializer();
-    public static final g0_2 descriptor = u0_2.m(".", Q7.e_2.o);
+    public static final SerialDescriptor descriptor = u0_2.m(".", Q7.e_2.o);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Returns the first entry whose code matches. An unknown code throws
         // NoSuchElementException.
-        int code = decoder.u();
+        int code = decoder.decodeInt();
         Iterable<AccountType> iterable = (Iterable<AccountType>) AccountType.ENTRIES;
         for (AccountType accountType : iterable) {
             if (accountType.code == code) {
@@ -35,7 +35,7 @@ public final class ColorSerializer implements KSerializer {
         k_2.f(accountType, "value");
         // Only the numeric code is encoded, so each AccountType code must stay unique and stable
         // to decode back.
-        encoder.q(accountType.code);
+        encoder.encodeInt(accountType.code);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class DailyMemo implements DayMemo {
     public final int compareTo(Object obj) {
         DayMemo dayMemo = (DayMemo) obj;
         s7.k_2.f(dayMemo, "other");
-        int result = this.date.a(dayMemo.getDate());
+        int result = this.date.compareTo(dayMemo.getDate());
         Integer valueOf = result == 0 ? null : Integer.valueOf(result);
         if (valueOf != null) {
             return valueOf.intValue();

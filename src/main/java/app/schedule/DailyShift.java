@@ -1,6 +1,6 @@
 package app.schedule;
 
-import errors.IllegalTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import hashing.BooleanHasher;
 
@@ -35,7 +35,7 @@ public final class DailyShift implements DayMemo {
         Intrinsics.f(other, "other");
         LocalDate otherDate = other.getDate();
         // A zero date result becomes null so that the same-date tie-breaks below run.
-        Integer valueOf = Integer.valueOf(this.date.a(otherDate));
+        Integer valueOf = Integer.valueOf(this.date.compareTo(otherDate));
         if (valueOf.intValue() == 0) {
             valueOf = null;
         }
@@ -49,14 +49,14 @@ public final class DailyShift implements DayMemo {
         }
         // Any other DayMemo type on the same date throws rather than getting an order.
         if (!(other instanceof DailyShift)) {
-            throw new IllegalTypeException();
+            throw new NoWhenBranchMatchedException();
         }
         Shift shift = this.shift;
         shift.getClass();
         Shift otherShift = ((DailyShift) other).shift;
         Intrinsics.f(otherShift, "other");
         // Two shifts on one date are ordered by their startTime.
-        return shift.startTime.a(otherShift.startTime);
+        return shift.startTime.compareTo(otherShift.startTime);
     }
 
     @Override // app.schedule.DayMemo

@@ -13,12 +13,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class FrequencySerializer implements KSerializer {
     public static final FrequencySerializer INSTANCE = new FrequencySerializer();
-    public static final g0_2 DESCRIPTOR = u0_2.m(".", Q7.e_2.o);
+    public static final SerialDescriptor DESCRIPTOR = u0_2.m(".", Q7.e_2.o);
 
     // Reads the stored code; unknown codes fall back to HOURLY.
     @Override
     public final Object deserialize(Decoder decoder) {
-        int code = decoder.u();
+        int code = decoder.decodeInt();
         Object obj = null;
         // If two entries share a code, the first one in ENTRIES wins.
         for (Object next : WageType.ENTRIES) {
@@ -43,6 +43,6 @@ public final class FrequencySerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         WageType frequency = (WageType) obj;
         s7.k_2.f(frequency, "value");
-        encoder.q(frequency.code);
+        encoder.encodeInt(frequency.code);
     }
 }

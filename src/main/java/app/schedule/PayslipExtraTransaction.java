@@ -32,7 +32,7 @@ public final class PayslipExtraTransaction implements Comparable, Parcelable {
     public final int compareTo(Object obj) {
         PayslipExtraTransaction payslipExtraTransaction = (PayslipExtraTransaction) obj;
         k_2.f(payslipExtraTransaction, "other");
-        return this.date.a(payslipExtraTransaction.date);
+        return this.date.compareTo(payslipExtraTransaction.date);
     }
 
     @Override

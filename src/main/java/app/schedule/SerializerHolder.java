@@ -1,11 +1,11 @@
 package app.schedule;
 
-import O7.c_2;
+import kotlinx.serialization.KSerializer;
 
 
 public final class SerializerHolder {
-    public final c_2 serializer() {
+    public final KSerializer serializer() {
         // Reads the serializer cached on AccountType instead of building a new one.
-        return (c_2) ((kotlin.Lazy) AccountType.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) AccountType.cachedSerializer).getValue();
     }
 }

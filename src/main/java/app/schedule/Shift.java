@@ -79,7 +79,7 @@ public final class Shift implements Identifiable, Comparable, Parcelable {
     public final int compareTo(Object obj) {
         Shift shift = (Shift) obj;
         k_2.f(shift, "other");
-        return this.startTime.a(shift.startTime);
+        return this.startTime.compareTo(shift.startTime);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import B.Z_2;
+import app.picker.events.HashCombiner;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,11 +31,11 @@ public final class WorkShift implements Identifiable, Parcelable {
 
     // Bits of the mask select defaults for the break, premium break, alarm flag and alarm lead time.
     public WorkShift(String id, String name, long color, LocalTime startTime, LocalTime endTime, Period breakPeriod, Period premiumBreakPeriod, boolean isAlarmEnabled, Period alarmPreparatoryPeriod, int mask) {
-        // Mask bits replace arguments. Bit 32 sets the break to Period.i(1), 64 sets the premium
-        // break to Period.a, 128 turns the alarm on, and 256 sets the alarm lead time to
-        // Period.i(1). For example, mask 160 (32 + 128) replaces only the break and the alarm
+        // Mask bits replace arguments. Bit 32 sets the break to Period.hours(1), 64 sets the premium
+        // break to Period.ZERO, 128 turns the alarm on, and 256 sets the alarm lead time to
+        // Period.hours(1). For example, mask 160 (32 + 128) replaces only the break and the alarm
         // flag. The custom commuting allowance is always off with amount 0 here.
-        this(id, name, color, startTime, endTime, (mask & 32) != 0 ? Period.i(1) : breakPeriod, (mask & 64) != 0 ? Period.a : premiumBreakPeriod, (mask & 128) != 0 ? true : isAlarmEnabled, (mask & 256) != 0 ? Period.i(1) : alarmPreparatoryPeriod, false, 0);
+        this(id, name, color, startTime, endTime, (mask & 32) != 0 ? Period.hours(1) : breakPeriod, (mask & 64) != 0 ? Period.ZERO : premiumBreakPeriod, (mask & 128) != 0 ? true : isAlarmEnabled, (mask & 256) != 0 ? Period.hours(1) : alarmPreparatoryPeriod, false, 0);
     }
 
     @Override
@@ -95,9 +95,9 @@ public final class WorkShift implements Identifiable, Parcelable {
 
     @Override
     public final int hashCode() {
-        int c10 = Z_2.c(this.id.hashCode() * 31, 31, this.name);
+        int c10 = HashCombiner.c(this.id.hashCode() * 31, 31, this.name);
         int i = j0.u_2.i;
-        return Integer.hashCode(this.customCommutingAllowance) + s0_2.f(Z_2.e(this.alarmPreparatoryPeriod, s0_2.f(Z_2.e(this.premiumBreakPeriod, Z_2.e(this.breakPeriod, Z_2.d(this.endTime, Z_2.d(this.startTime, s0_2.g(c10, this.color, 31), 31), 31), 31), 31), 31, this.isAlarmEnabled), 31), 31, this.isCustomCommutingAllowanceEnabled);
+        return Integer.hashCode(this.customCommutingAllowance) + s0_2.f(HashCombiner.e(this.alarmPreparatoryPeriod, s0_2.f(HashCombiner.e(this.premiumBreakPeriod, HashCombiner.e(this.breakPeriod, HashCombiner.d(this.endTime, HashCombiner.d(this.startTime, s0_2.g(c10, this.color, 31), 31), 31), 31), 31), 31, this.isAlarmEnabled), 31), 31, this.isCustomCommutingAllowanceEnabled);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class WorkShift implements Identifiable, Parcelable {
         StringBuilder sb = new StringBuilder("WorkShift(id=");
         sb.append(this.id);
         sb.append(", name=");
-        Z_2.s(sb, this.name, ", color=", colorText, ", startTime=");
+        HashCombiner.s(sb, this.name, ", color=", colorText, ", startTime=");
         sb.append(this.startTime);
         sb.append(", endTime=");
         sb.append(this.endTime);
@@ -121,7 +121,7 @@ public final class WorkShift implements Identifiable, Parcelable {
         sb.append(", isCustomCommutingAllowanceEnabled=");
         sb.append(this.isCustomCommutingAllowanceEnabled);
         sb.append(", customCommutingAllowance=");
-        return Z_2.n(sb, this.customCommutingAllowance, ")");
+        return HashCombiner.n(sb, this.customCommutingAllowance, ")");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import B.Z_2;
+import app.picker.events.HashCombiner;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,12 +33,12 @@ public final class WorkWage implements Identifiable, Comparable, Parcelable {
     // Starts at the epoch date; bits of the mask select defaults for the remaining parameters.
     public WorkWage(String id, int amount, int commutingAllowance, Period overtimeThreshold, int overtimeExtraAmount, LocalTime premiumStartTime, LocalTime premiumEndTime, int premiumExtraAmount, int holidayExtraAmount, Set holidayTypes, int mask) {
         // Start date is always EPOCH_DATE. Mask bits replace arguments: 4 sets amount 1000, 8 sets
-        // commuting allowance 0, 16 sets overtime threshold Period.i(8), 32 sets overtime extra 0,
+        // commuting allowance 0, 16 sets overtime threshold Period.hours(8), 32 sets overtime extra 0,
         // 64 sets premium start 22:00, 128 sets premium end 5:00, 256 sets premium extra 0, 512
         // sets holiday extra 0, and 1024 sets holiday types to e7.v_2.a. For example, mask 68 (4 +
         // 64) gives amount 1000 and premium start 22:00 and keeps every other argument. With both
         // time defaults, premiumEndTime is earlier than premiumStartTime.
-        this(id, WageDefaults.EPOCH_DATE, (mask & 4) != 0 ? 1000 : amount, (mask & 8) != 0 ? 0 : commutingAllowance, (mask & 16) != 0 ? Period.i(8) : overtimeThreshold, (mask & 32) != 0 ? 0 : overtimeExtraAmount, (mask & 64) != 0 ? new LocalTime(22, 0) : premiumStartTime, (mask & 128) != 0 ? new LocalTime(5, 0) : premiumEndTime, (mask & 256) != 0 ? 0 : premiumExtraAmount, (mask & 512) != 0 ? 0 : holidayExtraAmount, (mask & 1024) != 0 ? e7.v_2.a : holidayTypes);
+        this(id, WageDefaults.EPOCH_DATE, (mask & 4) != 0 ? 1000 : amount, (mask & 8) != 0 ? 0 : commutingAllowance, (mask & 16) != 0 ? Period.hours(8) : overtimeThreshold, (mask & 32) != 0 ? 0 : overtimeExtraAmount, (mask & 64) != 0 ? new LocalTime(22, 0) : premiumStartTime, (mask & 128) != 0 ? new LocalTime(5, 0) : premiumEndTime, (mask & 256) != 0 ? 0 : premiumExtraAmount, (mask & 512) != 0 ? 0 : holidayExtraAmount, (mask & 1024) != 0 ? e7.v_2.a : holidayTypes);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class WorkWage implements Identifiable, Comparable, Parcelable {
         s7.k_2.f(workWage, "other");
         // Only startDate is compared. Two wages with the same start date compare as 0 even when
         // equals finds them different.
-        return this.startDate.a(workWage.startDate);
+        return this.startDate.compareTo(workWage.startDate);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class WorkWage implements Identifiable, Comparable, Parcelable {
 
     @Override
     public final int hashCode() {
-        int combined = o.j_2.c(this.holidayExtraAmount, o.j_2.c(this.premiumExtraAmount, Z_2.d(this.premiumEndTime, Z_2.d(this.premiumStartTime, o.j_2.c(this.overtimeExtraAmount, Z_2.e(this.overtimeThreshold, o.j_2.c(this.commutingAllowance, o.j_2.c(this.amount, (this.startDate.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        int combined = HashCombiner.c(this.holidayExtraAmount, HashCombiner.c(this.premiumExtraAmount, HashCombiner.d(this.premiumEndTime, HashCombiner.d(this.premiumStartTime, HashCombiner.c(this.overtimeExtraAmount, HashCombiner.e(this.overtimeThreshold, HashCombiner.c(this.commutingAllowance, HashCombiner.c(this.amount, (this.startDate.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
         Set set = this.holidayTypes;
         return set.hashCode() + combined;
     }

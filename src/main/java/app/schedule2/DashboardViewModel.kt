@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.toRoute
 import app.bridge.TaggedHolder
 import app.calendar.repository.UserRepository
-import app.data.ShiftCache
+import app.support.ShiftCache
 import app.data.WorkSpecStore
 import app.data.stateFlowDelegate
 import app.firebase.bridge.FirebaseBridge
@@ -51,6 +51,9 @@ class DashboardViewModel(
      * read uiState.
      */
     fun getStateFlow(): MutableStateFlow<CalendarEntryUiState> = _uiStateFlow
+
+    /** The same writable flow, under the name the update actions (PickerActionHandler) call. */
+    fun uiState(): MutableStateFlow<CalendarEntryUiState> = _uiStateFlow
 
     fun updateState(transform: (shiftFormState: ShiftFormState?) -> ShiftFormState?) {
         // transform runs only when shiftFormState is non-null. A null form stays null, whatever

@@ -5,8 +5,7 @@ import app.navigation.RouteParcel;
 
 import concurrent.CoroutineBuilders;
 
-import flows.MutableValueFlow;
-import flows.ValueFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import navigation.RouteNavigator;
 
@@ -20,8 +19,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import results.UnitResult;
 
-import app.entry.DataSyncJob;
-import app.entry.EntryViewModel;
 import app.entry.NavUtils;
 
 import app.ui.PayslipSelection;
@@ -119,10 +116,10 @@ public final class StateUpdateFunction extends SuspendLambdaBase implements Invo
                 ParameterChecks.requireNotNull(accountType, "p0");
                 OverviewViewModel overviewViewModel = (OverviewViewModel) this.boundReceiver;
                 overviewViewModel.getClass();
-                MutableValueFlow mutableUiState = overviewViewModel.getMutableUiState();
+                MutableStateFlow mutableUiState = overviewViewModel.getMutableUiState();
                 // Retry until the new state is set atomically.
                 while (true) {
-                    ValueFlowImpl valueFlow = (ValueFlowImpl) mutableUiState;
+                    MutableStateFlow valueFlow = (MutableStateFlow) mutableUiState;
                     Object value = valueFlow.getValue();
                     UiSettingsState uiSettingsState = (UiSettingsState) value;
                     // Without account details the field stays null; only an existing record
@@ -139,11 +136,11 @@ public final class StateUpdateFunction extends SuspendLambdaBase implements Invo
                 ParameterChecks.requireNotNull(str, "p0");
                 OverviewViewModel overviewViewModel2 = (OverviewViewModel) this.boundReceiver;
                 overviewViewModel2.getClass();
-                MutableValueFlow mutableUiState2 = overviewViewModel2.getMutableUiState();
+                MutableStateFlow mutableUiState2 = overviewViewModel2.getMutableUiState();
                 // The same retry as kind 3, except that the string is written in place of the
                 // account type.
                 while (true) {
-                    ValueFlowImpl valueFlow2 = (ValueFlowImpl) mutableUiState2;
+                    MutableStateFlow valueFlow2 = (MutableStateFlow) mutableUiState2;
                     Object value2 = valueFlow2.getValue();
                     UiSettingsState uiSettingsState2 = (UiSettingsState) value2;
                     AccountDetails accountDetails2 = uiSettingsState2.accountDetails;
@@ -156,11 +153,11 @@ public final class StateUpdateFunction extends SuspendLambdaBase implements Invo
                 ParameterChecks.requireNotNull(localDate, "p0");
                 ListViewModel listViewModel = (ListViewModel) this.boundReceiver;
                 listViewModel.getClass();
-                MutableValueFlow mutableUiState3 = listViewModel.getMutableUiState();
+                MutableStateFlow mutableUiState3 = listViewModel.getMutableUiState();
                 // Kinds 5 and 6 put the date in different argument positions of ListUiState.copy.
                 // Both retry until compareAndSet succeeds against an unchanged snapshot.
                 while (true) {
-                    ValueFlowImpl valueFlow3 = (ValueFlowImpl) mutableUiState3;
+                    MutableStateFlow valueFlow3 = (MutableStateFlow) mutableUiState3;
                     Object value3 = valueFlow3.getValue();
                     if (valueFlow3.compareAndSet(value3, ListUiState.copy((ListUiState) value3, localDate, null, null, null, false, null, null, 254))) {
                         return UnitResult.INSTANCE;
@@ -171,9 +168,9 @@ public final class StateUpdateFunction extends SuspendLambdaBase implements Invo
                 ParameterChecks.requireNotNull(localDate2, "p0");
                 ListViewModel listViewModel2 = (ListViewModel) this.boundReceiver;
                 listViewModel2.getClass();
-                MutableValueFlow mutableUiState4 = listViewModel2.getMutableUiState();
+                MutableStateFlow mutableUiState4 = listViewModel2.getMutableUiState();
                 while (true) {
-                    ValueFlowImpl valueFlow4 = (ValueFlowImpl) mutableUiState4;
+                    MutableStateFlow valueFlow4 = (MutableStateFlow) mutableUiState4;
                     Object value4 = valueFlow4.getValue();
                     if (valueFlow4.compareAndSet(value4, ListUiState.copy((ListUiState) value4, null, localDate2, null, null, false, null, null, 253))) {
                         return UnitResult.INSTANCE;
@@ -183,9 +180,9 @@ public final class StateUpdateFunction extends SuspendLambdaBase implements Invo
                 // There is no null check on this argument: a null work is accepted and writes null
                 // where an id would go.
                 Work work = (Work) obj;
-                MutableValueFlow mutableUiState5 = ((ListViewModel) this.boundReceiver).getMutableUiState();
+                MutableStateFlow mutableUiState5 = ((ListViewModel) this.boundReceiver).getMutableUiState();
                 while (true) {
-                    ValueFlowImpl valueFlow5 = (ValueFlowImpl) mutableUiState5;
+                    MutableStateFlow valueFlow5 = (MutableStateFlow) mutableUiState5;
                     Object value5 = valueFlow5.getValue();
                     if (valueFlow5.compareAndSet(value5, ListUiState.copy((ListUiState) value5, null, null, null, work != null ? work.id : null, false, null, null, 247))) {
                         return UnitResult.INSTANCE;
@@ -196,9 +193,9 @@ public final class StateUpdateFunction extends SuspendLambdaBase implements Invo
                 ParameterChecks.requireNotNull(str2, "p0");
                 ListViewModel listViewModel3 = (ListViewModel) this.boundReceiver;
                 listViewModel3.getClass();
-                MutableValueFlow mutableUiState6 = listViewModel3.getMutableUiState();
+                MutableStateFlow mutableUiState6 = listViewModel3.getMutableUiState();
                 while (true) {
-                    ValueFlowImpl valueFlow6 = (ValueFlowImpl) mutableUiState6;
+                    MutableStateFlow valueFlow6 = (MutableStateFlow) mutableUiState6;
                     Object value6 = valueFlow6.getValue();
                     // A new ShareRequest is built on every attempt, so each retry carries a fresh
                     // request object.
@@ -209,11 +206,8 @@ public final class StateUpdateFunction extends SuspendLambdaBase implements Invo
             case 9:
                 TimeMode timeMode = (TimeMode) obj;
                 ParameterChecks.requireNotNull(timeMode, "p0");
-                EntryViewModel entryViewModel = (EntryViewModel) this.boundReceiver;
-                entryViewModel.getClass();
-                // The job runs in the view model's scope, which androidx cancels when the view
-                // model is cleared.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(entryViewModel), null, null, new DataSyncJob(entryViewModel, timeMode, null), 3);
+                app.entry.SettingsViewModel entryViewModel = (app.entry.SettingsViewModel) this.boundReceiver;
+                entryViewModel.onTimePickerStyleChange(timeMode);
                 return UnitResult.INSTANCE;
             case 10:
                 // Kinds 10 through 17 behave the same: each checks the route and passes it to
@@ -262,10 +256,10 @@ public final class StateUpdateFunction extends SuspendLambdaBase implements Invo
                 ParameterChecks.requireNotNull(payslipSelection, "p0");
                 CalendarScreen calendarScreen = (CalendarScreen) this.boundReceiver;
                 calendarScreen.getClass();
-                MutableValueFlow mutableUiState7 = calendarScreen.getMutableUiState();
+                MutableStateFlow mutableUiState7 = calendarScreen.getMutableUiState();
                 // Retries until the payslip selection is stored against an unchanged snapshot.
                 while (true) {
-                    ValueFlowImpl valueFlow7 = (ValueFlowImpl) mutableUiState7;
+                    MutableStateFlow valueFlow7 = (MutableStateFlow) mutableUiState7;
                     Object value7 = valueFlow7.getValue();
                     if (valueFlow7.compareAndSet(value7, PayslipUiState.copy((PayslipUiState) value7, null, payslipSelection, null, null, null, false, false, false, false, 2039))) {
                         return UnitResult.INSTANCE;
@@ -274,9 +268,9 @@ public final class StateUpdateFunction extends SuspendLambdaBase implements Invo
             case 19:
                 // As with kind 7, a null work is accepted and writes null where the id would go.
                 Work work2 = (Work) obj;
-                MutableValueFlow mutableUiState8 = ((CalendarScreen) this.boundReceiver).getMutableUiState();
+                MutableStateFlow mutableUiState8 = ((CalendarScreen) this.boundReceiver).getMutableUiState();
                 while (true) {
-                    ValueFlowImpl valueFlow8 = (ValueFlowImpl) mutableUiState8;
+                    MutableStateFlow valueFlow8 = (MutableStateFlow) mutableUiState8;
                     Object value8 = valueFlow8.getValue();
                     if (valueFlow8.compareAndSet(value8, PayslipUiState.copy((PayslipUiState) value8, null, null, work2 != null ? work2.id : null, null, null, false, false, false, false, 1903))) {
                         return UnitResult.INSTANCE;
@@ -338,7 +332,7 @@ public final class StateUpdateFunction extends SuspendLambdaBase implements Invo
                 // The uiState field is read again on every pass, so each compareAndSet works
                 // against the flow's current value.
                 while (true) {
-                    ValueFlowImpl uiState = alarmSettingsViewModel.uiState;
+                    MutableStateFlow uiState = alarmSettingsViewModel.uiState;
                     Object value9 = uiState.getValue();
                     // The loop exits only through a successful compareAndSet.
                     if (uiState.compareAndSet(value9, AlarmSettingsUiState.copy((AlarmSettingsUiState) value9, false, null, alarmOption, 3))) {

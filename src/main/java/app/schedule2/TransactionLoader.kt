@@ -7,7 +7,12 @@ import app.screen4.ShiftType
 import kotlinx.coroutines.flow.update
 import org.joda.time.LocalDate
 
-internal class TransactionLoader(val viewModel: DashboardViewModel) {
+internal class TransactionLoader(val viewModel: DashboardViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // EffectAction launches the loader as a coroutine block, built as (view model, continuation).
+    constructor(viewModel: DashboardViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val uiState = viewModel.getStateFlow().value
         val shiftType = uiState.type

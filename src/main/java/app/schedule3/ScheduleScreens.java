@@ -80,7 +80,7 @@ import org.joda.time.LocalDate;
 import org.joda.time.PeriodType;
 
 import app.pipeline.q0_2;
-import app.pipeline.u0_2;
+import r.u0_2;
 
 import u.c0_2;
 
@@ -88,7 +88,7 @@ import x.H;
 import x.Y_2;
 
 public abstract class ScheduleScreens {
-    public static final void CalendarEntryEditDialog(CalendarEntryUiState calendarEntryUiState, PopBackStackReference popBackStackReference, PopBackStackReference popBackStackReference2, C0.q_2 effectAction, PopBackStackReference popBackStackReference3, PickerActionHandler pickerActionHandler, PickerActionHandler pickerActionHandler2, PickerActionHandler pickerActionHandler3, PickerActionHandler pickerActionHandler4, StateUpdateFunction stateUpdateFunction, StateUpdateFunction stateUpdateFunction2, StateUpdateFunction stateUpdateFunction3, PickerActionHandler pickerActionHandler5, PickerActionHandler pickerActionHandler6, PickerActionHandler pickerActionHandler7, PickerActionHandler pickerActionHandler8, PickerActionHandler pickerActionHandler9, PickerActionHandler pickerActionHandler10, PickerActionHandler pickerActionHandler11, PickerActionHandler pickerActionHandler12, c0.o_2 modifier, Q.q_2 composer, int changed, int changed1, int changed2) {
+    public static final void CalendarEntryEditDialog(CalendarEntryUiState calendarEntryUiState, PopBackStackReference popBackStackReference, PopBackStackReference popBackStackReference2, app.ui.effects.EffectAction effectAction, PopBackStackReference popBackStackReference3, PickerActionHandler pickerActionHandler, PickerActionHandler pickerActionHandler2, PickerActionHandler pickerActionHandler3, PickerActionHandler pickerActionHandler4, StateUpdateFunction stateUpdateFunction, StateUpdateFunction stateUpdateFunction2, StateUpdateFunction stateUpdateFunction3, PickerActionHandler pickerActionHandler5, PickerActionHandler pickerActionHandler6, PickerActionHandler pickerActionHandler7, PickerActionHandler pickerActionHandler8, PickerActionHandler pickerActionHandler9, PickerActionHandler pickerActionHandler10, PickerActionHandler pickerActionHandler11, PickerActionHandler pickerActionHandler12, c0.o_2 modifier, Q.q_2 composer, int changed, int changed1, int changed2) {
         s7.k_2.f(calendarEntryUiState, "uiState");
         composer.T(1123052813);
         composer.R(-509861898);
@@ -115,14 +115,14 @@ public abstract class ScheduleScreens {
                 ScreenParameters withEntry = MaterialComponents.withOptionalString(emptyParameters, "pattern", "extra_transaction").with("extra_transaction_id", entry.extraTransactionId);
                 PeriodType periodType = DateFormats.periodType;
                 s7.k_2.f(localDate, "<this>");
-                String formattedDate = localDate.y("yyyy-MM-dd");
+                String formattedDate = localDate.toString("yyyy-MM-dd");
                 s7.k_2.e(formattedDate, "toString(...)");
                 parameters = withEntry.with("date", formattedDate);
             } else {
                 ScreenParameters withEntry = MaterialComponents.withOptionalString(emptyParameters, "pattern", "shift").with("shift_id", entry.shiftId);
                 PeriodType periodType = DateFormats.periodType;
                 s7.k_2.f(localDate, "<this>");
-                String formattedDate = localDate.y("yyyy-MM-dd");
+                String formattedDate = localDate.toString("yyyy-MM-dd");
                 s7.k_2.e(formattedDate, "toString(...)");
                 parameters = withEntry.with("date", formattedDate);
             }
@@ -481,7 +481,7 @@ public abstract class ScheduleScreens {
         // visible gives 2, and the badge is drawn only when it is above 0.
         List visibleShifts = e7.l_2.J0((Iterable) shiftsSource, 3);
         int hiddenCount = shifts.size() - visibleShifts.size();
-        P_2 rectangleShape = L.a;
+        j0.Q_2 rectangleShape = L.a;
         Memo memo = schedule.memo;
         ScheduleColor memoColor;
         c0.o_2 background;
@@ -570,7 +570,7 @@ public abstract class ScheduleScreens {
         } else {
             composer.R(-1425241347);
             LocalDate localDate = schedule.date;
-            int dayOfWeek = localDate.o();
+            int dayOfWeek = localDate.getDayOfWeek();
             composer.R(369667155);
             // The Weekday lookup is cached per day number and repeated only when dayOfWeek
             // changes. No matching entry throws NoSuchElementException.
@@ -586,15 +586,15 @@ public abstract class ScheduleScreens {
                     }
                     candidate = (Weekday) iterator.next();
                     cachedWeekday = candidate;
-                } while (candidate.dayOfWeek != localDate.o());
+                } while (candidate.dayOfWeek != localDate.getDayOfWeek());
                 composer.b0(cachedWeekday);
             }
             Weekday weekday = (Weekday) cachedWeekday;
             composer.p(false);
             j0.u_2 weekdayColor = ScreenHelpers.weekdayColor(weekday, composer);
             // A null color from ScreenHelpers.weekdayColor falls back to the theme's
-            // defaultHeaderColor.
-            headerColor = weekdayColor == null ? ((ColorScheme) composer.k(ThemeDefaults2.textStyles)).defaultHeaderColor : weekdayColor.a;
+            // calendarDay colour.
+            headerColor = weekdayColor == null ? ((ColorScheme) composer.k(ThemeDefaults2.textStyles)).calendarDay : weekdayColor.a;
             composer.p(false);
         }
         composer.p(false);
@@ -739,7 +739,7 @@ public abstract class ScheduleScreens {
     public static final void DividerList(List list, c0.o_2 modifier, Q.q_2 composer, int changed) {
         composer.T(-134455980);
         c0.l_2 modifierCompanion = c0.l_2.a;
-        LayoutMeasurePolicy measurePolicy = LayoutMeasurePolicy.dividerPolicy;
+        LayoutMeasurePolicy measurePolicy = LayoutMeasurePolicy.fourthPolicy;
         int compositeKeyHash = composer.P;
         k0_2 localMap = composer.m();
         c0.o_2 materialized = c0.a_2.d(composer, modifierCompanion);

@@ -60,7 +60,7 @@ import app.calendar7.DailyPlanItemContent;
 import app.calendar7.DismissValue;
 import app.calendar7.PanelRestartLambda;
 import app.calendar7.ResetFlagCoroutine;
-import app.calendar7.SlotLambda;
+import app.calendar7.InvokeWithArgument;
 
 import app.callbacks.CallbackAdapter;
 
@@ -357,7 +357,7 @@ public abstract class WorkItemsKt {
         }
     }
 
-    public static final void shiftSwipeItem(Shift shift, Work work, Payslip payslip, SlotLambda onSecondary, SlotLambda onPrimary,
+    public static final void shiftSwipeItem(Shift shift, Work work, Payslip payslip, InvokeWithArgument onSecondary, InvokeWithArgument onPrimary,
             c0.o_2 modifier, boolean enabled, Q.q_2 composer, int changed) {
         s7.k_2.f(shift, "shift");
         s7.k_2.f(work, "work");

@@ -20,12 +20,12 @@ class FilterCategoryLoader(private val screen: SettingsViewModel) {
         val startDate = state.startDate
         val endDate = state.endDate
 
-        val result = screen.repository.loadShifts(startDate, endDate, false)
+        val result = screen.repository.getDailyEntries(startDate, endDate, false)
 
         // A failed load (Left) shows no shifts rather than an error.
         val shifts = when (result) {
-            is Left -> emptyList()
-            is Right -> result.value
+            is Left<*, *> -> emptyList()
+            else -> ((result as Right<*, *>).value as List<*>).filterIsInstance<app.schedule.DailyShift>()
         }
 
         val filteredShifts = shifts.filter { it.work.id in workIds }

@@ -5,7 +5,7 @@ import app.result.Left
 import app.result.Right
 import app.schedule.Missing
 import app.schedule.Work
-import app.schedule.WorkShiftApiError
+import app.schedule.DataPayload as WorkShiftApiError
 import app.ads.ui.WorkShiftEditUiState
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class PageFlowMapper(
     val upstream: FlowCollector<Any?>,
-    val owner: ScreenPresenter,
+    val owner: ShiftListViewModel,
     val kind: Int
 ) : FlowCollector<Any?> {
 
@@ -23,15 +23,15 @@ class PageFlowMapper(
         val out = when (kind) {
             // Kind 0 only accepts Either values; any other value fails this cast.
             0 -> when (val either = value as Either<WorkShiftApiError, Work>) {
-                is Left -> Left(either.value)
+                is Left -> Left<WorkShiftApiError, Any?>(either.value)
                 is Right -> {
-                    if (owner.handle.pageName == null) {
+                    if (owner.handle.shiftId == null) {
                         // With no page name, the whole Work passes on with a null page.
-                        Right(Pair(either.value, null))
+                        Right<WorkShiftApiError, Any?>(Pair(either.value, null))
                     } else {
-                        val page = either.value.pages.firstOrNull { it.name == owner.handle.pageName }
+                        val page = either.value.shifts.firstOrNull { it.id == owner.handle.shiftId }
                         // The first page with that name wins; no match becomes Left(Missing).
-                        if (page != null) Right(Pair(either.value, page)) else Left(Missing)
+                        if (page != null) Right<WorkShiftApiError, Any?>(Pair(either.value, page)) else Left<WorkShiftApiError, Any?>(Missing)
                     }
                 }
             }

@@ -4,10 +4,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
-/** Coroutine body that runs [ScreenPresenter.onScreenStarted] on the owner lifecycle. */
+/** Coroutine body that runs [ShiftListViewModel.onScreenStarted] on the owner lifecycle. */
 class ScreenStartObserver(
     val lifecycle: Lifecycle,
-    val owner: ScreenPresenter
+    val owner: ShiftListViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(arg0: CoroutineScope) {

@@ -1,6 +1,7 @@
 package app.screen3
 
 import app.schedule.WorkShift
+import app.ui.reorder.copy
 import kotlinx.coroutines.flow.update
 
 class ScreenDataLoader(
@@ -8,9 +9,9 @@ class ScreenDataLoader(
     private val api: WorkShift,
 ) {
     suspend fun load() {
-        viewModel.savedStateProvider.execute(viewModel.store.type, FilterWorksLambda(api, null))
+        viewModel.savedStateProvider.execute(viewModel.store.workId, FilterWorksLambda(api, null))
         // Runs only after execute returns, so a thrown failure leaves removalDialogUiState
         // unchanged.
-        viewModel.uiState.update { it.copy(removalDialogUiState = null) }
+        viewModel.getUiState().update { (it as app.ui.reorder.WorkShiftListUiState).copy(removalDialogUiState = null) }
     }
 }

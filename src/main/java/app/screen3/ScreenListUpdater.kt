@@ -7,7 +7,7 @@ class ScreenListUpdater(
     suspend fun update() {
         // items is passed as-is, without copying or checking its elements.
         viewModel.savedStateProvider.execute(
-            viewModel.store.type,
+            viewModel.store.workId,
             ReplaceWorksLambda(items, null),
         )
     }

@@ -47,7 +47,7 @@ public final class WorkStateLambda extends i_2 implements Function0 {
                 // Retries until the state flow accepts the updated state.
                 do {
                     stateFlow = (MutableStateFlow) uiState;
-                } while (!stateFlow.i(value = stateFlow.getValue(),
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         WorkShiftListUiState.copy$default((WorkShiftListUiState) value, null, null, false, null,
                                 new WorkShiftEdit(workViewModel.store.workId, (WorkShift) null), 31)));
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class WorkStateLambda extends i_2 implements Function0 {
                 Object value2;
                 do {
                     stateFlow2 = (MutableStateFlow) uiState2;
-                } while (!stateFlow2.i(value2 = stateFlow2.getValue(),
+                } while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(),
                         WorkShiftListUiState.copy$default((WorkShiftListUiState) value2, null, null, false, null, null, 47)));
                 return Unit.INSTANCE;
             }

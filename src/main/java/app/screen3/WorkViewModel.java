@@ -1,13 +1,13 @@
 package app.screen3;
 
-import app.data.WorkRepository;
+import app.firebase.bridge.FirebaseBridge;
 
 import app.di.ScheduleLambda;
 
 import app.navigation.WorkShiftList;
 
 import app.state.DelegateFactory;
-import app.state.ShiftCache;
+import app.support.ShiftCache;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import s7.p_2;
 
-import v7.a_2;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * Holds the UI state for one work's shift list; the state flow comes from a delegate built over
@@ -32,9 +32,9 @@ import v7.a_2;
  */
 public final class WorkViewModel extends ViewModel {
     public static final KProperty[] $$delegatedProperties;
-    public final WorkRepository repository;
+    public final FirebaseBridge repository;
     public final WorkShiftList store;
-    public final a_2 _uiStateFlow$delegate;
+    public final ReadOnlyProperty _uiStateFlow$delegate;
     public final ShiftCache savedStateProvider;
     public final StateFlow uiState;
 
@@ -45,7 +45,7 @@ public final class WorkViewModel extends ViewModel {
         $$delegatedProperties = new KProperty[]{uiStateFlowProperty};
     }
 
-    public WorkViewModel(WorkRepository repository2, ShiftCache savedStateProvider2, SavedStateHandle savedStateHandle) {
+    public WorkViewModel(FirebaseBridge repository2, ShiftCache savedStateProvider2, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
         this.repository = repository2;
@@ -61,8 +61,13 @@ public final class WorkViewModel extends ViewModel {
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(uiState2);
     }
 
+    /** Starts the load of the work's shift templates while the screen is started (CoroutineJob kind 14). */
+    public final void onScreenStarted(kotlinx.coroutines.CoroutineScope scope) {
+        new app.calendar4.CoroutineJob(2, this, WorkViewModel.class, "onScreenStarted", "onScreenStarted(Lkotlinx/coroutines/CoroutineScope;)V", 0, 14).invoke(scope, null);
+    }
+
     public final MutableStateFlow getUiState() {
         KProperty property = $$delegatedProperties[0];
-        return (MutableStateFlow) this._uiStateFlow$delegate.b(this, property);
+        return (MutableStateFlow) this._uiStateFlow$delegate.getValue(this, property);
     }
 }

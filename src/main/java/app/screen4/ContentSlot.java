@@ -28,7 +28,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
                     c0.o_2 fillWidthModifier = u.t_2.b(c0.l_2.a);
                     ScreenBodyContentHolder screenBodyContentHolder = this.$state;
                     String message = screenBodyContentHolder.message;
-                    K0.L textStyle = ((N3.a0_2) composer.k(N3.b0_2.a)).d;
+                    K0.L textStyle = ((app.ui.components.AppTypography) composer.k(app.ui.components.TypographyTokens.localTypography)).size17Bold;
                     O5.u0_2.j(message, this.$onAction, fillWidthModifier, false, textStyle, 6, 0L, null, null, null, null, null, screenBodyContentHolder.kind, composer, 0, 0, 4040);
                 }
                 return d7.A_2.a;

@@ -14,7 +14,7 @@ import app.ui.ContentLambda;
 import app.ui.effects.EffectAction;
 
 /**
- * Registers the callbacks guarded by isTypeSelectable and isError, then lays out the top bar, the
+ * Registers the callbacks guarded by isSaved and isError (both go back), then lays out the top bar, the
  * bottom bar and ScreenLayout.
  */
 public final class ScreenBodyContent implements kotlin.jvm.functions.Function2 {
@@ -77,9 +77,9 @@ public final class ScreenBodyContent implements kotlin.jvm.functions.Function2 {
         } else {
             composer.R(1589032624);
             CalendarEntryUiState calendarEntryUiState = this.$screenState;
-            boolean typeSelectable = calendarEntryUiState.isTypeSelectable;
+            boolean saved = calendarEntryUiState.isSaved;
             Q.T_2 emptySlot = Q.m_2.a;
-            if (typeSelectable) {
+            if (saved) {
                 composer.R(1589034350);
                 PopBackStackReference entryRef = this.$entryRef;
                 boolean entryRefChanged = composer.f(entryRef);

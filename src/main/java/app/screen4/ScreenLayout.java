@@ -113,23 +113,23 @@ public final class ScreenLayout implements r7.f_2 {
             }
             Q.d_2.T(composer, boxModifier, setModifier);
             // The shift form is only shown for shift entries
-            ShiftFormState shiftForm = screenState.shiftForm;
-            EntryType entryType = screenState.entryType;
+            ShiftFormState shiftForm = screenState.shiftFormState;
+            ShiftType entryType = screenState.type;
             // entryType holds a single value, so at most one of the two forms appears. For any
             // other type the box stays empty even when a form is present.
-            if (shiftForm == null || entryType != EntryType.Shift) {
+            if (shiftForm == null || entryType != ShiftType.Shift) {
                 shiftForm = null;
             }
             // Every R(key) is closed by p(false) whether or not the branch draws anything, so the
             // group layout is the same on every pass.
             composer.R(-1856296475);
             if (shiftForm != null) {
-                ScreenComposables.ScreenLayoutSet(shiftForm, this.$onSave, this.$onDelete, this.$onCancel, this.$updateShift, this.$updateWork, this.$updatePayslip, this.$onToggleHoliday, this.$onToggleAlarm, this.$onPickStart, this.$onPickEnd, this.$onPickBreak, null, composer, 8, 0, 4096);
+                ScreenComposables.SettingsScreen(shiftForm, this.$onSave, this.$onDelete, this.$onCancel, this.$updateShift, this.$updateWork, this.$updatePayslip, this.$onToggleHoliday, this.$onToggleAlarm, this.$onPickStart, this.$onPickEnd, this.$onPickBreak, null, composer, 8, 0, 4096);
             }
             composer.p(false);
             // The extra transaction form is only shown for extra transaction entries
-            ScreenBodyContentHolder extraTransaction = screenState.extraTransaction;
-            if (extraTransaction == null || entryType != EntryType.ExtraTransaction) {
+            ExtraTransactionFormState extraTransaction = screenState.extraTransactionFormState;
+            if (extraTransaction == null || entryType != ShiftType.ExtraTransaction) {
                 extraTransaction = null;
             }
             composer.R(-1856257921);

@@ -77,7 +77,7 @@ public final class ValueConverter implements Converter {
             case 5:
                 return Integer.valueOf(((TimeMode) value).value);
             case 6:
-                return Long.valueOf(((DateTime) value).c());
+                return Long.valueOf(((DateTime) value).getMillis());
             default:
                 // Any kind other than 0 to 6 lands here, not just 7.
                 return ((AppVersion) value).toString();
@@ -175,7 +175,7 @@ public final class ValueConverter implements Converter {
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-            case 6: return new DateTime(((Number) value).longValue(), ISOChronology.Y());
+            case 6: return new DateTime(((Number) value).longValue(), ISOChronology.getInstance());
             default:
                 return new AppVersion((String) value);
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.calendar.repository.MultiStateHolder;
 import app.calendar.repository.PreferenceStore;
 import app.calendar4.DefaultStateFactory;
-import app.errors.IllegalTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.lookup.ShiftSyncUseCase;
 import app.shifts.ShiftService;
 import app.lookup.ShiftUploadRunner;
@@ -19,10 +19,9 @@ import app.ui2.WelcomeUiState;
 
 import kotlin.reflect.KProperty;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowImpl;
 
 import s7.p_2;
@@ -37,7 +36,7 @@ public final class LaunchViewModel extends ViewModel {
     public final ShiftUploadRunner settingsParser;
     public final ShiftService shiftService;
     public final v7.a_2 uiStateDelegate;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow<WelcomeUiState> uiState;
 
     static {
         // Descriptor for the delegated _uiStateFlow property; index 0 is read by the constructor
@@ -56,7 +55,7 @@ public final class LaunchViewModel extends ViewModel {
         // before getMutableState or uiState are used below.
         this.uiStateDelegate = f_2.C(savedStateHandle, new DefaultStateFactory(5)).c($$delegatedProperties[0]);
         // Read-only view of the same flow for observers.
-        this.uiState = new ReadonlyStateFlow(getMutableState());
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(getMutableState());
         // Resume the pending operation of a restored state
         WelcomeState welcomeState = ((WelcomeUiState) ((StateFlowImpl) getMutableState()).getValue()).loadingState;
         // A null loading state means there is no operation to resume. Each known subtype re-enters
@@ -69,14 +68,14 @@ public final class LaunchViewModel extends ViewModel {
                 showError(((Recovering) welcomeState).recoveryCode);
             } else {
                 if (!(welcomeState instanceof SigningIn)) {
-                    throw new IllegalTypeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 showWarning(((SigningIn) welcomeState).recoveryCode);
             }
         }
     }
 
-    public final MutableStateFlow getMutableState() {
+    public final MutableStateFlow<WelcomeUiState> getMutableState() {
         KProperty property = $$delegatedProperties[0];
         return (MutableStateFlow) this.uiStateDelegate.b(this, property);
     }
@@ -95,9 +94,9 @@ public final class LaunchViewModel extends ViewModel {
         do {
             stateFlowImpl = (StateFlowImpl) mutableState;
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, WelcomeUiState.copy$default((WelcomeUiState) value, new Recovering(str), false, null, false, false, false, false, false, 254)));
+        } while (!stateFlowImpl.compareAndSet(value, WelcomeUiState.copy((WelcomeUiState) value, new Recovering(str), false, null, false, false, false, false, false, 254)));
         // Unlike the other two show methods, this launch passes an explicit dispatcher.
-        BuildersKt.A(ViewModelKt.getViewModelScope(this), Dispatchers.a, null, new StateResetJob(this, str, null), 2);
+        D7.H.A(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null, new StateResetJob(this, str), 2);
     }
 
     public final void showWarning(String str) {
@@ -107,8 +106,8 @@ public final class LaunchViewModel extends ViewModel {
         do {
             stateFlowImpl = (StateFlowImpl) mutableState;
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, WelcomeUiState.copy$default((WelcomeUiState) value, new SigningIn(str), false, null, false, false, false, false, false, 254)));
-        BuildersKt.A(ViewModelKt.getViewModelScope(this), null, null, new ResultStateJob(this, str, null), 3);
+        } while (!stateFlowImpl.compareAndSet(value, WelcomeUiState.copy((WelcomeUiState) value, new SigningIn(str), false, null, false, false, false, false, false, 254)));
+        D7.H.A(ViewModelKt.getViewModelScope(this), null, null, new ResultStateJob(this, str), 3);
     }
 
     public final void showLoading() {
@@ -118,7 +117,7 @@ public final class LaunchViewModel extends ViewModel {
         do {
             stateFlowImpl = (StateFlowImpl) mutableState;
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, WelcomeUiState.copy$default((WelcomeUiState) value, SigningUp.INSTANCE, false, null, false, false, false, false, false, 254)));
-        BuildersKt.A(ViewModelKt.getViewModelScope(this), null, null, new StatusRefreshJob(this, null), 3);
+        } while (!stateFlowImpl.compareAndSet(value, WelcomeUiState.copy((WelcomeUiState) value, SigningUp.INSTANCE, false, null, false, false, false, false, false, 254)));
+        D7.H.A(ViewModelKt.getViewModelScope(this), null, null, new StatusRefreshJob(this), 3);
     }
 }

@@ -14,14 +14,14 @@ internal class ResultStateJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = host.config.syncShifts(key)
+        val result = host.shiftSyncUseCase.syncShifts(key)
 
         // Settings are stored only on success, and before isSignedIn is published.
         if (result is Right) host.applicationRepository.storeSettings(AppVersion("6.1.2"))
 
         when (result) {
             is Left ->
-                host._uiState.updateAndGet {
+                host.mutableState.updateAndGet {
                     // AccountLocked gets its own dialog; every other failure shows the recovery
                     // error dialog. loadingState is left unchanged on either failure.
                     when (result.value) {
@@ -38,7 +38,7 @@ internal class ResultStateJob(
                 }
 
             is Right ->
-                host._uiState.updateAndGet {
+                host.mutableState.updateAndGet {
                     it.copy(loadingState = null, isSignedIn = true)
                 }
         }

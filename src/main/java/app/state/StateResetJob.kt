@@ -18,7 +18,7 @@ internal class StateResetJob(
         // The lookup runs on Dispatchers.IO; the state changes below resume on the caller's
         // context.
         val shouldReset = withContext(Dispatchers.IO) {
-            host.lookupRepository.checkLookup(key)
+            host.shiftService.checkLookup(key)
         }
         // A true result shows the warning for this key; false clears loading and flags the
         // recovery code error.
@@ -26,7 +26,7 @@ internal class StateResetJob(
             host.showWarning(key)
         } else {
             // Show error message
-            host._uiState.updateAndGet {
+            host.mutableState.updateAndGet {
                 it.copy(
                     loadingState = null,
                     isRecoveryCodeError = true

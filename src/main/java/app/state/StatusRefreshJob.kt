@@ -6,6 +6,7 @@ import app.result.Right
 import app.schedule.AppVersion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.updateAndGet
+import datastore.set
 
 @Suppress("SpellCheckingInspection")
 internal class StatusRefreshJob(
@@ -14,13 +15,13 @@ internal class StatusRefreshJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val result =
-            host.settings.uploadShifts(exportRequest = false)
+            host.settingsParser.uploadShifts(false)
 
         if (result is Right) {
             // Day proceeding is enabled only when the current UI state has no multiple jobs.
-            val isDefault = !host._uiState.value.hasMultipleJobs
+            val isDefault = !host.mutableState.value.hasMultipleJobs
 
-            (host.repository.preferences as AppPreferences).isDayProceedingEnabled.set(isDefault)
+            host.applicationRepository.preferences.isDayProceedingEnabled.set(isDefault)
 
             host.applicationRepository.storeSettings(AppVersion("6.1.2"))
         }
@@ -28,12 +29,12 @@ internal class StatusRefreshJob(
         // Any failure shows the network error dialog and leaves loadingState as it is.
         when (result) {
             is Left ->
-                host._uiState.updateAndGet {
+                host.mutableState.updateAndGet {
                     it.copy(isNetworkErrorDialogVisible = true)
                 }
 
             is Right ->
-                host._uiState.updateAndGet {
+                host.mutableState.updateAndGet {
                     it.copy(loadingState = null, isSignedIn = true)
                 }
         }

@@ -103,6 +103,8 @@ import java.util.concurrent.atomic.AtomicReference
 import org.joda.time.YearMonth
 import org.json.JSONException
 import org.json.JSONObject
+import datastore.get
+import datastore.set
 
 /**
  * Two untyped slots whose meaning depends on the constructor, recorded in kind. Each method casts
@@ -873,7 +875,7 @@ open class TaggedHolder : BoundaryQuery, SuccessContinuation<Any?, Any?>, Schedu
     }
 
     suspend fun loadSchedule(from: YearMonth, to: YearMonth, refresh: Boolean): Either<Any, List<MonthlySchedule>> {
-        val accountKey = (primary as UserRepository).devicePreferences.recoveryCode.get() as String?
+        val accountKey = (primary as UserRepository).devicePreferences.recoveryCode.get<String?>()
         if (accountKey == null) {
             return Left(NotSignedIn)
         }

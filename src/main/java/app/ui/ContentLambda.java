@@ -29,7 +29,7 @@ import app.schedule.TimeMode;
 import app.schedule.Work;
 import app.schedule2.ComposableHolder;
 import app.settings.SettingsLambdas;
-import app.settings.UiSettingsState;
+import ui.overview.state.UiSettingsState;
 import app.screen4.CalendarEntryUiState;
 import app.screen4.ShiftFormContents;
 import app.screen4.ShiftType;
@@ -44,7 +44,7 @@ import common.Unit;
 
 import composable.ComposableLambdaHolder;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidBrush;
@@ -494,11 +494,11 @@ public final class ContentLambda implements Function2 {
                     }
                     ComposerUtilsKt.set(composer10, create2, NodeFns.setModifier);
                     String month = DateFormats.formatYearMonth(calendarUiState.month);
-                    // With no payslip, or a payslip without a period, Period.a is used, so the
+                    // With no payslip, or a payslip without a period, Period.ZERO is used, so the
                     // legend is still rendered.
                     Period period = payslip != null ? payslip.totalWorkingPeriod : null;
                     if (period == null) {
-                        period = Period.a;
+                        period = Period.ZERO;
                     }
                     Intrinsics.checkNotNull(period);
                     // Two format arguments, in order: the formatted year-month, then the formatted

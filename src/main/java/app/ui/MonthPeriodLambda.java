@@ -1,9 +1,7 @@
 package app.ui;
 
-import app.calendar5.InputState;
 import app.schedule.Payslip;
 import app.ui.util.UiUtils;
-import app.flow2.Modifier;
 import d7.Unit;
 import s7.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -25,17 +23,17 @@ public final class MonthPeriodLambda implements Function2 {
 
     public final Payslip payslip;
 
-    public final InputState firstInput;
+    public final kotlin.jvm.functions.Function0 firstInput;
 
-    public final InputState secondInput;
+    public final kotlin.jvm.functions.Function0 secondInput;
 
-    public final Modifier modifier;
+    public final c0.o_2 modifier;
 
     public final boolean enabled;
 
     public final int changed;
 
-    public MonthPeriodLambda(YearMonth month, YearMonth minimumMonth, YearMonth maximumMonth, PeriodType periodType, Payslip payslip, InputState firstInput, InputState secondInput, Modifier modifier, boolean enabled, int changed) {
+    public MonthPeriodLambda(YearMonth month, YearMonth minimumMonth, YearMonth maximumMonth, PeriodType periodType, Payslip payslip, kotlin.jvm.functions.Function0 firstInput, kotlin.jvm.functions.Function0 secondInput, c0.o_2 modifier, boolean enabled, int changed) {
         this.month = month;
         this.minimumMonth = minimumMonth;
         this.maximumMonth = maximumMonth;
@@ -65,8 +63,8 @@ public final class MonthPeriodLambda implements Function2 {
         Intrinsics.checkNotNullParameter(periodType, "$periodType");
         Payslip payslip = this.payslip;
         Intrinsics.checkNotNullParameter(payslip, "$payslip");
-        InputState inputState = this.firstInput;
-        InputState inputState2 = this.secondInput;
+        kotlin.jvm.functions.Function0 inputState = this.firstInput;
+        kotlin.jvm.functions.Function0 inputState2 = this.secondInput;
         // enabled is forwarded as captured. Only the changed mask is altered, by setting bit 0.
         int flags = Q.d_2.updateChangedFlags(this.changed | 1);
         UiUtils.MonthPickerItem(yearMonth, yearMonth2, yearMonth3, periodType, payslip, inputState, inputState2, this.modifier, this.enabled, composer, flags);

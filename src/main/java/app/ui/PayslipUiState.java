@@ -35,9 +35,9 @@ public final class PayslipUiState implements Parcelable {
     public PayslipUiState(YearMonth month, PeriodType periodType, String selectedWorkId, boolean isWorkSelectionDialogVisible, boolean isYearDialogVisible, boolean isFiscalYearDialogVisible, boolean isError, int mask) {
         // month is dereferenced before any null check, so a null month throws here. minimumMonth
         // is always January 2000. maximumMonth is the current YearMonth moved by 100 units of
-        // DurationFieldType.d. Mask 136 (8 | 128) gives PeriodType.Month and a hidden work
+        // DurationFieldType.years(). Mask 136 (8 | 128) gives PeriodType.Month and a hidden work
         // selection dialog, and takes the rest as passed.
-        this(month, new YearMonth(2000, 1), new YearMonth().o(DurationFieldType.d, 100), (mask & 8) != 0 ? PeriodType.Month : periodType, selectedWorkId, e7.t_2.a, new Payslip(month.n(1), month.n(1).m().d(), 0, 0, null, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 32764), (mask & 128) != 0 ? false : isWorkSelectionDialogVisible, (mask & 256) != 0 ? false : isYearDialogVisible, (mask & 512) != 0 ? false : isFiscalYearDialogVisible, (mask & 1024) != 0 ? false : isError);
+        this(month, new YearMonth(2000, 1), new YearMonth().withFieldAdded(DurationFieldType.years(), 100), (mask & 8) != 0 ? PeriodType.Month : periodType, selectedWorkId, e7.t_2.a, new Payslip(month.toLocalDate(1), month.toLocalDate(1).dayOfMonth().withMaximumValue(), 0, 0, null, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 32764), (mask & 128) != 0 ? false : isWorkSelectionDialogVisible, (mask & 256) != 0 ? false : isYearDialogVisible, (mask & 512) != 0 ? false : isFiscalYearDialogVisible, (mask & 1024) != 0 ? false : isError);
     }
 
     /**

@@ -24,7 +24,6 @@ import daterange.DateRangeSource;
 import daterange.DateRangeUiState;
 
 import app.ui.components.AppTypography;
-import design.AppTypographyKt;
 import design.QuestionnaireComposables;
 
 import app.di.ScheduleLambda;
@@ -81,7 +80,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import panels.TopPanel;
 
 import reorder.ReorderableState;
 
@@ -133,7 +131,7 @@ import worklist.WorkStateCallback;
 public final class ScreenContentLambda implements Function3 {
    /**
     * Which body runs depends on this, and so do the types that state and the four callbacks must
-    * have. 0 expects ScheduleUiState, 1 AlarmSettingsUiState, 2 UpgradeUiState, 3
+    * have. 0 expects PayslipUiState, 1 AlarmSettingsUiState, 2 UpgradeUiState, 3
     * WorkListLazyContent and 4 WorkShiftListUiState. Any other value expects DateRangeUiState.
     */
    public final int classId;
@@ -228,13 +226,13 @@ public final class ScreenContentLambda implements Function3 {
                   RuntimeHelpers.set(composer, innerMaterialized, setModifier);
                   FillElement fillMaxWidth = SizeKt.a;
                   Modifier headerModifier = PaddingKt.l(fillMaxWidth, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
-                  ScheduleUiState uiState = (ScheduleUiState) state;
-                  TopPanel.headerRow(uiState.period, (ScreenAction) secondCallback, headerModifier, composer, 384);
-                  // The derived selection is rebuilt only when selectionSource or selectionKey
+                  PayslipUiState uiState = (PayslipUiState) state;
+                  app.picker.PeriodPicker.PeriodTypeSelector(uiState.periodType, (app.schedule2.StateUpdateFunction) secondCallback, headerModifier, composer, 384);
+                  // The derived selection is rebuilt only when works or selectedWorkId
                   // change. Otherwise the same State is kept, and it keeps reading the uiState
                   // instance captured when it was created.
                   composer.startReplaceGroup(-529847614);
-                  boolean selectionChanged = composer.changed(uiState.selectionSource) | composer.changed(uiState.selectionKey);
+                  boolean selectionChanged = composer.changed(uiState.works) | composer.changed(uiState.selectedWorkId);
                   Object remembered = composer.rememberedValue();
                   if (selectionChanged || remembered == empty) {
                      remembered = RuntimeHelpers.derivedStateOf(new ScheduleLambda(uiState, 1));
@@ -248,7 +246,7 @@ public final class ScreenContentLambda implements Function3 {
                   ClickHandler thirdHandler = (ClickHandler) thirdCallback;
                   ClickHandler fourthHandler = (ClickHandler) fourthCallback;
                   Payslip payslip = uiState.payslip;
-                  UiUtils.scheduleSummary(uiState.items, uiState.totals, uiState.settings, uiState.period, payslip, thirdHandler, fourthHandler, summaryModifier, hasSelection, composer, 12616264);
+                  UiUtils.MonthPickerItem(uiState.month, uiState.minimumMonth, uiState.maximumMonth, uiState.periodType, payslip, thirdHandler, fourthHandler, summaryModifier, hasSelection, composer, 12616264);
                   // The button content reads the same selectionState, so a change of selection
                   // reaches it without the button being rebuilt here.
                   ComposableLambda buttonContent = ComposableLambdaHolder.rememberComposableLambda(1242541091, new ContentLambda(selectionState, 0), composer);
@@ -259,7 +257,7 @@ public final class ScreenContentLambda implements Function3 {
                   // The details area has its own remembered scroll state, so it scrolls on its own
                   // while the header and summary above stay fixed.
                   Modifier detailsModifier = ComposeUtils.verticalScroll(InsetsModifiers.applyInsetsPadding(fillMaxWidth), ComposeUtils.rememberScrollState(composer));
-                  TextInputComposables.payslipDetails(uiState.payslip, detailsModifier, composer, 8);
+                  app.ui.compose.ComposeHelpers.showPayslipDetails(uiState.payslip, detailsModifier, composer, 8);
                   composer.end(true);
                }
                return unit;
@@ -559,7 +557,7 @@ public final class ScreenContentLambda implements Function3 {
                   composer.end(false);
                   // labelWidth is the widest entry of the derived label set, measured in the app's
                   // label style. The one value is shared by all rows through layoutInfo.
-                  float labelWidth = TextWidths.maxWidth(measurer, (Set) labelsState.getValue(), ((AppTypography) composer.consume(AppTypographyKt.LocalAppTypography)).labelStyle, composer, 0);
+                  float labelWidth = TextWidths.maxWidth(measurer, (Set) labelsState.getValue(), ((AppTypography) composer.consume(TypographyTokens.localTypography)).size13, composer, 0);
                   Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                   composer.startReplaceGroup(421615579);
                   // The first label set also depends on the Context, so a new Context rebuilds it

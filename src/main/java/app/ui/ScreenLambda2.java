@@ -20,9 +20,8 @@ import app.schedule.Payslip;
 import app.schedule2.DashboardViewModel;
 import app.schedule2.StateUpdateFunction;
 import app.schedule3.ScheduleScreens;
-import app.screen.ScreenViewModel;
 import app.screen2.ScreenState;
-import app.settings.SettingsViewModel;
+import app.billing.SettingsViewModel;
 import app.state.LaunchViewModel;
 import app.ui.components.DatePickerState;
 import app.ui.components.MaterialComponents;
@@ -157,7 +156,7 @@ public final class ScreenLambda2 implements Function2 {
             case 9: {
                 PopBackStackReference backStackEntry = (PopBackStackReference) this.first;
                 int flags = Q.d_2.updateChangedFlags(changedFlags | 1);
-                ViewModelScreens.showViewModelScreen(backStackEntry, (ScreenViewModel) this.second, composer, flags);
+                ViewModelScreens.showViewModelScreen(backStackEntry, (app.screen.SettingsViewModel) this.second, composer, flags);
                 return unit;
             }
             case 10: {

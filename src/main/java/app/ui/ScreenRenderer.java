@@ -12,7 +12,6 @@ import app.schedule.AppVersion;
 
 import kotlin.Unit;
 
-import app.entry.NavHostState;
 import app.entry.PopBackStackReference;
 
 import app.billing.SettingsViewModel;
@@ -112,7 +111,7 @@ public final class ScreenRenderer implements Function2 {
                 Function1 onTimeChange = (Function1) this.p2;
                 Intrinsics.checkNotNullParameter(onTimeChange, "$onTimeChange");
                 c0.o_2 modifier = (c0.o_2) this.p3;
-                app.ui.util2.ParcelAndComposeHelpers.TimePickerRow(time, onTimeChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
+                app.ui.util2.ParcelAndComposeHelpers.TimeRow(time, onTimeChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -121,7 +120,7 @@ public final class ScreenRenderer implements Function2 {
                 Function1 onPeriodChange = (Function1) this.p2;
                 Intrinsics.checkNotNullParameter(onPeriodChange, "$onPeriodChange");
                 c0.o_2 modifier = (c0.o_2) this.p3;
-                app.ui.util2.ParcelAndComposeHelpers.PeriodPickerRow(period, onPeriodChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
+                app.ui.util2.ParcelAndComposeHelpers.PeriodRow(period, onPeriodChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -143,7 +142,7 @@ public final class ScreenRenderer implements Function2 {
             case 8: {
                 app.di.ScheduleLambda error = (app.di.ScheduleLambda) this.p1;
                 StateUpdater successUiStates = (StateUpdater) this.p2;
-                app.entry.NavUtils.TimePickerScreen(error, successUiStates, (NavHostState) this.p3, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
+                app.entry.NavUtils.TimePickerScreen(error, successUiStates, (app.entry.SettingsViewModel) this.p3, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -157,7 +156,7 @@ public final class ScreenRenderer implements Function2 {
                 Intrinsics.checkNotNullParameter(channel, "$channel");
                 StateUpdateFunction savedState = (StateUpdateFunction) this.p2;
                 Object arg3 = this.p3;
-                app.ui.util2.ParcelAndComposeHelpers.AlarmSoundPlayer(channel, savedState, (app.calendar5.CalendarOptions) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
+                app.ui.util2.ParcelAndComposeHelpers.AlarmSoundPlayer(channel, savedState, (i3.a_2) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -76,9 +76,9 @@ public final class SlotContentLambda implements r7.f_2 {
                         composer.L();
                     } else {
                         // Ordinal 0 draws nothing, 1 draws callback with lambda2 and 2 draws extra
-                        // with lambda3. Any other constant throws kotlin.NoWhenBranchMatchedException, so a new topBarAction
+                        // with lambda3. Any other constant throws kotlin.NoWhenBranchMatchedException, so a new periodType
                         // constant needs its own branch here.
-                        int ordinal = ((PayslipUiState) this.value).topBarAction.ordinal();
+                        int ordinal = ((PayslipUiState) this.value).periodType.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -178,7 +178,7 @@ public final class SlotContentLambda implements r7.f_2 {
                                 s0_2.q(middleKeyHash, composer, middleKeyHash, setKeyHash);
                             }
                             Q.d_2.T(composer, middleMaterialized, setModifier);
-                            z_2 textStyleLocal = N3.b0_2.b;
+                            z_2 textStyleLocal = app.ui.components.TypographyTokens.localTextStyle;
                             Q.d_2.a(textStyleLocal.a(L.a((L) composer.k(textStyleLocal), 0L, 0L, null, null, 0L, 3, 0L,
                                     null, null, null, 16744447)), middleCell, composer, 8);
                             composer.p(true);
@@ -201,7 +201,7 @@ public final class SlotContentLambda implements r7.f_2 {
                             s0_2.q(lastKeyHash, composer, lastKeyHash, setKeyHash);
                         }
                         Q.d_2.T(composer, lastMaterialized, setModifier);
-                        z_2 textStyleLocal = N3.b0_2.b;
+                        z_2 textStyleLocal = app.ui.components.TypographyTokens.localTextStyle;
                         Q.d_2.a(textStyleLocal.a(L.a((L) composer.k(textStyleLocal), 0L, 0L, null, null, 0L, 6, 0L,
                                 null, null, null, 16744447)), (Function2) this.extra, composer, 8);
                         composer.p(true);

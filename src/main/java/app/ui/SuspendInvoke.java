@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * invoke builds a fresh copy and runs its body at once, so the callback fires synchronously and
  * invoke always returns Unit.
  */
-public final class SuspendInvoke extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SuspendInvoke extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PopBackStackReference callback;
 
     public SuspendInvoke(PopBackStackReference callback, kotlin.coroutines.Continuation completion) {

@@ -6,11 +6,11 @@ import android.os.Parcelable;
 
 import app.salary.ui.EditFormKt;
 
-import app.edit.state.UiSettingsState;
+import ui.overview.state.UiSettingsState;
 
 import app.calendar6.ScreenComposables;
 
-import app.list.state.ListUiState;
+import app.list.ListUiState;
 
 import app.entry.PopBackStackReference;
 
@@ -106,12 +106,12 @@ public final class ScreenContentLambda implements Function2 {
             case 1: {
                 q_2 composer2 = (q_2) obj;
                 Y.b_2 lambda = ComposableSingletons.lambda;
-                EditFormKt.EditForm((UiSettingsState) this.uiState, (PopBackStackReference) this.primaryState, (PopBackStackReference) this.secondaryState, (C0.q_2) this.onNavigate, (PopBackStackReference) this.onPrivacyOpen, (StateUpdateFunction) this.onExternalPolicyOpen, (StateUpdateFunction) this.onTermsAction, (C0.q_2) this.onDismiss, (C0.q_2) this.onSubmit, (C0.q_2) this.onRetry, this.modifier, composer2, Q.d_2.X(this.changedFlags | 1), Q.d_2.X(this.defaultFlags));
+                EditFormKt.MemoEditScreen((UiSettingsState) this.uiState, (PopBackStackReference) this.primaryState, (PopBackStackReference) this.secondaryState, (C0.q_2) this.onNavigate, (PopBackStackReference) this.onPrivacyOpen, (StateUpdateFunction) this.onExternalPolicyOpen, (StateUpdateFunction) this.onTermsAction, (C0.q_2) this.onDismiss, (C0.q_2) this.onSubmit, (C0.q_2) this.onRetry, this.modifier, composer2, Q.d_2.X(this.changedFlags | 1), Q.d_2.X(this.defaultFlags));
                 return Unit.INSTANCE;
             }
             default: {
                 q_2 composer3 = (q_2) obj;
-                ScreenComposables.ListScreen((ListUiState) this.uiState, (PopBackStackReference) this.primaryState, (PopBackStackReference) this.secondaryState, (C0.q_2) this.onNavigate, (StateUpdateFunction) this.onPrivacyOpen, (StateUpdateFunction) this.onExternalPolicyOpen, (StateUpdateFunction) this.onTermsAction, (StateUpdateFunction) this.onDismiss, (C0.q_2) this.onSubmit, (StateUpdateFunction) this.onRetry, this.modifier, composer3, Q.d_2.X(this.changedFlags | 1), Q.d_2.X(this.defaultFlags));
+                ScreenComposables.ExportScreen((ListUiState) this.uiState, (PopBackStackReference) this.primaryState, (PopBackStackReference) this.secondaryState, (C0.q_2) this.onNavigate, (StateUpdateFunction) this.onPrivacyOpen, (StateUpdateFunction) this.onExternalPolicyOpen, (StateUpdateFunction) this.onTermsAction, (StateUpdateFunction) this.onDismiss, (C0.q_2) this.onSubmit, (StateUpdateFunction) this.onRetry, this.modifier, composer3, Q.d_2.X(this.changedFlags | 1), Q.d_2.X(this.defaultFlags));
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that never suspends. It calls one method on the captured store and finishes in
  * the same run.
  */
-public final class StoreRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class StoreRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h0.g_2 $store;
 
     public StoreRefreshCoroutine(h0.g_2 store, Continuation continuation) {

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppColors;
+import app.ui.components.ColorScheme;
 import app.ui.components.AppTypography;
-import theme.AppTypographyLocals;
+import app.ui.components.TypographyTokens;
 import app.ui.components.MaterialComponents;
 import app.ui.components.ThemeDefaults2;
 
@@ -56,8 +56,8 @@ public final class UpgradeTextLambda implements Function3 {
                 if ((changedFlags & 81) != 16 || !composer.x()) {
                     // Unlike kinds 0 and 2, this kind reads the color and style from the composer
                     // instead of passing defaults.
-                    long color = ((AppColors) composer.k(ThemeDefaults2.textStyles)).high;
-                    L style = ((AppTypography) composer.k(AppTypographyLocals.dialogTextStyle)).size15Bold;
+                    long color = ((ColorScheme) composer.k(ThemeDefaults2.textStyles)).high;
+                    L style = ((AppTypography) composer.k(TypographyTokens.dialogTextStyle)).size15Bold;
                     W0.i_2 textAlign = new W0.i_2(6);
                     MaterialComponents.Label(this.text, null, color, style, textAlign, 0, 0, 0, composer, 0, 226);
                 } else {

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.ui.wage.WageRemovalDialogUiState
+import app.ui.wage.copy
 import app.result.Left
 import app.result.Right
 import kotlinx.coroutines.CoroutineScope

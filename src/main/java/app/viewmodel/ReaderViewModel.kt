@@ -3,6 +3,9 @@ package app.viewmodel
 import app.ui.wage.BasicFormState
 import app.ui.wage.ExtraFormState
 import app.ui.wage.WorkEditUiState
+import app.ui.wage.copy
+import app.calendar4.CoroutineJob
+import kotlinx.coroutines.CoroutineScope
 import app.schedule.Work
 import app.schedule.WorkWage
 import app.navigation.WorkEdit
@@ -15,8 +18,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import app.bridge.TaggedHolder
-import app.bridge.BookRepository
-import app.bridge.SettingsRepository
+import app.di.ScheduleLambda
+import app.support.BookRepository
+import app.firebase.bridge.FirebaseBridge
 
 /**
  * A [ViewModel] that manages the [WorkEditUiState] of the work edit screen.
@@ -26,7 +30,7 @@ import app.bridge.SettingsRepository
  * @param savedStateHandle The handle holding the [WorkEdit] route and the UI state.
  */
 class ReaderViewModel(
-    private val settingsRepository: SettingsRepository,
+    private val settingsRepository: FirebaseBridge,
     val repository: BookRepository,
     private val store: TaggedHolder,
     savedStateHandle: SavedStateHandle,
@@ -41,7 +45,7 @@ class ReaderViewModel(
     /**
      * Holds the UI state of the screen, delegated to the [SavedStateHandle].
      */
-    private val _uiStateFlow: MutableStateFlow<WorkEditUiState> by savedStateHandle.saved { WorkEditUiState() }
+    private val _uiStateFlow: MutableStateFlow<WorkEditUiState> by savedStateHandle.saved(ScheduleLambda(this, 16))
 
     // Read-only view of the UI state
     val uiState: StateFlow<WorkEditUiState> = _uiStateFlow.asStateFlow()
@@ -58,19 +62,24 @@ class ReaderViewModel(
             id = workId,
             wages = listOf(
                 WorkWage(
-                    id = wageId,
-                    amount = extraFormState.amount,
-                    commutingAllowance = (if (extraFormState.isCommutingAllowancePositive) 1 else -1) * extraFormState.commutingAllowance,
-                    period = extraFormState.period,
-                    overtimeThreshold = extraFormState.overtimeThreshold,
-                    premiumStartTime = extraFormState.premiumStartTime,
-                    premiumEndTime = extraFormState.premiumEndTime,
-                    premiumExtraAmount = extraFormState.premiumExtraAmount,
-                    holidayExtraAmount = extraFormState.holidayExtraAmount,
-                    holidayTypes = extraFormState.holidayTypes
+                    wageId,
+                    extraFormState.amount,
+                    (if (extraFormState.isCommutingAllowancePositive) 1 else -1) * extraFormState.absoluteCommutingAllowance,
+                    extraFormState.overtimeThreshold,
+                    extraFormState.overtimeExtraAmount,
+                    extraFormState.premiumStartTime,
+                    extraFormState.premiumEndTime,
+                    extraFormState.premiumExtraAmount,
+                    extraFormState.holidayExtraAmount,
+                    extraFormState.holidayTypes, 0
                 )
             ),
         )
+    }
+
+    /** Starts the load of the edited work while the screen is started (CoroutineJob kind 11). */
+    fun onScreenStarted(scope: CoroutineScope) {
+        CoroutineJob(2, this, ReaderViewModel::class.java, "onScreenStarted", "onScreenStarted(Lkotlinx/coroutines/CoroutineScope;)V", 0, 11).invoke(scope, null)
     }
 
     // Getter for the mutable UIState

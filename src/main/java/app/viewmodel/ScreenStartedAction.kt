@@ -2,6 +2,7 @@ package app.viewmodel
 
 import app.ui.wage.BasicFormState
 import app.ui.wage.ExtraFormState
+import app.ui.wage.copy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.whenStarted
 import kotlinx.coroutines.CoroutineScope

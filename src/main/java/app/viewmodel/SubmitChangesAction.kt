@@ -2,6 +2,7 @@ package app.viewmodel
 
 import app.result.Left
 import app.result.Right
+import app.ui.wage.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -40,21 +41,21 @@ class SubmitChangesAction(
         // Validate ExtraFormState
         val newExtraFormState = extraFormState?.let { extra ->
             val validatedAmount = extra.amount.coerceIn(0, 1_000_000)
-            val validatedCommutingAllowance = extra.commutingAllowance.coerceIn(0, 1_000_000)
+            val validatedCommutingAllowance = extra.absoluteCommutingAllowance.coerceIn(0, 1_000_000)
             // The extra amounts may not exceed the amount
             val maxExtraAmount = maxOf(0, validatedAmount)
-            // Capped by the validated amount, e.g. amount 1000 and threshold 1500 give 1000,
+            // Capped by the validated amount, e.g. amount 1000 and overtime extra 1500 give 1000,
             // flagged invalid.
-            val validatedOvertimeThreshold = extra.overtimeThreshold.coerceIn(0, maxExtraAmount)
+            val validatedOvertimeThreshold = extra.overtimeExtraAmount.coerceIn(0, maxExtraAmount)
             val validatedPremiumExtraAmount = extra.premiumExtraAmount.coerceIn(0, maxExtraAmount)
             val validatedHolidayExtraAmount = extra.holidayExtraAmount.coerceIn(0, maxExtraAmount)
             extra.copy(
                 amount = validatedAmount,
                 isAmountInvalid = extra.amount != validatedAmount,
-                commutingAllowance = validatedCommutingAllowance,
-                isCommutingAllowanceInvalid = extra.commutingAllowance != validatedCommutingAllowance,
-                overtimeThreshold = validatedOvertimeThreshold,
-                isOvertimeThresholdInvalid = extra.overtimeThreshold != validatedOvertimeThreshold,
+                absoluteCommutingAllowance = validatedCommutingAllowance,
+                isCommutingAllowanceInvalid = extra.absoluteCommutingAllowance != validatedCommutingAllowance,
+                overtimeExtraAmount = validatedOvertimeThreshold,
+                isOvertimeExtraAmountInvalid = extra.overtimeExtraAmount != validatedOvertimeThreshold,
                 premiumExtraAmount = validatedPremiumExtraAmount,
                 isPremiumExtraAmountInvalid = extra.premiumExtraAmount != validatedPremiumExtraAmount,
                 holidayExtraAmount = validatedHolidayExtraAmount,
@@ -78,7 +79,7 @@ class SubmitChangesAction(
                 newBasicFormState.isPayDayOfMonthInvalid ||
                 newExtraFormState?.let {
                     // These flags count only when an extra form exists.
-                    it.isAmountInvalid || it.isCommutingAllowanceInvalid || it.isOvertimeThresholdInvalid ||
+                    it.isAmountInvalid || it.isCommutingAllowanceInvalid || it.isOvertimeExtraAmountInvalid ||
                             it.isPremiumExtraAmountInvalid || it.isHolidayExtraAmountInvalid
                 } ?: false
 
@@ -91,20 +92,18 @@ class SubmitChangesAction(
             name = newBasicFormState.name,
             closingDayOfMonth = newBasicFormState.closingDayOfMonth,
             payDayOfMonth = newBasicFormState.payDayOfMonth,
-            defaultStartTime = newBasicFormState.defaultStartTime,
-            defaultBreakMinutes = newBasicFormState.defaultBreakMinutes,
-            defaultEndTime = newBasicFormState.defaultEndTime,
+            paymentMonths = newBasicFormState.paymentMonths,
+            wageType = newBasicFormState.wageType,
+            commutingAllowanceType = newBasicFormState.commutingAllowanceType,
         )
-        // A failure is only logged; the isSaved update below runs after either result.
+        // A failure is only logged; only a save that went through sets isSaved.
         val result = viewModel.repository.saveWork(updatedWork)
         when (result) {
             is Left -> Timber.e("Failed to save work: ${result.value}")
-            is Right -> Timber.i("Work ${viewModel.settingsStore.workId} saved")
+            is Right -> {
+                Timber.i("Work ${viewModel.settingsStore.workId} saved")
+                viewModel.getMutableUiState().update { it.copy(isSaved = true) }
+            }
         }
-
-        // Update UI state with success flag
-        viewModel.getMutableUiState().update { it.copy(
-            isSaved = true,
-        ) }
     }
 }

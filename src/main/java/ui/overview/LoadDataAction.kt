@@ -6,13 +6,13 @@ import app.result.Right
 import app.schedule.Memo
 
 /**
- * Loads the schedule with the stored memo and clears the loading flag after the response arrives.
+ * Saves the edited memo into the day (an empty text removes it), then closes the screen.
  */
 class LoadDataAction(private val viewModel: OverviewViewModel) {
     suspend fun run() {
-        // Without a memo nothing is loaded, and the loading flag stays as it is.
+        // Before the day is loaded there is no memo to save.
         val memo =
-            this.viewModel.getMutableUiState().value.memo
+            this.viewModel.getMutableUiState().value.accountDetails
                 ?: return
         // An empty memo text is sent as a null memo, so no CalendarMemo is built.
         val response =
@@ -21,13 +21,13 @@ class LoadDataAction(private val viewModel: OverviewViewModel) {
                 MemoLoader(memo.text.takeIf { it.isNotEmpty() }?.let { Memo(it, memo.color) }),
             )
         when (response) {
-            is Left<*> -> Logs.logger.error("Failed to load schedule: ${response.value}")
-            is Right<*> -> Logs.logger.debug("Loaded schedule for ${this.viewModel.clock.getDate()}")
+            is Left<*, *> -> Logs.logger.error("Failed to load schedule: ${response.value}")
+            is Right<*, *> -> Logs.logger.debug("Loaded schedule for ${this.viewModel.clock.getDate()}")
         }
-        // Loading is cleared on failure too, since a Left is only logged.
+        // The screen closes on failure too, since a Left is only logged.
         val uiState = this.viewModel.getMutableUiState()
         do {
             val oldState = uiState.value
-        } while (!uiState.compareAndSet(oldState, oldState.copy(loading = false)))
+        } while (!uiState.compareAndSet(oldState, oldState.copy(showPrimary = true)))
     }
 }

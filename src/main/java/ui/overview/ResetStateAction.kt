@@ -8,6 +8,6 @@ class ResetStateAction(private val viewModel: OverviewViewModel) {
         // Retries until no other write lands between reading the value and compareAndSet.
         do {
             val oldState = uiState.value
-        } while (!uiState.compareAndSet(oldState, oldState.copy()))
+        } while (!uiState.compareAndSet(oldState, oldState.copy(isMemoRemovalDialogVisible = false)))
     }
 }

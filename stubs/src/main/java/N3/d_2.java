@@ -95,4 +95,9 @@ public final class d_2 {
         MaterialComponents.SelectableList(items, onSelect, modifier, selected, enabled, itemContent, composer,
                 changed, defaults);
     }
+
+    /** rememberTimePickerState. */
+    public static app.ui.components.TimePickerState I(int hour, int minute, Q.q_2 composer) {
+        return MaterialComponents.rememberTimePickerState(hour, minute, composer);
+    }
 }

@@ -3,7 +3,7 @@ package Q;
 
 import java.util.Objects;
 
-public class T_2 {
+public class T_2 implements runtime.ThreadPolicy, app.runtime.ComposerEmpty {
     /** structuralEqualityPolicy(). */
     public static final T_2 f = new T_2() {
         @Override

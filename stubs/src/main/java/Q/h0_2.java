@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl under its obfuscated name (mutableStateOf): a write asks for a new pass.
 package Q;
 
-public class h0_2 implements Z_2 {
+public class h0_2 implements Z_2, runtime.MutableValueState {
     private final T_2 policy;
     Object value;
 

@@ -19,4 +19,13 @@ public class i_2 extends P1.T_2 {
     public P1.y_2 createDestination() {
         return new Destination(this, null);
     }
+
+    /** prepareForTransition: there are no transition animations here, so an entry needs no preparing. */
+    public void g(P1.NavBackStackEntry entry) {
+    }
+
+    /** popBackStack(popUpTo, saveState): hands on to popBackStack(); this navigator keeps no back stack of its own (the controller does). */
+    public void e(P1.NavBackStackEntry popUpTo, boolean saveState) {
+        popBackStack();
+    }
 }

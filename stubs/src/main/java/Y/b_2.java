@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Function2, r7.f_2, r7.g_2, Function5, Function6 {
+public class b_2 implements Function2, r7.f_2, r7.g_2, Function5, Function6, lambdas.ComposableLambda {
     public final int key;
     public Object block;
 

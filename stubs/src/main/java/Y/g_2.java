@@ -12,7 +12,7 @@ public final class g_2 {
             lambda = (b_2) v;
             lambda.update(block);
         } else {
-            lambda = new composablelambda.ComposableLambdaHolder(key, block, true);
+            lambda = new app.lambdas.ComposableLambdaHolder(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         return lambda;

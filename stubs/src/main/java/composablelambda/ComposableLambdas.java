@@ -6,6 +6,6 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambdaHolder remember(int key, Object block, Q.q_2 composer) {
-        return (ComposableLambdaHolder) Y.g_2.b(key, block, composer);
+        return ComposableLambdaHolder.rememberComposableLambda(key, block, composer);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's ImageVector.Builder under its obfuscated name p0.e_2: a(builder, nodes, fill) is addPath$default, b() build.
+// Stand-in for Compose's ImageVector.Builder under its obfuscated name p0.e_2: a(builder, nodes, fill) is addPath$default, b() build. Readable names: app.vector.ImageVectorBuilder, vector.VectorBuilder (subclasses).
 package p0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

@@ -1,5 +1,5 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name u.c0_2; called members only.
+// Stand-in for Compose's PaddingValues (obfuscated u.c0_2); u.d0_2 is its implementation.
 package u;
 
-public class c0_2 {
+public interface c0_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.Horizontal under its obfuscated name.
 package u;
 
-public interface f_2 {
+public interface f_2 extends layout.HorizontalArrangement, app.layout.HorizontalArrangement {
 }

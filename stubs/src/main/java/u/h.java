@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.Vertical under its obfuscated name.
 package u;
 
-public interface h {
+public interface h extends layout.VerticalArrangement {
 }

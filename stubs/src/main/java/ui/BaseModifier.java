@@ -2,6 +2,9 @@
 package ui;
 
 public interface BaseModifier {
+    /** The empty Modifier (Modifier.Companion). */
+    BaseModifier INSTANCE = c0.l_2.a;
+
     /** then(other). */
     c0.o_2 g(Object other);
 }

@@ -80,7 +80,7 @@ public final class FormState implements Parcelable {
                 (mask & 0x40) != 0 ? Period.ZERO : breakPeriod, (mask & 0x80) != 0 ? Period.ZERO : premiumBreakPeriod,
                 (mask & 0x100) != 0 ? false : isCustomCommutingAllowanceEnabled, (mask & 0x200) != 0 ? true : isCustomCommutingAllowancePositive,
                 (mask & 0x400) != 0 ? 0 : absoluteCustomCommutingAllowance, false,
-                (mask & 0x1000) != 0 ? true : isAlarmEnabled, (mask & 0x2000) != 0 ? Period.i(1) : alarmPreparatoryPeriod);
+                (mask & 0x1000) != 0 ? true : isAlarmEnabled, (mask & 0x2000) != 0 ? Period.hours(1) : alarmPreparatoryPeriod);
     }
 
     // Each set bit in mask keeps the current value of formState for the matching argument

@@ -36,7 +36,7 @@ public final class PlayStopIconContent implements Function2 {
         switch (this.$switching_field) {
             case 0:
                 // icon stays null only on the skipping path, where it is never used.
-                ImageVector icon = null;
+                p0.g_2 icon = null;
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Icons are built once and cached in static fields
                     if (this.$enabled) {

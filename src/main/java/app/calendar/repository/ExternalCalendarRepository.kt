@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.calendar.repository
 
 import app.calendar.CalendarQuery
@@ -16,6 +18,8 @@ import app.schedule.AttachedEvent
 import app.schedule.CalendarEvent
 import app.schedule.ClassicExternalCalendarEvent
 import app.schedule.DataPayload
+import app.schedule.ExternalCalendar
+import kotlinx.coroutines.CoroutineScope
 import app.logging.startSpan
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -30,11 +34,11 @@ class ExternalCalendarRepository(
 
     private val logger = Logger("ExternalCalendarRepository", 0)
 
-    suspend fun getCalendars(): Either<DataPayload, List<CalendarEntry>> = EventsResult(
+    suspend fun getCalendars(): Either<DataPayload, List<ExternalCalendar>> = EventsResult(
         logger = logger,
         logMessage = "getCalendars",
     ) {
-        withContext(Dispatchers.IO, CalendarQuery(calendarSource, null))
+        withContext(Dispatchers.IO, CalendarQuery(calendarSource, null) as suspend CoroutineScope.() -> List<ExternalCalendar>)
     }
 
     suspend fun getEventsByCalendarId(id: Long): Either<DataPayload, List<CalendarEvent>> = EventsResult(
@@ -42,35 +46,35 @@ class ExternalCalendarRepository(
         logMessage = "getEventsByCalendarId",
     ) {
         // This call has no withContext(Dispatchers.IO) and runs on the caller's dispatcher.
-        calendarSource.queryEventsByCalendar(id)
+        calendarSource.queryEventsByCalendar(id) as List<CalendarEvent>
     }
 
     suspend fun getEventsWithoutCalendarId(id: Long?): Either<DataPayload, List<CalendarEvent>> = EventsResult(
         logger = logger,
         logMessage = "getEventsWithoutCalendarId"
     ) {
-        calendarSource.queryAppEvents(id)
+        calendarSource.queryAppEvents(id) as List<CalendarEvent>
     }
 
     suspend fun getClassicEvent(eventId: Long): Either<DataPayload, ClassicExternalCalendarEvent> = EventsResult(
         logger = logger,
         logMessage = "getClassicEvent",
     ) {
-        withContext(Dispatchers.IO, GetClassicEventAction(eventSource, eventId, null))
+        withContext(Dispatchers.IO, GetClassicEventAction(eventSource, eventId, null) as suspend CoroutineScope.() -> ClassicExternalCalendarEvent)
     }
 
     suspend fun deleteEvent(eventId: Long): Either<DataPayload, Boolean> = EventsResult(
         logger = logger,
         logMessage = "deleteEvent",
     ) {
-        withContext(Dispatchers.IO, EventDeleter(calendarSource, eventId, null))
+        withContext(Dispatchers.IO, EventDeleter(calendarSource, eventId, null) as suspend CoroutineScope.() -> Boolean)
     }
 
     suspend fun addEvent(newEvent: CalendarEvent): Either<DataPayload, AttachedEvent> = EventsResult(
         logger = logger,
         logMessage = "addEvent",
     ) {
-        withContext(Dispatchers.IO, EventWriter(calendarSource, newEvent, null))
+        withContext(Dispatchers.IO, EventWriter(calendarSource, newEvent, null) as suspend CoroutineScope.() -> AttachedEvent)
     }
 }
 

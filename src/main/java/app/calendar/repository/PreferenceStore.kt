@@ -4,6 +4,8 @@ import app.database.DatabaseLocation
 import app.preferences.AppPreferences
 import app.preferences.DevicePreferences
 import app.schedule.AppVersion
+import datastore.get
+import datastore.set
 
 class PreferenceStore(
     val preferences: AppPreferences,
@@ -13,12 +15,12 @@ class PreferenceStore(
     // Returns the count as it was before the increment.
     suspend fun incrementCounter(): Int {
         // With 3 stored, this stores 4 and returns 3.
-        val count = preferences.resumeCountForReview.load()
-        preferences.resumeCountForReview.emit(count + 1)
+        val count = preferences.resumeCountForReview.get<Int>()
+        preferences.resumeCountForReview.set(count + 1)
         return count
     }
 
     suspend fun storeSettings(version: AppVersion) {
-        preferences.activatedAppVersion.emit(version)
+        preferences.activatedAppVersion.set(version)
     }
 }

@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
+import datastore.get
+import datastore.values
 
 /**
  * Handles user authentication operations.
@@ -145,7 +147,7 @@ class UserRepository(
       is Right -> {
         // A signed-in user with no stored recovery code yields Left(NoneValue), which keeps it
         // apart from Left(EmptyPayload) for no user.
-        val savedId = devicePreferences.recoveryCode.get()
+        val savedId = devicePreferences.recoveryCode.get<String?>()
         if (savedId != null) {
           Right(Pair(userEither.value, savedId))
         } else {
@@ -199,7 +201,7 @@ class UserRepository(
     }
   }
 
-  fun observeDeviceState(): Flow<Any> = devicePreferences.paying.get()
+  fun observeDeviceState(): Flow<Any> = devicePreferences.paying.values()
 
   /** Signs in an existing user with email and password. */
   suspend fun signIn(email: String, password: String): Either<DataPayload, CalendarUser> {

@@ -136,8 +136,8 @@ class WorksSuspendLambda private constructor(
                 val collector = receiver as FlowCollector<Any?>
                 val yearMonth = value as YearMonth
                 val schedulesRepository = (`$host` as HomeViewModel).schedulesRepository
-                val from = yearMonth.m(3)
-                val to = yearMonth.withFieldAdded(DurationFieldType.e, 1)
+                val from = yearMonth.minusMonths(3)
+                val to = yearMonth.withFieldAdded(DurationFieldType.months(), 1)
                 val workRepository = schedulesRepository.source as WorkRepository
                 val preferences = workRepository.preferences
                 // With transformLatest, a new holidays value cancels the running settings and
@@ -156,7 +156,7 @@ class WorksSuspendLambda private constructor(
                 val list = triple.third as List<Any?>
                 val host = `$host` as CalendarScreen
                 val schedulesRepository = host.schedulesRepository
-                val from = (range.start as YearMonth).m(3)
+                val from = (range.start as YearMonth).minusMonths(3)
                 // Unlike body 4, the end is the range's last month as is, with nothing added.
                 val to = range.endInclusive as YearMonth
                 val workRepository = schedulesRepository.source as WorkRepository

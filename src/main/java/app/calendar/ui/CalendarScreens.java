@@ -67,7 +67,7 @@ import app.schedule2.DrawAction;
 
 import rangeutil.IntRangeUtils;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -13,7 +13,7 @@ import app.result.ResultHelper;
 /**
  * Hands the repository snapshot to the collector passed as the first argument.
  */
-public final class ObserveDataCollector extends SuspendLambda implements Function2 {
+public final class ObserveDataCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BookRepository this$0;
 

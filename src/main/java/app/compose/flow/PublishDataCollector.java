@@ -14,7 +14,7 @@ import app.result.ResultHelper;
  * Publishes the captured value to the repository snapshot through the collector given as the first
  * argument.
  */
-public final class PublishDataCollector extends SuspendLambda implements Function2 {
+public final class PublishDataCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BookRepository this$0;
     public final Object $value;

@@ -2,7 +2,7 @@ package app.compose.flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.flow.core.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.internal.SuspendOwner;
 
 public final class SuspendCallbackContinuation extends ContinuationImpl {

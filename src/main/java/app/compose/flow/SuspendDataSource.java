@@ -1,13 +1,13 @@
 package app.compose.flow;
 
 import kotlin.coroutines.Continuation;
-import app.flow.core.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Suspending calls take the continuation first, and emit takes the value second.
+ * Suspending calls take the continuation last, as Kotlin suspend functions do.
  */
 public interface SuspendDataSource {
-    Object emit(Continuation continuation2, Object obj);
+    Object write(Object obj, Continuation continuation2);
 
     Object load(Continuation continuation2);
 

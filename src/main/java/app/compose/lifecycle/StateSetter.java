@@ -2,7 +2,7 @@ package app.compose.lifecycle;
 
 import app.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import app.flow.core.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 /**

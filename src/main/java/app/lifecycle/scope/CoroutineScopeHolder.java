@@ -3,7 +3,7 @@ package app.lifecycle.scope;
 import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import s7.Intrinsics;
 

@@ -160,7 +160,7 @@ public final class PickerActionHandler extends s7.i_2 implements kotlin.jvm.func
                     } else {
                         int it = KeyEventUtils.type(keyEvent);
 
-                        if (ScreenComposables.areEqual(it, 2)) {
+                        if (ScreenComposables.sameInt(it, 2)) {
                             int command = owner.keyMapping.map(keyEvent);
 
                             if (command != 0) {

@@ -11,8 +11,8 @@ import K0.H;
 import K0.J;
 import K0.L;
 
-import N3.a0_2;
-import N3.b0_2;
+import app.ui.components.AppTypography;
+import app.ui.components.TypographyTokens;
 import N3.v_2;
 import N3.x_2;
 
@@ -109,7 +109,7 @@ public abstract class EditFormKt {
         } else {
             // The passed modifier is always replaced by the plain Modifier
             c0.l_2 defaultModifier = c0.l_2.a;
-            N3.d_2.p(null, ((N3.e_2) composer.k(N3.g_2.a)).l, 4, defaultModifier, Y.g_2.b(-1708768892, new SlotCardContent(firstSlot, secondSlot, 1), composer), composer, (flags << 3) & 7168 | 24960, 1);
+            N3.d_2.p(null, ((app.ui.components.ColorScheme) composer.k(app.ui.components.ThemeDefaults2.localColors)).topBarBackground, 4, defaultModifier, Y.g_2.b(-1708768892, new SlotCardContent(firstSlot, secondSlot, 1), composer), composer, (flags << 3) & 7168 | 24960, 1);
             usedModifier = defaultModifier;
         }
         o0_2 scope = composer.r();
@@ -207,7 +207,7 @@ public abstract class EditFormKt {
             composer.L();
         } else {
             J textMeasurer = u_2.H(composer);
-            L textStyle = ((a0_2) composer.k(b0_2.a)).o;
+            L textStyle = ((AppTypography) composer.k(TypographyTokens.localTypography)).shiftName;
             composer.R(-1455535424);
             // (dirty & 14) == 4 holds only when name received the 4 flag above. So the layout is
             // rebuilt for a new name, measurer or style.

@@ -10,7 +10,7 @@ class ScheduleEntriesLoader(
     suspend fun load(work: Work): Work {
         val shifts = work.wages
         val wage = viewModel.buildState(request)
-        // Appends the built wage; existing entries are kept unchanged.
-        return work.copy(wages = shifts + wage)
+        // An edited wage (same id) takes its old place; a new one is appended.
+        return work.copy(wages = if (shifts.any { it.id == wage.id }) shifts.map { if (it.id == wage.id) wage else it } else shifts + wage)
     }
 }

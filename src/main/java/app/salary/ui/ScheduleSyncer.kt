@@ -3,7 +3,8 @@ package app.salary.ui
 import app.result.Left
 import app.result.Right
 import kotlinx.coroutines.flow.update
-import logging.AppLog
+import app.logging.Logger
+import app.wage.copy
 import java.util.Objects
 
 class ScheduleSyncer(
@@ -66,14 +67,14 @@ class ScheduleSyncer(
         when (result) {
             is Left -> {
                 val error = result.value
-                AppLog.logger.e(Objects.toString(error))
+                Logger.e(Objects.toString(error))
             }
 
             is Right -> {
-                AppLog.logger.d(workId)
+                Logger.d(workId)
+                // Only a save that went through closes the screen; a failed one is only logged.
+                viewModel._uiStateFlow.update { it.copy(isSaved = true) }
             }
         }
-        // Set after Left too; a failed save is only logged.
-        viewModel._uiStateFlow.update { it.copy(isSaved = true) }
     }
 }

@@ -1,22 +1,24 @@
 package app.salary.ui
 
-import O5.u0_2
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.bridge.TaggedHolder
+import app.calendar4.CoroutineJob
 import app.di.ScheduleLambda
 import app.firebase.bridge.FirebaseBridge
 import app.navigation.WorkWageEdit
 import app.schedule.WorkWage
 import app.wage.FormState
 import app.wage.WorkWageEditUiState
+import app.wage.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import support.ShiftCache
-import support.createStateDelegate
+import app.support.ShiftCache
+import app.state.saved as createStateDelegate
 
 class ScheduleViewModel(
     private val useCase: FirebaseBridge,
@@ -28,18 +30,19 @@ class ScheduleViewModel(
     /**
      * Read once at construction from savedStateHandle.
      */
-    internal val settings: WorkWageEdit = u0_2.P(savedStateHandle, WorkWageEdit::class)
+    internal val settings: WorkWageEdit = savedStateHandle.toRoute<WorkWageEdit>()
     internal val _uiStateFlow: MutableStateFlow<WorkWageEditUiState> by
         savedStateHandle.createStateDelegate(ScheduleLambda(this, 20))
     internal val uiState: StateFlow<WorkWageEditUiState> = _uiStateFlow.asStateFlow()
 
     fun onScreenStarted(scope: CoroutineScope) {
+        CoroutineJob(2, this, ScheduleViewModel::class.java, "onScreenStarted", "onScreenStarted(Lkotlinx/coroutines/CoroutineScope;)V", 0, 15).invoke(scope, null)
     }
 
     suspend fun buildState(formState: FormState): WorkWage {
         // Without a wageId, every call asks api for a new id.
         val scheduleId =
-            settings.wageId ?: api.createId(12)
+            settings.wageId ?: api.generateId(12)
         // The sign is kept apart from the magnitude. For example, 300 with
         // isCommutingAllowancePositive false gives -300.
         val commutingAllowance =

@@ -35,7 +35,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
-import D2.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import kotlin.Pair;
 import d7.Unit;
@@ -60,13 +60,13 @@ import o.B0_2;
 
 import P1.ClickEvent;
 
-import Q7.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import kotlin.jvm.functions.Function1;
 
 import s7.Intrinsics;
 
-import T7.Json;
+import kotlinx.serialization.json.Json;
 
 import u2.StringSets;
 
@@ -131,7 +131,7 @@ public final class DispatchingFunction implements Function1 {
             case 4:
                 LocalDate it4 = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.s(1);
+                return it4.plusDays(1);
             case 5:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -205,11 +205,11 @@ public final class DispatchingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(descriptor2, "$this$buildClassSerialDescriptor");
                 // "ym" is added with the flag false, unlike the 31 day elements below, which are
                 // added with true.
-                ClassSerialDescriptorBuilder.a(descriptor2, "ym", YearMonthSerializer.descriptor, false, 12);
+                descriptor2.element("ym", YearMonthSerializer.descriptor, kotlin.collections.CollectionsKt.emptyList(), false);
                 // One optional element per day of month, named "1" to "31".
                 IntProgressionIterator dayIterator = new IntProgression(1, 31, 1).iterator();
                 while (dayIterator.hasNext()) {
-                    ClassSerialDescriptorBuilder.a(descriptor2, String.valueOf(dayIterator.nextInt()), ShiftPlanRealSerializer.DESCRIPTOR, true, 4);
+                    descriptor2.element(String.valueOf(dayIterator.nextInt()), ShiftPlanRealSerializer.DESCRIPTOR, kotlin.collections.CollectionsKt.emptyList(), true);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -228,7 +228,7 @@ public final class DispatchingFunction implements Function1 {
                 // colour value.
                 Integer valueOf = Integer.valueOf(find.getInt(find.getColumnIndexOrThrow("color")));
                 Json json = jsonValueMapper.options;
-                SerializersModule serializersModule = json.serializersModule;
+                SerializersModule serializersModule = json.getSerializersModule();
                 return new Pair(localDate, new Memo(string2, (AccountType) json.decodeFromJsonElement(AccountType.Companion.serializer(), jsonValueMapper.toJsonElement(valueOf))));
             case 13:
                 Cursor find2 = (Cursor) obj;
@@ -268,7 +268,7 @@ public final class DispatchingFunction implements Function1 {
                 // wage_type and commuting_allowance_type are stored as ints and decoded through
                 // each enum's serializer. An int the serializer does not map fails the row.
                 Integer valueOf2 = Integer.valueOf(find3.getInt(find3.getColumnIndexOrThrow("wage_type")));
-                SerializersModule serializersModule2 = jsonValueMapper2.options.serializersModule;
+                SerializersModule serializersModule2 = jsonValueMapper2.options.getSerializersModule();
                 WageType wageType2 = (WageType) jsonValueMapper2.options.decodeFromJsonElement(WageType.Companion.serializer(), jsonValueMapper2.toJsonElement(valueOf2));
                 Integer valueOf3 = Integer.valueOf(find3.getInt(find3.getColumnIndexOrThrow("commuting_allowance_type")));
                 Json json2 = jsonValueMapper2.options;

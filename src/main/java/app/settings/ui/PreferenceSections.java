@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -199,7 +199,7 @@ public final class PreferenceSections implements Function2 {
               title = ((NamedCalendarSource) calendarSource).getName();
             }
             composer.end(false);
-            TextStyle headerStyle = ((AppTypography) composer.consume(TypographyTokens.localTypography)).labelStyle;
+            TextStyle headerStyle = ((AppTypography) composer.consume(TypographyTokens.localTypography)).size13;
             MaterialComponents.Label(title, headerModifier, ((ColorScheme) composer.consume(ThemeDefaults2.textStyles)).accent, headerStyle, null, 0, 0, 0, composer, 48, 240);
             composer.startGroup(1046434634);
             // A source whose list is empty still gets its header but no rows.

@@ -35,7 +35,7 @@ import keys.BooleanHasher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -161,7 +161,7 @@ public final class ScreenChrome implements Function3 {
           }
           ComposerUtilsKt.update(composer, boxMaterialized, setModifier);
           // The title style comes from the typography in scope, so it follows theme changes.
-          MaterialComponents.Label(ResourceStrings.getString(2131689859, composer), null, 0L, ((AppTypography) composer.consume(TypographyTokens.localTypography)).titleStyle, new TextAlign(6), 0, 0, 0,
+          MaterialComponents.Label(ResourceStrings.getString(2131689859, composer), null, 0L, ((AppTypography) composer.consume(TypographyTokens.localTypography)).size17Bold, new TextAlign(6), 0, 0, 0,
               composer, 0, 230);
           // The box node is closed before the spinner, so the spinner becomes the column's second
           // child rather than the box's.
@@ -239,7 +239,7 @@ public final class ScreenChrome implements Function3 {
           // Passing the modifier here changes the flag argument from 0 to 48 and the last mask
           // from 230 to 228 compared with variant 2. The flags must stay in step with the
           // arguments actually given.
-          MaterialComponents.Label(ResourceStrings.getString(2131689881, composer), fillWidth, 0L, ((AppTypography) composer.consume(TypographyTokens.localTypography)).titleStyle, new TextAlign(6), 0, 0, 0, composer,
+          MaterialComponents.Label(ResourceStrings.getString(2131689881, composer), fillWidth, 0L, ((AppTypography) composer.consume(TypographyTokens.localTypography)).size17Bold, new TextAlign(6), 0, 0, 0, composer,
               48, 228);
           composer.end(true);
           MaterialComponents.Spinner(null, 0L, 0.0F, composer, 0, 7);

@@ -178,22 +178,22 @@ public final class SettingsScreenLambda implements r7.f_2 {
                     Z7.b_2.K(null, composer, 0);
                     String valueLabel = Z7.b_2.C0(2131689760, composer);
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
-                    SwitchPreferences.switchItem(valueLabel, settingsUiState.valueEnabled, this.onValueChange, null, composer, 0, 8);
+                    SwitchPreferences.switchItem(valueLabel, settingsUiState.isMondayFirst, this.onValueChange, null, composer, 0, 8);
                     // An item that passes a content lambda in the fourth slot uses 3072 and 86,
                     // and items without one use 0 and 94. 94 - 86 = 8 is the bit for that slot, so
                     // change the argument and both numbers together.
                     N3.d_2.l(Z7.b_2.C0(2131689748, composer), null, null, Y.g_2.b(-123530195, new SettingsTextContent(settingsUiState, 0), composer), null, (kotlin.jvm.functions.Function0) this.onResetClick, 0L, composer, 3072, 86);
                     N3.d_2.l(Z7.b_2.C0(2131689775, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onSignOutClick, 0L, composer, 0, 94);
                     String emailLabel = Z7.b_2.C0(2131689753, composer);
-                    SwitchPreferences.switchItem(emailLabel, settingsUiState.emailEnabled, this.onEmailChange, null, composer, 0, 8);
+                    SwitchPreferences.switchItem(emailLabel, settingsUiState.isDayProceedingEnabled, this.onEmailChange, null, composer, 0, 8);
                     String phoneLabel = Z7.b_2.C0(2131689771, composer);
-                    SwitchPreferences.switchItem(phoneLabel, settingsUiState.phoneEnabled, this.onPhoneChange, null, composer, 0, 8);
+                    SwitchPreferences.switchItem(phoneLabel, settingsUiState.isShiftNameOmissionEnabled, this.onPhoneChange, null, composer, 0, 8);
                     String nameLabel = Z7.b_2.C0(2131689770, composer);
-                    SwitchPreferences.switchItem(nameLabel, settingsUiState.nameEnabled, this.onNameChange, null, composer, 0, 8);
+                    SwitchPreferences.switchItem(nameLabel, settingsUiState.isShiftNameFontAdjustmentEnabled, this.onNameChange, null, composer, 0, 8);
                     N3.d_2.l(Z7.b_2.C0(2131689761, composer), null, null, Y.g_2.b(-737605275, new SettingsTextContent(settingsUiState, 1), composer), null, (kotlin.jvm.functions.Function0) this.onAboutClick, 0L, composer, 3072, 86);
-                    // This switch shows on exactly when account is non-null; there is no separate
+                    // This switch shows on exactly when externalCalendarId is non-null; there is no separate
                     // flag for it in the state.
-                    SwitchPreferences.switchItem(Z7.b_2.C0(2131689754, composer), settingsUiState.account != null, this.onAccountChange, null, composer, 0, 8);
+                    SwitchPreferences.switchItem(Z7.b_2.C0(2131689754, composer), settingsUiState.externalCalendarId != null, this.onAccountChange, null, composer, 0, 8);
                     Z7.b_2.K(null, composer, 0);
                     N3.d_2.l(Z7.b_2.C0(2131689777, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onLicensesClick, 0L, composer, 0, 94);
                     // The context is read here but used only by the legal item below, whose click
@@ -213,7 +213,7 @@ public final class SettingsScreenLambda implements r7.f_2 {
                     // call. The pair runs even when the item is hidden, so keep both outside the
                     // if.
                     composer.R(-1825588479);
-                    if (!settingsUiState.feedbackHidden) {
+                    if (!settingsUiState.isCampaignTweeted) {
                         N3.d_2.l(Z7.b_2.C0(2131689766, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onFeedbackClick, 0L, composer, 0, 94);
                     }
                     composer.p(false);
@@ -223,7 +223,7 @@ public final class SettingsScreenLambda implements r7.f_2 {
                     N3.d_2.l(Z7.b_2.C0(2131689764, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onContactClick, 0L, composer, 0, 94);
                     N3.d_2.l(Z7.b_2.C0(2131689759, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onDonateClick, 0L, composer, 0, 94);
                     composer.R(-1825555782);
-                    if (!settingsUiState.debugHidden) {
+                    if (!settingsUiState.isProduction) {
                         Z7.b_2.K(null, composer, 0);
                         // The label is a literal instead of a resource lookup, and the flag is 6
                         // instead of 0 to match. The divider above appears only together with this

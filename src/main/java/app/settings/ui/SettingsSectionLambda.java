@@ -168,7 +168,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                             starIcon = builder.b();
                             a.a_2.a = starIcon;
                         }
-                        N3.d_2.h(0, 6, ((N3.e_2) composer.k(N3.g_2.a)).z, composer, null, null, starIcon);
+                        N3.d_2.h(0, 6, ((app.ui.components.ColorScheme) composer.k(app.ui.components.ThemeDefaults2.localColors)).star, composer, null, null, starIcon);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -17,13 +17,13 @@ import s7.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import res.ResourceStrings;
 
 import style.TextAlign;
 
-import org.joda.time.format.a_2;
+import org.joda.time.format.DateTimeFormat;
 
 /**
  * In variant 0 the payload must be an ExternalCalendar, and in any other variant a DailySchedule;
@@ -53,7 +53,7 @@ public final class StatusText implements Function2 {
           // When selected, a fixed resource string replaces the calendar's display name.
           String text = this.selected ? ResourceStrings.getString(2131689756, composer) : ((ExternalCalendar) this.payload).displayName;
           composer.end(false);
-          MaterialComponents.Label(text, null, 0L, ((AppTypography) composer.consume(TypographyTokens.localTypography)).bodyStyle, null, 0, 0, 0, composer, 0, 246);
+          MaterialComponents.Label(text, null, 0L, ((AppTypography) composer.consume(TypographyTokens.localTypography)).size14, null, 0, 0, 0, composer, 0, 246);
         }
         return Unit.INSTANCE;
       }
@@ -67,16 +67,16 @@ public final class StatusText implements Function2 {
           // reusing the other branch's slots.
           if (this.selected) {
             composer.startGroup(2125085934);
-            style = ((AppTypography) composer.consume(TypographyTokens.localTypography)).titleStyle;
+            style = ((AppTypography) composer.consume(TypographyTokens.localTypography)).size17Bold;
             composer.end(false);
           } else {
             composer.startGroup(2125088202);
-            style = ((AppTypography) composer.consume(TypographyTokens.localTypography)).subtitleStyle;
+            style = ((AppTypography) composer.consume(TypographyTokens.localTypography)).size15Medium;
             composer.end(false);
           }
           // The date pattern is read from a string resource, so the display format follows the
           // active locale's resources.
-          String print = a_2.a(ResourceStrings.getString(2131689530, composer)).d(((DailySchedule) this.payload).date);
+          String print = DateTimeFormat.forPattern(ResourceStrings.getString(2131689530, composer)).print(((DailySchedule) this.payload).date);
           Intrinsics.checkNotNullExpressionValue(print, "print(...)");
           MaterialComponents.Label(print, null, 0L, MaterialComponents.resolveTextStyle(style, composer), new TextAlign(3), 0, 0, 0, composer, 0, 230);
         }

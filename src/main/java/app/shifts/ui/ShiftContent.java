@@ -147,7 +147,7 @@ public abstract class ShiftContent {
             u.k0_2 rowScope = u.k0_2.a;
             composer.R(595668034);
             kotlin.enums.EnumEntries entries = AccountType.ENTRIES;
-            Q7.j_2 iterator = new Q7.j_2(entries, 5);
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 AccountType account = (AccountType) iterator.next();
                 composer.R(-844306908);
@@ -166,7 +166,7 @@ public abstract class ShiftContent {
                 // Color6 gets a modifier built from MultiActionLambda(11) instead of the
                 // ColorUtils.toColor(account) fill with shape L.a that every other entry uses.
                 AccountType color6 = AccountType.Color6;
-                P_2 shape = L.a;
+                j0.Q_2 shape = L.a;
                 c0.o_2 clickableModifier = accountModifier.g(account == color6 ? androidx.compose.ui.draw.a_2.b(modifierCompanion, new MultiActionLambda(11))
                         : androidx.compose.foundation.a_2.a(modifierCompanion, ColorUtils.toColor(account), shape));
                 composer.R(595686111);

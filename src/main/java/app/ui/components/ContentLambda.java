@@ -45,7 +45,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     return d7.A_2.a;
                 }
                 // Provides a copy of the current text style to the content
-                Q.z_2 textStyleLocal = TextStyleLocals.dialogTextLayout;
+                Q.z_2 textStyleLocal = TypographyTokens.dialogTextLayout;
                 // The copy starts from the style read from the composer, so every field not
                 // overridden here is inherited from the enclosing style.
                 Q.d_2.a(textStyleLocal.a(K0.L.a((K0.L) composer3.k(textStyleLocal), 0L, 0L, null, null, 0L, 6, 0L, null, null, null, 16744447)),

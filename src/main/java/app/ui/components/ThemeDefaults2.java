@@ -17,4 +17,9 @@ public abstract class ThemeDefaults2 {
         Q.T_2 policy = Q.T_2.f;
         defaultSlot = new Q.z_2(policy, defaultDwellFactory);
     }
+
+    // The colour scheme's local under the names the screens read it by.
+    public static final T0_2 localColors = textStyles;
+    public static final T0_2 LocalColors = textStyles;
+    public static final T0_2 LOCAL_COLORS = textStyles;
 }

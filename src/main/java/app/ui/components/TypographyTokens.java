@@ -14,4 +14,13 @@ public abstract class TypographyTokens {
         Q.T_2 policy = Q.T_2.f;
         threadedRoute = new Q.z_2(policy, routeFactory2);
     }
+
+    // The same two locals under the names the screens read them by: the typography and the text style.
+    public static final Q.T0_2 localTypography = routeState;
+    public static final Q.T0_2 LocalTypography = routeState;
+    public static final Q.T0_2 typography = routeState;
+    public static final Q.T0_2 textStyle = routeState;
+    public static final Q.T0_2 dialogTextStyle = routeState;
+    public static final Q.z_2 localTextStyle = threadedRoute;
+    public static final Q.z_2 dialogTextLayout = threadedRoute;
 }

@@ -78,7 +78,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             ComposableLambdaHolder lambdaBlock = ComposableLambdas.remember(355515556, new ReorderableItemContent(onShiftSelect, dragging, itemState, shift, onMoveUp, onMoveDown), composer);
             // The shift id is the item key, so a row keeps its state when its shift moves to
             // another position. Only the flags for the items are passed on from dirty.
-            ParcelAndComposeHelpers.LazyKeyedItem(items, this.reorderableLazyListState, id, null, false, null, lambdaBlock, composer, (dirty & 14) | 1572864);
+            ParcelAndComposeHelpers.ReorderableListItem(items, (e8.G_2) this.reorderableLazyListState, id, null, false, null, lambdaBlock, composer, (dirty & 14) | 1572864);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.schedule.Work;
 import app.schedule.WorkShift;
 import app.schedule2.StateUpdateFunction;
 
-import collections.IndexedItem;
+import kotlin.collections.IndexedValue;
 import collections.Iterables;
 
 import coroutines.CoroutineBuilders;
@@ -68,7 +68,7 @@ public final class ShiftEditorCallback implements Function1 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                IndexedItem it = (IndexedItem) p1;
+                IndexedValue it = (IndexedValue) p1;
                 IntRef remainingWidth = (IntRef) first;
                 Intrinsics.checkNotNullParameter(remainingWidth, "$remainingWidth");
                 IntRef remainingCount = (IntRef) second;
@@ -76,14 +76,14 @@ public final class ShiftEditorCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "indexedWidth");
 
                 // Share the remaining width evenly once the requested width no longer fits
-                int width = remainingWidth.element < ((Number) it.value).intValue() * remainingCount.element
+                int width = remainingWidth.element < ((Number) it.getValue()).intValue() * remainingCount.element
                         ? remainingWidth.element / remainingCount.element
-                        : ((Number) it.value).intValue();
+                        : ((Number) it.getValue()).intValue();
                 // Example: 300 left for 3 items asking 120 each would need 360, so this item gets
                 // 100, leaving 200 for the remaining 2.
                 remainingCount.element--;
                 remainingWidth.element -= width;
-                return new IndexedItem(it.index, width);
+                return new IndexedValue(it.getIndex(), width);
             }
             case 1: {
                 String newValue = (String) p1;
@@ -119,7 +119,7 @@ public final class ShiftEditorCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 LocalDateTime time = TimeConversions.toLocalDateTime(it);
                 // The result is a Boolean that is true only when both comparisons hold.
-                return time.a(startTime) >= 0 && time.a(endTime) <= 0;
+                return time.compareTo(startTime) >= 0 && time.compareTo(endTime) <= 0;
             }
             case 3: {
                 Coordinates it = (Coordinates) p1;

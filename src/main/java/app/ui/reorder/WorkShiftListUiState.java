@@ -42,7 +42,7 @@ public final class WorkShiftListUiState implements Parcelable {
      * removalDialogUiState, 32 nextRoute. For example, i = 54 replaces only isError. route is
      * never replaced.
      */
-    public static WorkShiftListUiState copy(WorkShiftListUiState workShiftListUiState, Work work, List list, boolean z, WorkShiftRemovalDialogUiState workShiftRemovalDialogUiState, WorkShiftEdit workShiftEdit, int i) {
+    public static WorkShiftListUiState copy$default(WorkShiftListUiState workShiftListUiState, Work work, List list, boolean z, WorkShiftRemovalDialogUiState workShiftRemovalDialogUiState, WorkShiftEdit workShiftEdit, int i) {
         WorkShiftList workShiftList = workShiftListUiState.route;
         if ((i & 2) != 0) {
             work = workShiftListUiState.work;

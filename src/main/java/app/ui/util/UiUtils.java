@@ -17,6 +17,8 @@ import Q.o0_2;
 
 import S7.a0_2;
 import S7.k0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 import android.app.Activity;
 import android.content.Context;
@@ -158,7 +160,7 @@ public abstract class UiUtils
         return holder;
     }
 
-    public static final O7.c_2 findSerializer(D2.E_2 module, kotlin.reflect.KType type, boolean failOnMissing)
+    public static final KSerializer findSerializer(SerializersModule module, kotlin.reflect.KType type, boolean failOnMissing)
     {
         kotlin.reflect.KClass kClass = a0_2.g(type);
         boolean nullable = type.b();
@@ -166,9 +168,9 @@ public abstract class UiUtils
         ArrayList argumentSerializers = new ArrayList<>(e7.n_2.j0(arguments, 10));
         Iterator iterator = arguments.iterator();
         boolean hasNext = iterator.hasNext();
-        O7.c_2 missing = null;
+        KSerializer missing = null;
         if (!hasNext) {
-            O7.c_2 cached;
+            KSerializer cached;
             // Cache lookups are split by nullability: a nullable type reads O7.l_2.b and never the
             // entry in O7.l_2.a.
             if (argumentSerializers.isEmpty()) {
@@ -191,14 +193,14 @@ public abstract class UiUtils
                 } else {
                     result = O7.l_2.d.e(kClass, argumentSerializers);
                 }
-                cached = (O7.c_2) (result instanceof kotlin.Result.Failure ? null : result);
+                cached = (KSerializer) (result instanceof kotlin.Result.Failure ? null : result);
             }
             if (cached != null) {
                 return cached;
             }
-            O7.c_2 serializer;
+            KSerializer serializer;
             if (argumentSerializers.isEmpty()) {
-                serializer = module.g(kClass, e7.t_2.a);
+                serializer = module.getContextual(kClass, e7.t_2.a);
             } else {
                 ArrayList serializers = b5.h.X(module, argumentSerializers, failOnMissing);
                 if (serializers == null) {
@@ -206,7 +208,7 @@ public abstract class UiUtils
                 }
                 serializer = b5.h.Q(kClass, serializers, new A0.d_2(argumentSerializers, 25));
                 if (serializer == null) {
-                    serializer = module.g(kClass, serializers);
+                    serializer = module.getContextual(kClass, serializers);
                 }
             }
             // A serializer from the module is wrapped by Z7.b_2.r0 only for nullable types. A null
@@ -571,7 +573,7 @@ public abstract class UiUtils
                 resolved = withDefaults & ~0xe000;
             }
             composer.q();
-            Y.b_2 text = Y.g_2.b(817138696, new B3.q_2(message, 8), composer);
+            Y.b_2 text = Y.g_2.b(817138696, new app.ui.TextLambda(message, 8), composer);
             Y.b_2 buttons = Y.g_2.b(-2111295262, new E3.c_2(3, cancelAction, onConfirm), composer);
             int shifted = resolved >> 6;
             // shifted moves onDismiss into 0xe and the modifier into 0x70, the first two slots of
@@ -687,7 +689,7 @@ public abstract class UiUtils
     }
 
     public static final void MonthPickerItem(YearMonth month, YearMonth minimumMonth, YearMonth maximumMonth,
-            B3.s_2 periodType, X2.F_2 payslip, i3.a_2 onPrevious, i3.a_2 onNext, c0.o_2 modifier,
+            app.ui.PeriodType periodType, app.schedule.Payslip payslip, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, c0.o_2 modifier,
             boolean showPayslipPeriod, Q.q_2 composer, int changed)
     {
         s7.k_2.f(month, "month");
@@ -720,7 +722,7 @@ public abstract class UiUtils
         boolean hasPrevious;
         // The previous and next buttons are always emitted. Outside the range they are disabled
         // and drawn at alpha 0, so the title keeps its position and width.
-        if (month.a(minimumMonth) > 0) {
+        if (month.compareTo(minimumMonth) > 0) {
             hasPrevious = true;
         } else {
             hasPrevious = false;
@@ -736,7 +738,7 @@ public abstract class UiUtils
         LocalDate start = payslip.a;
         String title;
         // Ordinal 0 shows the month, or the payslip dates when showPayslipPeriod is set. Ordinal 1
-        // shows a range: the payslip dates, or month.m(11) to month. Ordinal 2 formats month with
+        // shows a range: the payslip dates, or month.minusMonths(11) to month. Ordinal 2 formats month with
         // the pattern resource and falls back to d8.t_2.n when that is null. Any other ordinal
         // throws kotlin.NoWhenBranchMatchedException.
         if (ordinal != 0) {
@@ -750,9 +752,9 @@ public abstract class UiUtils
                 composer.R(-366092154);
                 String pattern = Z7.b_2.C0(2131689701, composer);
                 if (pattern == null) {
-                    title = d8.t_2.n.d(month);
+                    title = d8.t_2.n.print(month);
                 } else {
-                    title = org.joda.time.format.a_2.a(pattern).d(month);
+                    title = org.joda.time.format.DateTimeFormat.forPattern(pattern).print(month);
                 }
                 s7.k_2.e(title, "toString(...)");
                 composer.p(false);
@@ -767,7 +769,7 @@ public abstract class UiUtils
                     composer.p(false);
                 } else {
                     composer.R(-615431823);
-                    title = Z7.b_2.D0(2131689715, new Object[]{P3.B_2.d(month.m(11)), P3.B_2.d(month)}, composer);
+                    title = Z7.b_2.D0(2131689715, new Object[]{P3.B_2.d(month.minusMonths(11)), P3.B_2.d(month)}, composer);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -785,7 +787,7 @@ public abstract class UiUtils
         }
         N3.d_2.r(title, titleModifier, 0L, null, new W0.i_2(3), 0, 0, 0, composer, 0, 236);
         boolean hasNext;
-        if (month.a(maximumMonth) < 0) {
+        if (month.compareTo(maximumMonth) < 0) {
             hasNext = true;
         } else {
             hasNext = false;
@@ -796,7 +798,7 @@ public abstract class UiUtils
         composer.p(true);
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B3.r_2(month, minimumMonth, maximumMonth, periodType, payslip, onPrevious, onNext, modifier,
+            scope.d = new app.ui.MonthPeriodLambda(month, minimumMonth, maximumMonth, periodType, payslip, onPrevious, onNext, modifier,
                     showPayslipPeriod, changed);
         }
     }
@@ -859,13 +861,13 @@ public abstract class UiUtils
         }
     }
 
-    public static final void ViewModelScreen(d3.b_2 navigator, n3.e_2 viewModel, Q.q_2 composer, int changed)
+    public static final void ViewModelScreen(app.schedule2.StateUpdateFunction navigator, app.holder.ViewModelHolder viewModel, Q.q_2 composer, int changed)
     {
         composer.T(-881597853);
         // The viewModel slot is always marked 0x10 and never compared. Outside the forced path the
         // model is resolved from the ViewModelStoreOwner, not taken from the argument.
         int dirty = ((changed & 0xe) == 0 ? (composer.h(navigator) ? 4 : 2) | changed : changed) | 0x10;
-        n3.e_2 currentViewModel;
+        app.holder.ViewModelHolder currentViewModel;
         if ((dirty & 0x5b) == 18 && composer.x()) {
             composer.L();
             currentViewModel = viewModel;
@@ -888,20 +890,20 @@ public abstract class UiUtils
                 // J1.a_2.c.
                 I2.f_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e() : J1.a_2.c;
-                androidx.lifecycle.Z_2 resolvedModel = a.a_2.S(n3.e_2.class, storeOwner, koinScope, extras, composer);
+                androidx.lifecycle.Z_2 resolvedModel = a.a_2.S(app.holder.ViewModelHolder.class, storeOwner, koinScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                currentViewModel = (n3.e_2) resolvedModel;
+                currentViewModel = (app.holder.ViewModelHolder) resolvedModel;
                 resolved = dirty & ~0x70;
             }
             composer.q();
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(I1.g_2.a);
             Q.d_2.g(composer, lifecycleOwner, new n3.b_2(lifecycleOwner, currentViewModel, null));
-            S0_2 uiState = b5.h.E(currentViewModel.g, composer);
+            S0_2 uiState = b5.h.E(currentViewModel.uiState, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            G3.n_2 value = (G3.n_2) uiState.getValue();
-            i3.a_2 onStart = new i3.a_2(0, currentViewModel, n3.e_2.class, "onStart", "onStart()V", 0, 17);
-            i3.a_2 onNetworkErrorDialogDismiss = new i3.a_2(0, currentViewModel, n3.e_2.class,
+            app.upgrade.UpgradeUiState value = (app.upgrade.UpgradeUiState) uiState.getValue();
+            i3.a_2 onStart = new i3.a_2(0, currentViewModel, app.holder.ViewModelHolder.class, "onStart", "onStart()V", 0, 17);
+            i3.a_2 onNetworkErrorDialogDismiss = new i3.a_2(0, currentViewModel, app.holder.ViewModelHolder.class,
                     "onNetworkErrorDialogDismiss", "onNetworkErrorDialogDismiss()V", 0, 18);
             composer.R(-1174844614);
             // The three navigator callbacks are cached separately and rebuilt only when
@@ -935,12 +937,12 @@ public abstract class UiUtils
             }
             kotlin.jvm.functions.Function0 onThirdClick = (kotlin.jvm.functions.Function0) cachedThird;
             composer.p(false);
-            b5.h.q(value, onFirstClick, onSecondClick, onThirdClick, onStart, onNetworkErrorDialogDismiss, fillMaxSize,
+            app.ui.compose.ComposeHelpers.showUpgradeScreen(value, onFirstClick, onSecondClick, onThirdClick, onStart, onNetworkErrorDialogDismiss, fillMaxSize,
                     composer, 1572872, 0);
         }
         o0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new B3.n_2(navigator, changed, 11, currentViewModel);
+            restartScope.d = new app.ui.ScreenLambda2(navigator, changed, 11, currentViewModel);
         }
     }
 
@@ -1066,7 +1068,7 @@ public abstract class UiUtils
         composer.p(true);
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B3.f_2(state, onMainValueChange, onMainToggle, onLeftFieldChange, onRightFieldChange,
+            scope.d = new app.ui.ScreenLambda(state, onMainValueChange, onMainToggle, onLeftFieldChange, onRightFieldChange,
                     onSecondFieldChange, onThirdFieldChange, onFourthFieldClick, onOptionalToggle,
                     onOptionalValueChange, onSelectionChange, onLastFieldChange, onFourthFieldAction, modifier,
                     changed, changed1, 1);
@@ -1135,10 +1137,10 @@ public abstract class UiUtils
                 : modifier;
     }
 
-    public static final J2.e_2 wrapLocaleString(String string)
+    public static final datastore.DataStoreProperty wrapLocaleString(String string)
     {
         y1.e_2 wrapped = new y1.e_2(string);
-        return new J2.e_2(wrapped);
+        return new datastore.DataStoreProperty(wrapped);
     }
 
     /**
@@ -1339,10 +1341,10 @@ public abstract class UiUtils
         return cachedReorder = builder.b();
     }
 
-    public static final J2.e_2 wrapPlainText(String string)
+    public static final datastore.DataStoreProperty wrapPlainText(String string)
     {
         y1.e_2 wrapped = new y1.e_2(string);
-        return new J2.e_2(wrapped);
+        return new datastore.DataStoreProperty(wrapped);
     }
 
     /**
@@ -1384,7 +1386,7 @@ public abstract class UiUtils
         List requests = m2.r_2.N(request);
         // Callable only on an instance that is an m2.p_2; otherwise the cast throws
         // ClassCastException.
-        m2.p_2 workManager = (m2.p_2) this;
+        m2.p_2 workManager = (m2.p_2) (Object) this;
         if (requests.isEmpty()) {
             throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
         }
@@ -1396,7 +1398,7 @@ public abstract class UiUtils
         s0_2.v(1, "existingWorkPolicy");
         s7.k_2.f(request, "request");
         List requests = m2.r_2.N(request);
-        m2.p_2 workManager = (m2.p_2) this;
+        m2.p_2 workManager = (m2.p_2) (Object) this;
         // Unlike enqueueWork, the list is not checked for emptiness before m2.m_2 is created.
         new m2.m_2(workManager, uniqueWorkName, 1, requests).R();
     }

@@ -441,7 +441,7 @@ abstract class ParcelAndComposeHelpers {
                 }
                 val setModifier = B0.j_2.d
                 Q.d_2.T(composer, columnModifier, setModifier)
-                N3.d_2.r(Z7.b_2.C0(2131689813, composer), null, 0L, (composer.k(N3.b0_2.a) as N3.a0_2).b, null, 0, 0, 0, composer, 0, 246)
+                N3.d_2.r(Z7.b_2.C0(2131689813, composer), null, 0L, (composer.k(app.ui.components.TypographyTokens.localTypography) as app.ui.components.AppTypography).size18, null, 0, 0, 0, composer, 0, 246)
                 val innerSpacing = 8f
                 val textColumn = u.r_2.a(u.g_2(innerSpacing), start, composer, 6)
                 val textHash = composer.P
@@ -660,8 +660,8 @@ abstract class ParcelAndComposeHelpers {
                 val setModifier = B0.j_2.d
                 Q.d_2.T(composer, columnModifier, setModifier)
                 val title = Z7.b_2.C0(2131689816, composer)
-                val typography = N3.b0_2.a
-                N3.d_2.r(title, null, 0L, (composer.k(typography) as N3.a0_2).b, null, 0, 0, 0, composer, 0, 246)
+                val typography = app.ui.components.TypographyTokens.localTypography
+                N3.d_2.r(title, null, 0L, (composer.k(typography) as app.ui.components.AppTypography).size18, null, 0, 0, 0, composer, 0, 246)
                 val innerSpacing = 8f
                 val choiceColumn = u.r_2.a(u.g_2(innerSpacing), start, composer, 6)
                 val choiceHash = composer.P
@@ -735,8 +735,8 @@ abstract class ParcelAndComposeHelpers {
                 // The error message is composed only while isError is true.
                 if (isError) {
                     val message = Z7.b_2.C0(2131689821, composer)
-                    val style = (composer.k(typography) as N3.a0_2).k
-                    N3.d_2.r(message, null, (composer.k(N3.g_2.a) as N3.e_2).a, style, null, 0, 0, 0, composer, 0, 242)
+                    val style = (composer.k(typography) as app.ui.components.AppTypography).size13
+                    N3.d_2.r(message, null, (composer.k(app.ui.components.ThemeDefaults2.localColors) as app.ui.components.ColorScheme).attention, style, null, 0, 0, 0, composer, 0, 242)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -1022,9 +1022,9 @@ abstract class ParcelAndComposeHelpers {
                     }
                     Q.d_2.T(composer, trailingModifier, setModifier)
                     val provided = arrayOfNulls<n0_2>(2)
-                    provided[0] = N3.b0_2.b.a((composer.k(N3.b0_2.a) as N3.a0_2).k)
-                    val contentColor = N3.g_2.b
-                    val color = (composer.k(N3.g_2.a) as N3.e_2).a
+                    provided[0] = app.ui.components.TypographyTokens.localTextStyle.a((composer.k(app.ui.components.TypographyTokens.localTypography) as app.ui.components.AppTypography).size13)
+                    val contentColor = app.ui.components.ThemeDefaults2.defaultSlot
+                    val color = (composer.k(app.ui.components.ThemeDefaults2.localColors) as app.ui.components.ColorScheme).attention
                     provided[1] = contentColor.a(j0.u_2(color))
                     Q.d_2.b(provided, usedTrailing, composer, 8)
                     composer.p(true)
@@ -1550,7 +1550,7 @@ abstract class ParcelAndComposeHelpers {
             composer.T(1431007872)
             val base = c0.l_2.a
             val label = P3.B_2.b(time)
-            val pickerState = N3.d_2.I(time.m(), time.p(), composer)
+            val pickerState = N3.d_2.I(time.hourOfDay, time.minuteOfHour, composer)
             composer.R(-947287132)
             // The callback is rebuilt when the onTimeChange slot reads 32. It is also rebuilt when
             // the slot is open and the composer reports a difference. Slot 0x00 gives 0x00 xor
@@ -1580,7 +1580,7 @@ abstract class ParcelAndComposeHelpers {
             val empty = Q.m_2.a
             // The normalized period is recomputed only when period changes.
             if (periodChanged || normalizedValue === empty) {
-                normalizedValue = period.l(P3.B_2.a)
+                normalizedValue = period.normalizedStandard(P3.B_2.a)
                 composer.b0(normalizedValue)
             }
             val normalized = normalizedValue as Period
@@ -1588,7 +1588,7 @@ abstract class ParcelAndComposeHelpers {
             val label = P3.B_2.c(normalized)
             // % 24 keeps the first picker value below 24 for non-negative totals, so 26 becomes 2.
             // A negative value stays negative. The second value is passed without reduction.
-            val pickerState = N3.d_2.I(normalized.b().f(PeriodType.e, normalized) % 24, normalized.b().f(PeriodType.f, normalized), composer)
+            val pickerState = N3.d_2.I(normalized.hours % 24, normalized.minutes, composer)
             composer.R(-947300358)
             // Same slot test as in TimeRow, applied to onPeriodChange.
             val callbackChanged = ((changed and 0x70) xor 0x30) > 32 && composer.f(onPeriodChange) || (changed and 0x30) == 32

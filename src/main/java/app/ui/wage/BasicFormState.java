@@ -57,7 +57,7 @@ public final class BasicFormState implements Parcelable {
     }
 
     // Bits set in mask keep the value of the given state for the matching argument.
-    public static BasicFormState copy$default(BasicFormState basicFormState, int validationCount, String name, boolean isNameEmpty, int closingDayOfMonth, boolean isClosingDayOfMonthInvalid, int paymentMonths, int payDayOfMonth, boolean isPayDayOfMonthInvalid, WageType wageType, CommutingAllowanceType commutingAllowanceType, int mask) {
+    public static BasicFormState copy(BasicFormState basicFormState, int validationCount, String name, boolean isNameEmpty, int closingDayOfMonth, boolean isClosingDayOfMonthInvalid, int paymentMonths, int payDayOfMonth, boolean isPayDayOfMonthInvalid, WageType wageType, CommutingAllowanceType commutingAllowanceType, int mask) {
         // Bits run from 1 to 512 in parameter order. Mask 1023 keeps every field and yields a
         // state equal to the source.
         int newValidationCount = (mask & 1) != 0 ? basicFormState.validationCount : validationCount;

@@ -70,7 +70,7 @@ public final class ExtraFormState implements Parcelable {
     }
 
     // Bits set in mask keep the value of the given state for the matching argument.
-    public static ExtraFormState copy$default(ExtraFormState extraFormState, int amount, boolean isAmountInvalid, boolean isCommutingAllowancePositive, int absoluteCommutingAllowance, boolean isCommutingAllowanceInvalid, Period overtimeThreshold, int overtimeExtraAmount, boolean isOvertimeExtraAmountInvalid, LocalTime premiumStartTime, LocalTime premiumEndTime, int premiumExtraAmount, boolean isPremiumExtraAmountInvalid, int holidayExtraAmount, boolean isHolidayExtraAmountInvalid, Set holidayTypes, int mask) {
+    public static ExtraFormState copy(ExtraFormState extraFormState, int amount, boolean isAmountInvalid, boolean isCommutingAllowancePositive, int absoluteCommutingAllowance, boolean isCommutingAllowanceInvalid, Period overtimeThreshold, int overtimeExtraAmount, boolean isOvertimeExtraAmountInvalid, LocalTime premiumStartTime, LocalTime premiumEndTime, int premiumExtraAmount, boolean isPremiumExtraAmountInvalid, int holidayExtraAmount, boolean isHolidayExtraAmountInvalid, Set holidayTypes, int mask) {
         // Bits run from 1 to 16384, one per field in parameter order. Mask 32767 keeps all fifteen
         // and yields a state equal to the source. Example: mask 3 (1 | 2) keeps amount and its
         // invalid flag and takes the rest from the arguments.

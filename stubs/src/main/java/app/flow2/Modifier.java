@@ -4,4 +4,7 @@ package app.flow2;
 public interface Modifier {
     /** then(other). */
     c0.o_2 g(Object other);
+
+    /** then(other). */
+    c0.o_2 then(Object other);
 }

@@ -27,6 +27,7 @@ public final class ComponentActivityKt {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view),
                 e.e_2.a.a(activity),
+                I1.g_2.a.a(activity instanceof androidx.lifecycle.t_2 ? activity : null),
             });
             content.invoke(root, 0);
             root.endProviders();

@@ -55,10 +55,12 @@ public final class MaterialComponents {
         return SCOPE;
     }
 
-    /** The inner padding handed to a scaffold's body (PaddingValues u.c0_2 is not in the stand-in yet). */
+    /** The inner padding handed to a scaffold's body: PaddingValues (u.c0_2) of zero (bars take no room in the stand-in). */
     static Object innerPadding() {
-        return SCOPE;
+        return NO_PADDING;
     }
+
+    private static final u.c0_2 NO_PADDING = new u.d0_2(0f, 0f, 0f, 0f);
 
     private static final Object SCOPE = new Object();
 
@@ -417,5 +419,62 @@ public final class MaterialComponents {
             int minLines, Q.q_2 composer, int changed, int changed1) {
         SearchField(value, onValueChange, modifier, enabled, readOnly, style, options, colors, singleLine, maxLines,
                 minLines, composer, changed, changed1);
+    }
+
+    // ------------------------------------------------------------------ pickers
+
+    /** rememberDatePickerState(initialDate, yearRange, composer): the date as UTC millis, kept across passes. */
+    public static DatePickerState rememberDatePickerState(Object initialDate, Object yearRange, Q.q_2 composer) {
+        Object v = composer.rememberedValue();
+        if (v == Q.m_2.a) {
+            Long millis = initialDate instanceof org.joda.time.LocalDate
+                    ? ((org.joda.time.LocalDate) initialDate).toDateTimeAtStartOfDay(org.joda.time.DateTimeZone.UTC).getMillis()
+                    : null;
+            v = new DatePickerState(new N.H0_2(millis));
+            composer.updateRememberedValue(v);
+        }
+        return (DatePickerState) v;
+    }
+
+    /** DatePicker(state, modifier, composer, changed): a Picker node showing yyyy-MM-dd; typing a date (or handing a LocalDate) selects it. */
+    public static void DatePickerContent(DatePickerState state, Object modifier, Q.q_2 composer, int changed) {
+        UiNode n = Ui.node(composer, "Picker", modifier);
+        N.H0_2 s = state.materialState;
+        Long millis = s.b();
+        n.value = millis == null ? null
+                : new org.joda.time.LocalDate(millis, org.joda.time.DateTimeZone.UTC).toString();
+        n.onChange = v -> {
+            org.joda.time.LocalDate d = v instanceof org.joda.time.LocalDate
+                    ? (org.joda.time.LocalDate) v : org.joda.time.LocalDate.parse(v.toString());
+            s.set(d.toDateTimeAtStartOfDay(org.joda.time.DateTimeZone.UTC).getMillis());
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** rememberTimePickerState(hour, minute, composer), kept across passes. */
+    public static TimePickerState rememberTimePickerState(int hour, int minute, Q.q_2 composer) {
+        Object v = composer.rememberedValue();
+        if (v == Q.m_2.a) {
+            v = new TimePickerState(new N.y2_2(hour, minute, true));
+            composer.updateRememberedValue(v);
+        }
+        return (TimePickerState) v;
+    }
+
+    /** TimePicker(state, modifier, composer, changed): a Picker node showing HH:mm; typing H:mm sets it. */
+    public static void TimePickerContent(TimePickerState state, Object modifier, Q.q_2 composer, int changed) {
+        UiNode n = Ui.node(composer, "Picker", modifier);
+        N.y2_2 s = state.materialState;
+        n.value = String.format(java.util.Locale.ROOT, "%02d:%02d", s.d(), s.e.i());
+        n.onChange = v -> {
+            String[] hm = v.toString().trim().split(":");
+            s.set(Integer.parseInt(hm[0].trim()), hm.length > 1 ? Integer.parseInt(hm[1].trim()) : 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** TimeInput(state, modifier, composer, changed): the same Picker node. */
+    public static void TimePickerDisplay(TimePickerState state, Object modifier, Q.q_2 composer, int changed) {
+        TimePickerContent(state, modifier, composer, changed);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for one of Hilt's component entry-point interfaces under its obfuscated name N6.g_2 (a marker: none of its members is called).
+package N6;
+
+public interface g_2 {
+}

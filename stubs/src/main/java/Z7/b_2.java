@@ -1,0 +1,37 @@
+// Shim: the Kotlin members of the merged obfuscated class Z7.b_2 (r0 = kotlinx.serialization getNullable; q0/y0/z0 = CoroutineContext.Element's get/minusKey/plus); hands on to the served libraries.
+// (The class's other members, called by Compose code, belong to the helpers of that part.)
+package Z7;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** KSerializer.nullable */
+    public static <T> KSerializer<T> r0(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** CoroutineContext.Element.get(key) */
+    public static <E extends CoroutineContext.Element> E q0(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey(key) */
+    public static CoroutineContext y0(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext.Element.plus(context) */
+    public static CoroutineContext z0(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** Parcel write step merged into this class: a boolean as an int (1 true, 0 false). */
+    public static void E0(android.os.Parcel parcel, boolean value) {
+        parcel.writeInt(value ? 1 : 0);
+    }
+}

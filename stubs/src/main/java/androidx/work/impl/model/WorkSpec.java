@@ -1,0 +1,16 @@
+// Stand-in for WorkManager's WorkSpec (not served here): the id and generation its callers read.
+package androidx.work.impl.model;
+
+public class WorkSpec {
+    public final String id;
+    private final int generation;
+
+    public WorkSpec(String id, int generation) {
+        this.id = id;
+        this.generation = generation;
+    }
+
+    public final int getGeneration() {
+        return generation;
+    }
+}

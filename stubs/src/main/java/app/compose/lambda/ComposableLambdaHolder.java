@@ -1,0 +1,8 @@
+// Stand-in: Compose's ComposableLambdaImpl under a readable name; an alias (empty subclass) in the chain Y.b_2 <- composablelambda <- lambdas <- composable <- app.composable <- app.compose.lambda <- app.lambdas.
+package app.compose.lambda;
+
+public class ComposableLambdaHolder extends app.composable.ComposableLambdaHolder {
+    public ComposableLambdaHolder(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

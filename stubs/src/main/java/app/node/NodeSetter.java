@@ -1,0 +1,5 @@
+// Stand-in: Compose's ComposeUiNode setter type under a readable name; B0.h implements it.
+package app.node;
+
+public interface NodeSetter {
+}

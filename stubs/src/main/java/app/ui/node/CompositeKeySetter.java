@@ -1,0 +1,5 @@
+// Stand-in: Compose's ComposeUiNode setter type under a readable name; B0.h implements it.
+package app.ui.node;
+
+public interface CompositeKeySetter {
+}

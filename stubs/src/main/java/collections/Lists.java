@@ -1,0 +1,23 @@
+// Shim: kotlin.collections.CollectionsKt members under the invented name collections.Lists (windowed, last); hands on to the served CollectionsKt.
+package collections;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    /** windowed(size, step) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ArrayList windowed(Iterable iterable, int size, int step) {
+        List windows = CollectionsKt.windowed(iterable, size, step, false);
+        return windows instanceof ArrayList ? (ArrayList) windows : new ArrayList(windows);
+    }
+
+    /** last() */
+    public static <T> T last(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the reorderable list's onScroll body while scrolling backward (obfuscated e8.x_2); the stand-in's
+// scroller never scrolls, so it has nothing to do.
+package e8
+
+import kotlin.coroutines.Continuation
+
+class x_2(private val state: G_2, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() {
+    }
+}

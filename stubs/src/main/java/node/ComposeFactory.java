@@ -1,0 +1,5 @@
+// Stand-in: Compose's ComposeUiNode constructor type under a readable name; B0.i_2 implements it.
+package node;
+
+public interface ComposeFactory {
+}

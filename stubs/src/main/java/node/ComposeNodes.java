@@ -1,0 +1,13 @@
+// Stand-in: Compose's ComposeUiNode.Companion setters under a readable name; hands on to the one implementation.
+package node;
+
+public final class ComposeNodes {
+    public static final B0.i_2 FACTORY = B0.j_2.b;
+    public static final B0.h SET_MEASURE_POLICY = B0.j_2.f;
+    public static final B0.h SET_LOCALS = B0.j_2.e;
+    public static final B0.h SET_KEY_HASH = B0.j_2.g;
+    public static final B0.h SET_MODIFIER = B0.j_2.d;
+
+    private ComposeNodes() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's Composer.Empty under a readable name; hands on to the one implementation.
+package runtime;
+
+public final class ComposerEmpty {
+    public static final Q.T_2 EMPTY = Q.m_2.a;
+    public static final Q.T_2 empty = Q.m_2.a;
+
+    private ComposerEmpty() {
+    }
+}
