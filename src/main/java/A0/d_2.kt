@@ -209,7 +209,7 @@ class d_2(
                 return Unit
             }
             11 -> {
-                return C6.n_2(b as u1.j_2)
+                return C6.n_2(b as u1.j_2<*>)
             }
             12 -> {
                 val systemService = ((b as u_2).b as View).context.getSystemService("input_method")
@@ -281,14 +281,14 @@ class d_2(
                 return (b as v.y_2).d.b.i()
             }
             24 -> {
-                val serializer = b as O7.f_2
+                val serializer = b as kotlinx.serialization.PolymorphicSerializer<*>
                 val descriptor = O5.u0_2.w(
                     "kotlinx.serialization.Polymorphic",
                     Q7.c_2.j,
-                    arrayOf<Q7.g_2>(),
+                    arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(),
                     B.a_2(serializer, 19)
                 )
-                return Q7.b_2(descriptor, serializer.a_3)
+                return Q7.b_2(descriptor, serializer.baseClass)
             }
             25 -> {
                 // Only the first element is read, so an empty list throws

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The block never suspends. The action runs on the thread that resumes it.
  */
-public final class RunAction extends SuspendLambda implements Function2 {
+public final class RunAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public RunAction(Function0 function0, Continuation continuation) {

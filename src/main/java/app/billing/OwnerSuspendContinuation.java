@@ -2,7 +2,7 @@ package app.billing;
 
 public final class OwnerSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BillingManager L$0;
-    public M7.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Object result;
     public int label;
     public final BillingManager outer;

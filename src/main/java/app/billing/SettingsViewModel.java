@@ -24,7 +24,7 @@ public final class SettingsViewModel extends ViewModel {
     public final MultiStateHolder preferences;
     public final UserRepository repository;
     public final k2.k_2 serverRepository;
-    public final v7.a_2 uiState;
+    public final kotlin.properties.ReadOnlyProperty uiState;
     public final StateFlow uiStateFlow;
 
     public SettingsViewModel(MultiStateHolder preferences,
@@ -59,7 +59,7 @@ public final class SettingsViewModel extends ViewModel {
      */
     public final MutableStateFlow getMutableUiState() {
         kotlin.reflect.KProperty propertyRef = $$delegatedProperties[0];
-        return (MutableStateFlow) this.uiState.b(this, propertyRef);
+        return (MutableStateFlow) this.uiState.getValue(this, propertyRef);
     }
 
     static {

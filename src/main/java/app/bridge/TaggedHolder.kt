@@ -337,6 +337,9 @@ class TaggedHolder : WebMessageListenerBoundaryInterface, ResultListener,
         }
     }
 
+    /** A random id of [length] letters and digits (type 16, the SecureRandom holder). */
+    suspend fun generateId(length: Int): String = runInBackground(length) as String
+
     suspend fun runInBackground(i: Int): Any? {
         return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default, BackgroundBlock(this, i, null))
     }

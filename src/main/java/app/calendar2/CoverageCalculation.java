@@ -51,7 +51,7 @@ public final class CoverageCalculation extends kotlin.coroutines.jvm.internal.Su
   @Override
   public final Object invokeSuspend(Object object) {
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    x5.b_2.J(object);
+    kotlin.ResultKt.throwOnFailure(object);
     Payslip payslip;
     Object found = null;
     // latest wage whose start date is not after the date

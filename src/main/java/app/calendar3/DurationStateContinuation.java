@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import app.repository.ShiftCache;
+import app.support.ShiftCache;
 
 public final class DurationStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long duration;

@@ -29,7 +29,7 @@ public final class Sha256Base64Lambda extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            x5.b_2.J(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // getInstance throws a checked NoSuchAlgorithmException, which the catch below passes
             // on without wrapping.
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");

@@ -2,7 +2,7 @@ package app.calendar3;
 
 import androidx.lifecycle.P_2;
 
-import app.repository.ShiftCache;
+import app.support.ShiftCache;
 import app.schedule.Shift;
 
 import org.joda.time.LocalDate;

@@ -34,7 +34,7 @@ public final class HomeViewModel extends Z_2 {
    public final kotlinx.coroutines.flow.StateFlow uiState;
    public final kotlinx.coroutines.flow.Flow flowA;
    public final kotlinx.coroutines.flow.Flow flowB;
-   public final v7.a_2 uiStateDelegate;
+   public final kotlin.properties.ReadOnlyProperty uiStateDelegate;
    public final WorkSpecStore timeFormatter;
    /**
     * Entry 0 is the _uiStateFlow property reference. getUiStateFlow and the delegate setup both
@@ -54,6 +54,11 @@ public final class HomeViewModel extends Z_2 {
       return getUiStateFlow();
    }
 
+   /** Starts the screen's collectors in scope (CoroutineJob kind 0); ScreenStartJob runs it on every STARTED. */
+   public final void onScreenStarted(kotlinx.coroutines.CoroutineScope scope) {
+      new CoroutineJob(2, this, HomeViewModel.class, "onScreenStarted", "onScreenStarted(Lkotlinx/coroutines/CoroutineScope;)V", 0, 0).invoke(scope, null);
+   }
+
    /**
     * Resolves the state flow through uiStateDelegate on every call. It must not run before the
     * constructor assigns that field.
@@ -61,7 +66,7 @@ public final class HomeViewModel extends Z_2 {
    public final kotlinx.coroutines.flow.MutableStateFlow<app.calendar7.CalendarUiState> getUiStateFlow() {
       byte index = 0;
       kotlin.reflect.KProperty proRef = properties[index];
-      return (kotlinx.coroutines.flow.MutableStateFlow)this.uiStateDelegate.b(this, proRef);
+      return (kotlinx.coroutines.flow.MutableStateFlow)this.uiStateDelegate.getValue(this, proRef);
    }
 
    public HomeViewModel(PreferenceStore applicationRepository, UserRepository reminderRepository, MultiStateHolder dataStore, ShiftCache dateTimeRepository, WorkSpecStore timeFormatter, BookRepository localeRepository, CalendarRepository keyRepository, DayInfoBuilder settingsStore, WorkSpecStore clock, Q_2 savedStateHandle) {
@@ -80,7 +85,7 @@ public final class HomeViewModel extends Z_2 {
       this.clock = clock;
       // The delegate has to be assigned before any getUiStateFlow call below. Otherwise
       // uiStateDelegate is still null when read.
-      v7.a_2 savedStateDelegate = StateHandleDelegates.getOrSetValue(savedStateHandle, new DefaultStateFactory(0)).c(properties[0]);
+      kotlin.properties.ReadOnlyProperty savedStateDelegate = StateHandleDelegates.getOrSetValue(savedStateHandle, new DefaultStateFactory(0)).c(properties[0]);
       this.uiStateDelegate = savedStateDelegate;
       kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = getUiStateFlow();
       uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlowImpl);

@@ -9,7 +9,11 @@ import kotlinx.coroutines.launch
 class ScreenStartJob (
     val context: HomeViewModel,
     val lifecycle: LifecycleOwner
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The home screen runs it as its LaunchedEffect block, built as (view model, owner, continuation).
+    constructor(context: HomeViewModel, lifecycle: LifecycleOwner, continuation: kotlin.coroutines.Continuation<*>?) : this(context, lifecycle)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Not awaited, so init runs alongside the loop below.

@@ -82,7 +82,7 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
         // and composer.x() is true. Every other call redraws everything below.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
             CalendarUiState calendarUiState = this.state;
-            A3.RouteParcel routeParcel = calendarUiState.nextRoute;
+            app.navigation.RouteParcel routeParcel = calendarUiState.nextRoute;
             // Each R(key) below is closed by a matching p(false) whether or not its guarded block
             // runs. Keep them paired when adding or removing a branch.
             composer.R(1357505699);
@@ -94,10 +94,10 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
             composer.p(false);
             c0.o_2 contentModifier = u.c_2.j(this.modifier);
             kotlin.jvm.functions.Function0 closeAction = this.onClose;
-            Y.b_2 topContent = Y.g_2.b(135425469, new A3.ContentLambda(11, calendarUiState, closeAction), composer);
-            Y.b_2 headerContent = Y.g_2.b(42871196, new A3.ContentLambda(12, this.header, calendarUiState), composer);
+            Y.b_2 topContent = Y.g_2.b(135425469, new app.navigation.ContentLambda(11, calendarUiState, closeAction), composer);
+            Y.b_2 headerContent = Y.g_2.b(42871196, new app.navigation.ContentLambda(12, this.header, calendarUiState), composer);
             long background = ((app.ui.components.ColorScheme) composer.k(app.ui.components.ThemeDefaults2.textStyles)).background;
-            app.ui.components.MaterialComponents.OutlinedField(contentModifier, topContent, headerContent, background, Y.g_2.b(1441642551, new C3.SettingsScreenLambda(calendarUiState, this.onSave, this.onDelete, this.onEdit, this.onCancel, this.onShare, this.onOpen, this.onSelect, this.onClick, this.onToggle, onLoad, this.onReset, this.onConfirm, this.onDismiss, this.onRetry, this.onAction, this.content, this.onHide, this.onFilter, this.onSort), composer), composer, 25008, 0);
+            app.ui.components.MaterialComponents.OutlinedField(contentModifier, topContent, headerContent, background, Y.g_2.b(1441642551, new app.settings.ui.SettingsScreenLambda(calendarUiState, this.onSave, this.onDelete, this.onEdit, this.onCancel, this.onShare, this.onOpen, this.onSelect, this.onClick, this.onToggle, onLoad, this.onReset, this.onConfirm, this.onDismiss, this.onRetry, this.onAction, this.content, this.onHide, this.onFilter, this.onSort), composer), composer, 25008, 0);
             composer.R(1357740072);
             DailyScheduleRemovalDialogUiState removalDialogState = calendarUiState.dailyScheduleRemovalDialogUiState;
             if (removalDialogState != null) {
@@ -111,16 +111,16 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
             // tested independently. More than one can be active at once, and later ones are
             // emitted after earlier ones.
             if (calendarUiState.isDailyScheduleRemovalConfirmationDialogVisible) {
-                P3.ScreenTracker.TrackScreenByName("calendar_entry_removal_confirmation_dialog", Y.g_2.b(-803546835, new C3.SettingsSectionLambda(this.onRemove, this.onUndo, 4), composer), composer, 54);
+                app.form.ScreenTracker.TrackScreenByName("calendar_entry_removal_confirmation_dialog", Y.g_2.b(-803546835, new app.settings.ui.SettingsSectionLambda(this.onRemove, this.onUndo, 4), composer), composer, 54);
             }
             composer.p(false);
             composer.R(1357768222);
             if (calendarUiState.isReviewDialogVisible) {
-                P3.ScreenTracker.TrackScreenByName("review_dialog", Y.g_2.b(1231150998, new G3.UpgradeContentLambda(this.onReview, this.onLater, this.onErrorDismiss, 1), composer), composer, 54);
+                app.form.ScreenTracker.TrackScreenByName("review_dialog", Y.g_2.b(1231150998, new app.upgrade.UpgradeContentLambda(this.onReview, this.onLater, this.onErrorDismiss, 1), composer), composer, 54);
             }
             composer.p(false);
             if (calendarUiState.isError) {
-                P3.ScreenTracker.TrackScreenByName("calendar_error_dialog", Y.g_2.b(-70763083, new C3.SettingsDialogsContent(this.onErrorAcknowledge, 22), composer), composer, 54);
+                app.form.ScreenTracker.TrackScreenByName("calendar_error_dialog", Y.g_2.b(-70763083, new app.settings.ui.SettingsDialogsContent(this.onErrorAcknowledge, 22), composer), composer, 54);
             }
         } else {
             composer.L();

@@ -9,7 +9,7 @@ import java.util.List;
 import app.schedule.Memo;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
-import schedule.WorkSections;
+import app.payslips.PayslipListContent;
 import ui.Modifier;
 
 /**
@@ -71,7 +71,7 @@ public final class WorkSectionContent implements Function2 {
         Intrinsics.checkNotNull(this.extraItems, "$works");
         // Bit 1 goes into flagsPrimary only. flagsSecondary passes through updateChangedFlags
         // unchanged, and the integer argument of invoke is ignored.
-        WorkSections.Content(this.works, this.shiftPayslips, this.header, this.extraItems, this.enabled, this.payslips, this.sections, this.spacing, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.modifier, this.visible, composer, ComposerUtilsKt.updateChangedFlags(this.flagsPrimary | 1), ComposerUtilsKt.updateChangedFlags(this.flagsSecondary));
+        PayslipListContent.PayslipList(this.works, this.shiftPayslips, this.header, this.extraItems, this.enabled, this.payslips, this.sections, this.spacing, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.modifier, this.visible, composer, ComposerUtilsKt.updateChangedFlags(this.flagsPrimary | 1), ComposerUtilsKt.updateChangedFlags(this.flagsSecondary));
         return Unit.INSTANCE;
     }
 }

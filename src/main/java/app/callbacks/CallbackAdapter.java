@@ -128,11 +128,11 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
 
             case 4: {
                 Work work = (Work) input;
-                A7.k_2 scope = (A7.k_2) captured;
+                kotlin.sequences.Sequence scope = (kotlin.sequences.Sequence) captured;
                 // Each Work gets its own case-5 adapter, so every YearMonth later passed through
                 // it is paired with this same work.
                 CallbackAdapter mapper = new CallbackAdapter(work, 5);
-                return new A7.h(scope, mapper, 3);
+                return kotlin.sequences.SequencesKt.map(scope, mapper);
             }
 
             case 5: {
@@ -201,10 +201,10 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
 
             case 11: {
                 AlarmSoundPattern event = (AlarmSoundPattern) input;
-                w_2 soundPatternChannel = (F7.i_2) captured;
+                kotlinx.coroutines.channels.SendChannel soundPatternChannel = (kotlinx.coroutines.channels.SendChannel) captured;
                 Intrinsics.f(soundPatternChannel, "$soundPatternChannel");
                 Intrinsics.f(event, "it");
-                soundPatternChannel.j(event);
+                w_2.j(soundPatternChannel, event);
                 return Unit.a;
             }
 

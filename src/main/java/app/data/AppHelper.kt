@@ -38,6 +38,7 @@ import org.joda.time.LocalTime
 import org.joda.time.Period
 import org.joda.time.PeriodType
 import org.json.JSONObject
+import kotlinx.serialization.DeserializationStrategy
 
 class AppHelper(
     @JvmField val kind: Int
@@ -194,6 +195,7 @@ class AppHelper(
         }
 
         // getColumnIndexOrThrow throws IllegalArgumentException when the column is missing.
+        @JvmStatic
         fun getString2(c: Cursor, column: String): String =
             c.getString(c.getColumnIndexOrThrow(column))
 
@@ -201,6 +203,7 @@ class AppHelper(
         fun isMainThread() =
             Looper.myLooper() == Looper.getMainLooper()
 
+        @JvmStatic
         fun <T : Any> queryList(
             c: SQLiteDatabase,
             sql: String,
@@ -210,6 +213,7 @@ class AppHelper(
                 generateSequence { if (cursor.moveToNext()) cursor.op() else null }.toList()
             }
 
+        @JvmStatic
         fun durationBetween(start: LocalTime, end: LocalTime, alwaysOneDay: Boolean): Period {
             val period = Period(end, start)
                 .plus(if (alwaysOneDay) Period.ZERO else Period.hours(24))
@@ -224,37 +228,40 @@ class AppHelper(
             }
         }
 
+        @JvmStatic
         fun combineDateTime(ds: DailyShift): LocalDateTime =
             ds.date.toLocalDateTime(ds.shift.startTime)
                 .minus(ds.shift.alarmPreparatoryPeriod)
 
+        @JvmStatic
         fun Cursor.getLocalTime(
             column: String
         ): LocalTime = getColumnIndexOrThrow(column).let { index ->
             if (getType(index) == Cursor.FIELD_TYPE_FLOAT) {
-                JsonValueMapper.DEFAULT.json.decodeFromJsonElement(
-                    LocalTimeSerializer,
+                JsonValueMapper.DEFAULT.options.decodeFromJsonElement(
+                    LocalTimeSerializer.INSTANCE as DeserializationStrategy<LocalTime>,
                     JsonValueMapper.DEFAULT.toJsonElement(getDouble(index))
                 )
             } else {
-                JsonValueMapper.DEFAULT.json.decodeFromJsonElement(
-                    LocalTimeSerializer2,
+                JsonValueMapper.DEFAULT.options.decodeFromJsonElement(
+                    LocalTimeSerializer2.INSTANCE as DeserializationStrategy<LocalTime>,
                     JsonValueMapper.DEFAULT.toJsonElement(getString(index))
                 )
             }
         }
 
+        @JvmStatic
         fun Cursor.getPeriod(
             column: String
         ): Period = getColumnIndexOrThrow(column).let { index ->
             if (getType(index) == Cursor.FIELD_TYPE_FLOAT) {
-                JsonValueMapper.DEFAULT.json.decodeFromJsonElement(
-                    PeriodSerializer,
+                JsonValueMapper.DEFAULT.options.decodeFromJsonElement(
+                    PeriodSerializer.INSTANCE as DeserializationStrategy<Period>,
                     JsonValueMapper.DEFAULT.toJsonElement(getDouble(index))
                 )
             } else {
-                JsonValueMapper.DEFAULT.json.decodeFromJsonElement(
-                    PeriodSerializer2,
+                JsonValueMapper.DEFAULT.options.decodeFromJsonElement(
+                    PeriodSerializer2.INSTANCE as DeserializationStrategy<Period>,
                     JsonValueMapper.DEFAULT.toJsonElement(getString(index))
                 )
             }

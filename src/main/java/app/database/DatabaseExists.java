@@ -1,6 +1,6 @@
 package app.database;
 
-import app.util.ResultHelper;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class DatabaseExists extends SuspendLambda implements Function2<Obj
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failure handed in on resumption. The body never suspends, so the boolean from
       // File.exists() is the whole result.
-      ResultHelper.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       return this.database.file.exists();
    }
 }

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.util.ResultHelper;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class DeleteDatabase extends SuspendLambda implements Function2<Obj
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failure handed in on resumption. The body never suspends, so the result of
       // File.delete() is returned directly; it is false when nothing was removed.
-      ResultHelper.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       return this.database.file.delete();
    }
 }

@@ -9,7 +9,7 @@ import app.schedule.Shift;
 
 import app.settings.ui.DispatchingFunction;
 
-import app.util.ResultHelper;
+import kotlin.ResultKt;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -63,7 +63,7 @@ public final class LoadCalendarMonths extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultHelper.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       SQLiteDatabase db = (SQLiteDatabase)this.database;
       // A Changes row for the day overrides the shift's start, end and break through COALESCE.
       // With no Changes row, holiday is NULL. For the allowance, a Changes traffic other than NULL

@@ -7,7 +7,7 @@ import app.schedule.WorkShift;
 
 import app.settings.ui.DispatchingFunction;
 
-import app.util.ResultHelper;
+import kotlin.ResultKt;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -53,7 +53,7 @@ public final class LoadPays extends SuspendLambda implements Function2<Object, O
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultHelper.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       SQLiteDatabase db = (SQLiteDatabase)this.database;
       // Each extra amount is rate times kyuuryou_en times 0.1, rounded to an integer. For example,
       // zangyou_per 25 and kyuuryou_en 1000 give 2500. A holiday flag is true when syuku_donichi

@@ -4,7 +4,7 @@ import app.data.AppHelper;
 
 import app.settings.ui.DispatchingFunction;
 
-import app.util.ResultHelper;
+import kotlin.ResultKt;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -43,7 +43,7 @@ public final class ReadSettingTwo extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultHelper.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       SQLiteDatabase db = (SQLiteDatabase)this.database;
       // Reads only the Sets row with id 2 and passes the whole result list to l_2.v0. An empty
       // table still yields an empty list here.

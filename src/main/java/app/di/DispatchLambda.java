@@ -181,10 +181,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                             D7.H.A(scroller.b, null, null, stopScroll, 3);
                             scrolling = false;
                         }
-                        M7.d_2 swapLock = dragState.j;
-                        // Swaps run only when swapLock.f succeeds, and a(null) follows in the same
+                        kotlinx.coroutines.sync.Mutex swapLock = dragState.j;
+                        // Swaps run only when swapLock.tryLock succeeds, and unlock(null) follows in the same
                         // branch.
-                        if (swapLock.f(null)) {
+                        if (swapLock.tryLock(null)) {
                             Job scrollJob = scroller.d;
                             // A swap is attempted only while no scroll job is active and no scroll
                             // was just requested.
@@ -197,7 +197,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                                     D7.H.A(dragState.b, null, null, swapTask, 3);
                                 }
                             }
-                            swapLock.a(null);
+                            swapLock.unlock(null);
                         }
                     }
                     return d7.A_2.a;

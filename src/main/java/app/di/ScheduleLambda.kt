@@ -1,6 +1,6 @@
 package app.di
 
-import alarm.AlarmController
+import app.reminder.NoonAlarmScheduler
 import app.reminder.AlarmScheduler
 
 import android.app.AlarmManager
@@ -11,17 +11,17 @@ import android.os.Build
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 
-import appstate.AppUiState
+import app.settings.ui.SettingsUiState
 
 import calendar.CalendarViewModel
-import calendarstate.CalendarUiState
+import app.ui.PayslipUiState
 
 import com.dallenia.workshiftnote.MainActivity
 
-import crypto.KeyDeriver
+import app.calendar.repository.JsonConfig
 
-import day.DayViewModel
-import daystate.DayUiState
+import ui.overview.OverviewViewModel
+import ui.overview.state.UiSettingsState
 
 import app.viewmodel.ReaderViewModel
 import app.ui.wage.WorkEditUiState
@@ -38,7 +38,7 @@ import G7.U_2
 import itemlist.ItemListUiState
 
 import app.schedule.AppVersion
-import model.Item
+import app.schedule.Work
 
 import org.joda.time.YearMonth
 
@@ -47,11 +47,11 @@ import picker.ItemPickerUiState
 import app.screen2.ShiftListViewModel
 import app.ads.ui.WorkShiftEditUiState
 
-import releasenotes.ReleaseNotesViewModel
-import releasenotesstate.ReleaseNote
-import releasenotesstate.ReleaseNoteOrder
-import releasenotesstate.ReleaseNotesUiState
-import releasenotesstate.VersionReleaseNote
+import app.holder.ViewModelHolder
+import app.upgrade.VersionedChange
+import app.upgrade.VersionComparator
+import app.upgrade.UpgradeUiState
+import app.upgrade.MinorChange
 
 import app.salary.ui.ScheduleViewModel
 import app.ui.reorder.WorkShiftListUiState
@@ -82,31 +82,31 @@ class ScheduleLambda(
                 return Unit
             }
             1 -> {
-                val uiState = target as CalendarUiState
+                val uiState = target as PayslipUiState
                 // Returns the first item whose id matches, or null when none does.
-                for (item in uiState.items) {
-                    if ((item as Item).id == uiState.selectedId) {
+                for (item in uiState.works) {
+                    if ((item as Work).id == uiState.selectedWorkId) {
                         return item
                     }
                 }
                 return null
             }
             2 -> {
-                val uiState = target as ReleaseNotesUiState
+                val uiState = target as UpgradeUiState
                 // Sorting first means both lists below keep ReleaseNoteOrder.
-                val sortedNotes = e7.l_2.I0(ReleaseNoteOrder(), ReleaseNote.entries) as Iterable<*>
+                val sortedNotes = e7.l_2.I0(VersionComparator(), VersionedChange.entries) as Iterable<*>
                 // Notes newer than the previous version and not newer than the current one;
                 // the migration note only when requested.
                 val shownNotes = ArrayList<Any?>()
-                val currentVersion = uiState.currentVersion
+                val currentVersion = uiState.appVersion
                 for (item in sortedNotes) {
-                    val note = item as ReleaseNote
+                    val note = item as VersionedChange
                     val previousVersion = uiState.previousVersion
                     // With no previousVersion nothing is shown. The result is then only the
                     // fallback note for the current version.
                     val shown = if (previousVersion != null) {
-                        if (note == ReleaseNote.Migration) {
-                            uiState.showMigration
+                        if (note == VersionedChange.Migration) {
+                            uiState.isMigrationRequired
                         } else {
                             // Only notes in the range after previousVersion, up to and including
                             // currentVersion, are shown. With previous 6.0.0 and current 6.1.2, a
@@ -123,7 +123,7 @@ class ScheduleLambda(
                 val currentNotes = ArrayList<Any?>()
                 val otherNotes = ArrayList<Any?>()
                 for (item in shownNotes) {
-                    if ((item as ReleaseNote).version == currentVersion) {
+                    if ((item as VersionedChange).version == currentVersion) {
                         currentNotes.add(item)
                         continue
                     }
@@ -132,17 +132,17 @@ class ScheduleLambda(
                 // Uses the first note tagged with the current version, or a generic
                 // VersionReleaseNote when there is none. All other shown notes form the second
                 // list.
-                val currentNote = e7.l_2.v0(currentNotes) as ReleaseNote?
-                return Pair(currentNote ?: VersionReleaseNote(currentVersion), otherNotes)
+                val currentNote = e7.l_2.v0(currentNotes) as VersionedChange?
+                return Pair(currentNote ?: MinorChange(currentVersion), otherNotes)
             }
             3 -> {
                 val previousVersion = target as AppVersion
                 return previousVersion.compareTo(AppVersion(6, 0, 6, 0)) < 0
             }
             4 -> {
-                val deriver = target as KeyDeriver
-                val prefix = KeyDeriver.saltPrefix
-                val bytes = deriver.saltText.toByteArray(B7.a_2.a)
+                val deriver = target as JsonConfig
+                val prefix = JsonConfig.saltPrefix
+                val bytes = deriver.userId.toByteArray(B7.a_2.a)
                 val length = bytes.size
                 // Salt layout: bytes 0 to 15 come from the prefix, and the bytes of saltText start
                 // at index 16. A 10-byte saltText gives a 26-byte salt.
@@ -151,7 +151,7 @@ class ScheduleLambda(
                 // A 256-bit output gives a 32-byte AES key. Changing the passphrase, salt,
                 // iteration count or algorithm yields a different key, so data sealed with the old
                 // key cannot be opened with the new one.
-                val spec = PBEKeySpec(deriver.passphrase.toCharArray(), salt, 4567, 256)
+                val spec = PBEKeySpec(deriver.cryptKey.toCharArray(), salt, 4567, 256)
                 val encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).encoded
                 return SecretKeySpec(encoded, "AES")
             }
@@ -160,7 +160,7 @@ class ScheduleLambda(
                 return scheduler.context.getSystemService("alarm") as AlarmManager
             }
             6 -> {
-                val controller = target as AlarmController
+                val controller = target as NoonAlarmScheduler
                 return controller.context.getSystemService("alarm") as AlarmManager
             }
             7 -> {
@@ -180,9 +180,9 @@ class ScheduleLambda(
                 return U_2.b(EntryUiState(viewModel.entry, null, null, false, false, false, null, null, 2046))
             }
             9 -> {
-                val viewModel = target as DayViewModel
-                val date = viewModel.dateSource.current()
-                return U_2.b(DayUiState(date, null, false, false, false, 62))
+                val viewModel = target as OverviewViewModel
+                val date = viewModel.clock.getDate()
+                return U_2.b(UiSettingsState(date))
             }
             10 -> {
                 val viewModel = target as CalendarViewModel
@@ -193,16 +193,16 @@ class ScheduleLambda(
             }
             11 -> {
                 return U_2.b(
-                    AppUiState(false, false, null, false, false, false, false, false, false, null, false, true, 16383)
+                    SettingsUiState(false, true, app.schedule.AlarmSoundPattern.DEFAULT, false, false, false, false, false, false, false, false, null, null, false, true)
                 )
             }
             12 -> {
-                val soundPatternChannel: F7.w_2 = target as F7.i_2
-                soundPatternChannel.j(null)
+                val soundPatternChannel: kotlinx.coroutines.channels.SendChannel<Any?> = target as kotlinx.coroutines.channels.Channel<Any?>
+                soundPatternChannel.trySend(null)
                 return Unit
             }
             13 -> {
-                v2.a_2.a(target as m2.m_2)
+                (target as m2.m_2).R()
                 return Unit
             }
             14 -> {
@@ -243,11 +243,11 @@ class ScheduleLambda(
                 return Unit
             }
             15 -> {
-                val viewModel = target as ReleaseNotesViewModel
+                val viewModel = target as ViewModelHolder
                 // Release-note filtering compares every note against this fixed current version.
                 val currentVersion = AppVersion("6.1.2")
-                val showMigration = viewModel.settings.showMigration
-                return U_2.b(ReleaseNotesUiState(currentVersion, showMigration, null, false, false, false))
+                val showMigration = viewModel.route.isMigrationRequired
+                return U_2.b(UpgradeUiState(currentVersion, showMigration, null, false, false, false))
             }
             16 -> {
                 val viewModel = target as ReaderViewModel
@@ -274,7 +274,7 @@ class ScheduleLambda(
                 return scrollState != null && scrollState.j.i() < 0.0f
             }
             22 -> {
-                return (target as X0.b_2).y(1000)
+                return (target as X0.b_2).y(1000f)
             }
             23 -> {
                 val uiState = target as app.calendar7.DailyScheduleRemovalDialogUiState

@@ -73,7 +73,7 @@ public final class ComposableRouteHandler implements Function4 {
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Push only: this screen receives no back callback.
-                F6.u_2.b(new StateUpdateFunction(1, controller2, NavUtils.class, "onRoutePush", "onRoutePush(Landroidx/navigation/NavHostController;Lcom/dallenia/workshiftnote/ui/content/main/PushableRoute;)V", 1, 10), null, composer, 0);
+                app.parcel.ParcelWriter.showHome(new StateUpdateFunction(1, controller2, NavUtils.class, "onRoutePush", "onRoutePush(Landroidx/navigation/NavHostController;Lcom/dallenia/workshiftnote/ui/content/main/PushableRoute;)V", 1, 10), null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 n.g_2 composable3 = composableScope;

@@ -1,6 +1,7 @@
 package app.entry
 
 import app.schedule.TimeMode
+import datastore.set
 
 class DataSyncJob(
     private val screen: SettingsViewModel,

@@ -7,6 +7,7 @@ import app.navigation.Upgrade
 import app.navigation.WelcomeRoute
 import app.schedule.AppVersion
 import app.schedule.CalendarUser
+import datastore.get
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ class VersionCheckUseCase(
         val sameUser = user != null && userId != null && user.email.substringBefore('@') == userId.substringBefore('_')
 
         val isMigrated = if (sameUser) true else {
-            screen.preferenceStore.preferences.isMigratedFromSqlite.get()
+            screen.preferenceStore.preferences.isMigratedFromSqlite.get<Boolean>()
         }
 
         // The disk check runs on IO, and only for a new, unmigrated user.

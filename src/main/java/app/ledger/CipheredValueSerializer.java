@@ -1,7 +1,6 @@
 package app.ledger;
 
 import app.picker.events.HashCombiner;
-import app.picker.events.MergedLambda;
 import app.schedule.Memo;
 import util.BooleanHasher;
 import app.calendar.repository.JsonConfig;
@@ -45,7 +44,7 @@ public final class CipheredValueSerializer implements KSerializer {
     public CipheredValueSerializer(String str, Enum[] entries) {
         this.kind = 1;
         this.source = entries;
-        this.descriptor = u7.a_2.D(new MergedLambda(16, this, str));
+        this.descriptor = u7.a_2.D(() -> new kotlinx.serialization.internal.EnumSerializer(str, entries).getDescriptor());
     }
 
     @Override // KSerializer
@@ -247,12 +246,12 @@ public final class CipheredValueSerializer implements KSerializer {
                         // The stored bytes are split at the cipher block size (16 for AES): the IV
                         // comes first, then the ciphertext.
                         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                        byte[] iv = e7.k_2.a0(encodedKey, s5.b_2.u(0, cipher.getBlockSize()));
+                        byte[] iv = e7.k_2.a0(encodedKey, kotlin.ranges.RangesKt.until(0, cipher.getBlockSize()));
                         IvParameterSpec ivSpec = new IvParameterSpec(iv);
                         // Mode 2 is Cipher.DECRYPT_MODE. A wrong key or damaged data raises a
                         // GeneralSecurityException, which is rethrown unchecked.
                         cipher.init(2, (SecretKeySpec) settings.secretKey.getValue(), ivSpec);
-                        byte[] doFinal = cipher.doFinal(e7.k_2.a0(encodedKey, s5.b_2.u(cipher.getBlockSize(), encodedKey.length)));
+                        byte[] doFinal = cipher.doFinal(e7.k_2.a0(encodedKey, kotlin.ranges.RangesKt.until(cipher.getBlockSize(), encodedKey.length)));
                         // Decoded with B7.a_2.a, the same charset the encoder uses. The color is
                         // kept.
                         memo = new Memo(new String(doFinal, B7.a_2.a), memo.color);

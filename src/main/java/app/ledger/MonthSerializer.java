@@ -3,7 +3,6 @@ package app.ledger;
 import app.schedule.DailySchedule;
 import app.schedule.MonthlySchedule;
 
-import app.settings.ui.DispatchingFunction;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -125,6 +124,6 @@ public final class MonthSerializer implements KSerializer {
     static {
         descriptor = O5.u0_2.v(".",
                 new SerialDescriptor[0],
-                new DispatchingFunction(11));
+                new MonthDescriptorBuilder());
     }
 }

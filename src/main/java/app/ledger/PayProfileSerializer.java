@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * PaySettingsSurrogate 的 kotlinx.serialization 序列化器，按描述符下标读写 10 个字段。
  */
-public final class PayProfileSerializer implements GeneratedSerializer {
+public final class PayProfileSerializer implements S7.C_2 {
 
     /**
      * INSTANCE is declared above the static block because that block passes it to the descriptor,

@@ -24,15 +24,15 @@ public final class SortKeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return x5.b_2.o(((Shift) obj).startTime, ((Shift) obj2).startTime);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Shift) obj).startTime, ((Shift) obj2).startTime);
             case 1:
-                return x5.b_2.o(((DailySchedule) obj).date, ((DailySchedule) obj2).date);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((DailySchedule) obj).date, ((DailySchedule) obj2).date);
             case 2:
-                return x5.b_2.o(AppHelper.combineDateTime((DailyShift) obj), AppHelper.combineDateTime((DailyShift) obj2));
+                return kotlin.comparisons.ComparisonsKt.compareValues(AppHelper.combineDateTime((DailyShift) obj), AppHelper.combineDateTime((DailyShift) obj2));
             case 3:
-                return x5.b_2.o(((DailySchedule) obj).date, ((DailySchedule) obj2).date);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((DailySchedule) obj).date, ((DailySchedule) obj2).date);
             case 4:
-                return x5.b_2.o(((Y7.f_2) obj).a, ((Y7.f_2) obj2).a);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Y7.f_2) obj).a, ((Y7.f_2) obj2).a);
             case 5:
                 h5.b_2 lhs = (h5.b_2) obj;
                 h5.b_2 rhs = (h5.b_2) obj2;

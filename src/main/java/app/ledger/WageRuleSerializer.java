@@ -88,7 +88,7 @@ public final class WageRuleSerializer implements S7.C_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    startDate = (LocalDate) parent.m(descriptor2, 1, LocalDateSerializer.INSTANCE, startDate);
+                    startDate = (LocalDate) parent.decodeSerializableElement(descriptor2, 1, LocalDateSerializer.INSTANCE, startDate);
                     seen |= 2;
                     break;
                 case 2:
@@ -180,7 +180,7 @@ public final class WageRuleSerializer implements S7.C_2 {
         c0_2 descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         composite.encodeStringElement(descriptor2, 0, workRuleSurrogate.id);
-        composite.r(descriptor2, 1, LocalDateSerializer.INSTANCE, workRuleSurrogate.startDate);
+        composite.encodeSerializableElement(descriptor2, 1, LocalDateSerializer.INSTANCE, workRuleSurrogate.startDate);
         composite.encodeIntElement(descriptor2, 2, workRuleSurrogate.amount);
         composite.encodeIntElement(descriptor2, 3, workRuleSurrogate.commutingAllowance);
         composite.encodeSerializableElement(descriptor2, 4, PeriodSerializer2.INSTANCE, workRuleSurrogate.overtimeThreshold);

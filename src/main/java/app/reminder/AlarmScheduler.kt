@@ -10,6 +10,10 @@ import app.form.DateFormats.formatMonthDay as formatDate
 import app.form.DateFormats.formatTime
 import app.lookup.ApplicationMatcher
 import app.result.Either
+import app.result.Left
+import app.result.Right
+import datastore.get
+import datastore.set
 import app.schedule.DailyShift as ScheduledShift
 import app.schedule.UserNotFoundError
 import app.time.hasReminder
@@ -21,7 +25,7 @@ import kotlinx.coroutines.sync.withLock
 import org.joda.time.LocalDateTime
 
 class AlarmScheduler @Inject constructor(
-    private val context: Context,
+    val context: Context,
     private val reminderSource: FirebaseBridge,
     private val preferences: PreferenceStore,
     private val noteStore: ApplicationMatcher,
@@ -32,7 +36,7 @@ class AlarmScheduler @Inject constructor(
     suspend fun cancelAlarms() {
         // Each alarm is cancelled by rebuilding its PendingIntent from the stored request code, so
         // these codes must match the ones used when scheduling.
-        val alarmRequestCodes = preferences.devicePreferences.alarmRequestCodes.get()
+        val alarmRequestCodes = preferences.devicePreferences.alarmRequestCodes.get<Set<Int>>()
         alarmRequestCodes.forEach { requestCode ->
             val createPendingIntent =
                 DeleteAlarmTarget(requestCode).createPendingIntent(context)
@@ -43,49 +47,49 @@ class AlarmScheduler @Inject constructor(
     suspend fun findNotesBetween(
         startDateTime: LocalDateTime,
         endDateTime: LocalDateTime
-    ): Either<Throwable, List<ScheduledShift>> {
+    ): Either<Any?, List<ScheduledShift>> {
         return when (val either = reminderSource.getDailyEntries(
             start = startDateTime.toLocalDate(),
             end = endDateTime.plusDays(1).toLocalDate(),
             flag = true
-        )) {
-            is Either.Left -> {
-                Either.Left(either.value)
+        ) as Either<*, *>) {
+            is Left -> {
+                Left(either.value)
             }
-            is Either.Right -> {
-                val notes = either.value
+            is Right -> {
+                val notes = (either.value as List<*>).filterIsInstance<ScheduledShift>()
                     .filter { it.hasReminder }
                     .filter {
                         it.hasReminderBetween(startDateTime, endDateTime)
                     }
                     .sortedBy { it.reminderDateTime() }
-                Either.Right(notes)
+                Right(notes)
             }
         }
     }
 
-    suspend fun refreshAlarms(): Either<Throwable, Unit> {
+    suspend fun refreshAlarms(): Either<Any?, Unit> {
         // The lock keeps a cancel and its reschedule together, so two refreshes cannot interleave
         // and leave stale alarms or a wrong stored code set.
         return mutex.withLock {
             // Without a signed-in user, existing alarms are left untouched.
             if (noteStore.findMatchingApplication() == null) {
-                return@withLock Either.Left(UserNotFoundError)
+                return@withLock Left(UserNotFoundError)
             }
             cancelAlarms()
             scheduleUpcomingAlarms()
         }
     }
 
-    suspend fun scheduleUpcomingAlarms(): Either<Throwable, Unit> {
+    suspend fun scheduleUpcomingAlarms(): Either<Any?, Unit> {
         // When alarms are disabled, nothing is scheduled and the stored codes stay as they are.
-        if (!preferences.appPreferences.isAlarmEnabled.get()) {
-            return Either.Right(Unit)
+        if (!preferences.preferences.isAlarmEnabled.get<Boolean>()) {
+            return Right(Unit)
         }
         val now = LocalDateTime()
         val maximumTime = now.plusDays(7)
         val notes = findNotesBetween(now, maximumTime)
-        if (notes is Either.Right) {
+        if (notes is Right) {
             // Request codes are the positions in the upcoming list; they are stored so the alarms can be cancelled later
             val requestCodes = notes.value.withIndex().map { (requestCode, note) ->
                 val shift = note.shift
@@ -114,8 +118,8 @@ class AlarmScheduler @Inject constructor(
             preferences.devicePreferences.alarmRequestCodes.set(requestCodes.toSet())
         }
         return when (notes) {
-            is Either.Left -> Either.Left(notes.value)
-            is Either.Right -> Either.Right(Unit)
+            is Left -> Left(notes.value)
+            is Right -> Right(Unit)
         }
     }
 

@@ -25,7 +25,7 @@ internal class ChooserNavigator(
             val navigator = entry.destination as IntentNavigator
             // Each entry gets its own untitled chooser around the intent it provides.
             val intent = Intent.createChooser(
-                navigator.intentProvider(entry),
+                navigator.intentProvider(entry) as Intent,
                 null
             )
             context.startActivity(intent)

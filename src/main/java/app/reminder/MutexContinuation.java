@@ -1,10 +1,10 @@
 package app.reminder;
 
-import M7.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class MutexContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object value;
-  public a_2 mutex;
+  public Mutex mutex;
   public Object result;
   public int label;
   public final AlarmScheduler owner;

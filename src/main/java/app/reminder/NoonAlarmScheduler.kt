@@ -12,13 +12,14 @@ import app.di.InterviewNotificationTarget
 import app.logging.Logger
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import datastore.get
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
 import org.joda.time.LocalTime
 
 class NoonAlarmScheduler @Inject constructor(
-    @param:ApplicationContext private val context: Context,
+    @param:ApplicationContext val context: Context,
     private val settings: PreferenceStore,
 ) {
     /**
@@ -40,14 +41,14 @@ class NoonAlarmScheduler @Inject constructor(
     @RequiresApi(Build.VERSION_CODES.S)
     suspend fun scheduleAlarm() {
         Logger.d("Scheduling noon alarm")
-        val dateTime = settings.preferences.interviewNotificationReservedAt.get()
+        val dateTime = settings.preferences.interviewNotificationReservedAt.get<DateTime?>()
 
         if (dateTime == null) {
             Logger.d("No reservation date-time found for noon alarm scheduling")
             return
         }
 
-        if (settings.preferences.isInterviewNotified.get()) {
+        if (settings.preferences.isInterviewNotified.get<Boolean>()) {
             Logger.d("already notified for interview")
             return
         }

@@ -36,7 +36,7 @@ class WidgetViewBuilder @Inject constructor(
             val result = repository.loadSchedules(
                 today,
                 today.plusMonths(1).dayOfMonth().withMaximumValue(),
-                preload = false,
+                needsMonthly = false,
             )
         ) {
             is Left -> {
@@ -49,7 +49,7 @@ class WidgetViewBuilder @Inject constructor(
             is Right -> {
                 val days = result.value
                 // Pair each day with the one listed before it
-                var last: DataPayload? = null
+                var last: app.schedule.DayMemo? = null
                 // `last` is updated as `map` walks the list in order, so each pair is (item, item
                 // before it). The first item is paired with null.
                 days
@@ -106,7 +106,7 @@ class WidgetViewBuilder @Inject constructor(
                                             // Here `this@apply` is the DayType, not the
                                             // RemoteViews.
                                             when {
-                                                isKoreanHoliday -> context.getColor(R.color.holidayRed)
+                                                isNationalHoliday -> context.getColor(R.color.holidayRed)
                                                 else -> {
                                                     when (this@apply) {
                                                         DayType.SATURDAY -> context.getColor(R.color.saturdayBlue)

@@ -39,4 +39,9 @@ public abstract sealed class Either<L, R> permits Left, Right {
             return ((Right<L, R>)this).value;
         }
     }
+
+    /** rightOrNull under the name Kotlin callers use. */
+    public final R getOrNull() {
+        return rightOrNull();
+    }
 }

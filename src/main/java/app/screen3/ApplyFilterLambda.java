@@ -23,13 +23,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Writes each Either result from loading a work into the WorkViewModel's UI state.
  */
-public final class ApplyFilterLambda extends SuspendLambda implements Function2 {
+public final class ApplyFilterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WorkViewModel this$0;
 
     public ApplyFilterLambda(WorkViewModel workViewModel, Continuation continuation) {
-        this.this$0 = workViewModel;
         super(2, continuation);
+        this.this$0 = workViewModel;
     }
 
     @Override

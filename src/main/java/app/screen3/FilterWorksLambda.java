@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Suspend function from a Work to a copy of that Work without the captured shift.
  */
-public final class FilterWorksLambda extends SuspendLambda implements Function2 {
+public final class FilterWorksLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WorkShift $shift;
 
     public FilterWorksLambda(WorkShift workShift, Continuation continuation) {
-        this.$shift = workShift;
         super(2, continuation);
+        this.$shift = workShift;
     }
 
     @Override

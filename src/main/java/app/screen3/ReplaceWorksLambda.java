@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend function from a Work to a copy of it whose shift list is the captured list.
  */
-public final class ReplaceWorksLambda extends SuspendLambda implements Function2 {
+public final class ReplaceWorksLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List $shifts;
 
     public ReplaceWorksLambda(List list, Continuation continuation) {
-        this.$shifts = list;
         super(2, continuation);
+        this.$shifts = list;
     }
 
     @Override

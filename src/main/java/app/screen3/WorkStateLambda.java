@@ -30,8 +30,8 @@ public final class WorkStateLambda extends i_2 implements Function0 {
     public final int $switching_field;
 
     public WorkStateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchingField) {
-        this.$switching_field = switchingField;
         super(arity, flags, owner, receiver, name, signature);
+        this.$switching_field = switchingField;
     }
 
     @Override

@@ -46,8 +46,8 @@ public final class WorkViewModel extends ViewModel {
     }
 
     public WorkViewModel(FirebaseBridge repository2, ShiftCache savedStateProvider2, SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository2;
         this.savedStateProvider = savedStateProvider2;
         // The route decoded from the saved state; its workId is used when opening the shift

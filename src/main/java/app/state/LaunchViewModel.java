@@ -35,7 +35,7 @@ public final class LaunchViewModel extends ViewModel {
     public final ShiftSyncUseCase shiftSyncUseCase;
     public final ShiftUploadRunner settingsParser;
     public final ShiftService shiftService;
-    public final v7.a_2 uiStateDelegate;
+    public final kotlin.properties.ReadOnlyProperty uiStateDelegate;
     public final StateFlow<WelcomeUiState> uiState;
 
     static {
@@ -77,7 +77,7 @@ public final class LaunchViewModel extends ViewModel {
 
     public final MutableStateFlow<WelcomeUiState> getMutableState() {
         KProperty property = $$delegatedProperties[0];
-        return (MutableStateFlow) this.uiStateDelegate.b(this, property);
+        return (MutableStateFlow) this.uiStateDelegate.getValue(this, property);
     }
 
     /**

@@ -849,12 +849,11 @@ open class TaggedHolder : BoundaryQuery, SuccessContinuation<Any?, Any?>, Schedu
                 (secondary as SessionRegistry).activate(key)
             }
         }
-        // The key is saved and the notifier fired only after the session is active. Saving comes
-        // first, so the key is stored by the time the notifier fires.
+        // The key is saved only after the session is active (observers of the user hear of the
+        // sign-in from the auth state listener).
         if (registered is Right) {
             registered.value as Unit
             (primary as UserRepository).devicePreferences.recoveryCode.set(key)
-            (primary as UserRepository).changeNotifier.trigger.fire()
         }
         return when (registered) {
             is Left -> Left(registered.value)

@@ -2,7 +2,7 @@ package app.topics;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestContinuation extends c_2 {
+public final class RequestContinuation extends ContinuationImpl {
     public RequestCreator savedRequest;
     public Object result;
     public int label;

@@ -152,7 +152,7 @@ public final class ScreenRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                F7.i_2 channel = (F7.i_2) this.p1;
+                kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) this.p1;
                 Intrinsics.checkNotNullParameter(channel, "$channel");
                 StateUpdateFunction savedState = (StateUpdateFunction) this.p2;
                 Object arg3 = this.p3;

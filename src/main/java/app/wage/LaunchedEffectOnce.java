@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * 以 Unit 为 key 的 LaunchedEffect 协程体：启动时调用一次 block。
  */
-public final class LaunchedEffectOnce extends SuspendLambda implements Function2 {
+public final class LaunchedEffectOnce extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0<Unit> block;
 

@@ -115,7 +115,7 @@ public final class ListContent implements Function2<q_2, Number, Unit> {
                             androidx.compose.foundation.layout.c_2.b,
                             0.0F, 0.0F, 16, 0.0F, 11);
                     u_2.e(
-                            config.commutingAllowance,
+                            config.isCommutingAllowancePositive,
                             onSelect,
                             paddingModifier, composer, 0x180);
                     composer.p(true);

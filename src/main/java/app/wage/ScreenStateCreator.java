@@ -18,7 +18,7 @@ import org.joda.time.Period;
  * FormState. Reads must follow exactly the order the values were written.
  */
 public final class ScreenStateCreator
-        implements Parcelable.Creator<Object> {
+        implements Parcelable.Creator {
     public final int arity;
 
     public ScreenStateCreator(int arity) {

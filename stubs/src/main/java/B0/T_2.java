@@ -1,5 +1,5 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name B0.T_2; called members only.
+// Stand-in for Compose's IntrinsicMeasureScope under its obfuscated name B0.T_2 (a Density: T = roundToPx).
 package B0;
 
-public class T_2 {
+public interface T_2 extends X0.b_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name G.o0_2; called members only.
+// Stand-in for Compose internals under its obfuscated name G.o0_2 (c = a constant).
 package G;
 
-public class o0_2 {
+public final class o0_2 {
+    public static final o0_2 c = new o0_2();
 }

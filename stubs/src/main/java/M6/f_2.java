@@ -36,4 +36,10 @@ public final class f_2 implements b0_2 {
         }
         return delegate.c(modelClass, extras);
     }
+
+    /** createInternal(activity, delegateFactory): the activity's component is the entry point (EntryPoints.get). */
+    public static f_2 d(d.k_2 activity, b0_2 delegateFactory) {
+        g_2 entryPoint = (g_2) ((P6.b_2) activity).c();
+        return new f_2(entryPoint.buildKeyMap(), delegateFactory, entryPoint);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's State under its obfuscated name.
 package Q;
 
-public interface S0_2 extends androidx.compose.runtime.State {
+public interface S0_2 extends androidx.compose.runtime.State<Object> {
     @Override
     Object getValue();
 }

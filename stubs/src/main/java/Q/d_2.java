@@ -118,6 +118,13 @@ public final class d_2 {
         composer.endProviders();
     }
 
+    /** createCompositionCoroutineScope (rememberCoroutineScope): a child scope of the composition's scope (main looper). */
+    public static kotlinx.coroutines.CoroutineScope A(q_2 composer) {
+        kotlin.coroutines.CoroutineContext parent = composer.composition().scope().getCoroutineContext();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(parent));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.plus(job));
+    }
+
     /** composeRuntimeError. */
     public static Void W(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public final class l_2 {
     private l_2() {
@@ -93,5 +94,10 @@ public final class l_2 {
     /** getOrNull(list, index) */
     public static Object w0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** asSequence() */
+    public static <T> Sequence<T> q0(Iterable<? extends T> iterable) {
+        return CollectionsKt.asSequence(iterable);
     }
 }

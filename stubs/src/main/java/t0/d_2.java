@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged helper class (obfuscated t0.d_2): Compose's Rect builders and shadow modifier, and Kotlin's checkRadix.
+// Stand-in for an R8-merged helper class (obfuscated t0.d_2): Compose's Rect builders and shadow modifier, navigation-compose's
+// NavHost, and Kotlin's checkRadix.
 package t0;
 
 public final class d_2 {
@@ -20,6 +21,39 @@ public final class d_2 {
     /** Modifier.shadow(elevation, shape, ...): drawing only, so the modifier is returned as it is. */
     public static c0.o_2 N(c0.o_2 modifier, float elevation, j0.Q_2 shape, int mask) {
         return modifier;
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, sizeTransform): sets the graph
+     * and composes the top back-stack entry's destination, with the entry as the ViewModelStoreOwner and LifecycleOwner locals.
+     * Back pops the entry while there is one below it. Transitions are not animated.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(P1.G_2 navController, P1.C_2 graph, Object modifier, Object contentAlignment, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Q.q_2 composer,
+            int changed) {
+        navController.setGraph(graph);
+        java.util.List backStack = (java.util.List) b5.h.E(navController.getCurrentBackStack(), composer).getValue();
+        composehost.Ui.compositionOf(composer).addBackHandler(backStack.size() > 1,
+                (kotlin.jvm.functions.Function0) () -> {
+                    navController.k();
+                    return kotlin.Unit.INSTANCE;
+                });
+        composehost.UiNode host = composehost.Ui.node(composer, "Box", modifier);
+        P1.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry == null || !(entry.b instanceof Q1.i_2.Destination)) {
+            return;
+        }
+        Object content = ((Q1.i_2.Destination) entry.b).content;
+        composer.startMovableGroup(-1579360880, entry.id);
+        Object[] provided = {
+                app.compose.lifecycle2.ViewModelStoreOwnerLocal.viewModelStoreOwnerLocal.a(entry),
+                I1.g_2.a.a(entry)
+        };
+        composehost.Ui.children(composer, host, () -> Q.d_2.b(provided,
+                (kotlin.jvm.functions.Function2) (c, flags) -> ((kotlin.jvm.functions.Function4) content).invoke(new n.g_2(), entry, c, 0),
+                composer, 0));
+        composer.endMovableGroup();
     }
 
     /** checkRadix. */

@@ -12,4 +12,9 @@ public final class LazyFactory {
     public static ui.Modifier dragHandle(reorderable.ReorderableScope scope, Object modifier, Function0 onDragStopped) {
         return ((e8.m_2) scope).draggableHandle(modifier, onDragStopped);
     }
+
+    /** KClass.java */
+    public static <T> Class<T> javaClassOf(kotlin.reflect.KClass<T> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

@@ -1,4 +1,5 @@
 // Shim: a merged obfuscated helper class u7.a_2 (kotlin LazyKt.lazy, MathKt.roundToInt and an argument check); hands on to the served kotlin-stdlib.
+// Its Compose members: E = the reorderable list's draggableHandle, k = material3's formatWithPattern (API 26+).
 package u7;
 
 import kotlin.Lazy;
@@ -34,5 +35,23 @@ public final class a_2 {
     /** throwIllegalArgumentException(message) */
     public static void P(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** ReorderableItemScope.draggableHandle(modifier, onDragStopped). */
+    public static c0.o_2 E(e8.m_2 scope, Object modifier, Function0 onDragStopped) {
+        return scope.draggableHandle(modifier, onDragStopped);
+    }
+
+    /** formatWithPattern(utcTimeMillis, pattern, locale, cache): the UTC date formatted with a cached DateTimeFormatter. */
+    public static String k(long utcTimeMillis, String pattern, java.util.Locale locale, java.util.Map<String, Object> cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
+        Object formatter = cache.get(key);
+        if (formatter == null) {
+            formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale)
+                    .withDecimalStyle(java.time.format.DecimalStyle.of(locale));
+            cache.put(key, formatter);
+        }
+        return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(java.time.ZoneId.of("UTC")).toLocalDate()
+                .format((java.time.format.DateTimeFormatter) formatter);
     }
 }

@@ -30,4 +30,9 @@ public final class b_2 {
         }
         Ui.children(composer, node, () -> content.invoke(scope, dragging, composer, 0));
     }
+
+    /** createFailure(exception): Result.failure's value (kotlin.ResultKt). */
+    public static Object p(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

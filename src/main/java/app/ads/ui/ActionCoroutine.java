@@ -14,7 +14,7 @@ import x5.b_2;
 /**
  * Runs action once per invocation and never suspends, so invoke can return Unit directly.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public ActionCoroutine(Function0 action, Continuation continuation) {

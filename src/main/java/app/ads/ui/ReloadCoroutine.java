@@ -14,7 +14,7 @@ import x5.b_2;
 /**
  * Runs action exactly once per invocation without suspending, so Unit is returned directly.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public ReloadCoroutine(Function0 action, Continuation continuation) {

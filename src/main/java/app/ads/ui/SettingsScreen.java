@@ -101,7 +101,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
             // must stay balanced on both sides of each if, or later groups read the wrong slots.
             composer.R(1937932238);
             WorkShiftEditUiState uiState = state;
-            boolean runAction = uiState.shouldRunAction;
+            boolean runAction = uiState.isSaved;
             T_2 empty = Q.m_2.a;
             // The action effect is composed only while shouldRunAction is true. When the flag
             // drops, the branch and its effect leave composition.
@@ -123,7 +123,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
             composer.p(false);
             composer.R(1937935982);
             // Same pattern as the action effect, driven by shouldReload and onDateDismiss.
-            if (uiState.shouldReload) {
+            if (uiState.isError) {
                 composer.R(1937937708);
                 kotlin.jvm.functions.Function0 dateDismiss = onDateDismiss;
                 boolean dateDismissChanged = composer.f(dateDismiss);

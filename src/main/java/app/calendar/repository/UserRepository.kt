@@ -31,7 +31,7 @@ import datastore.values
  * Encapsulates Firebase auth operations and user preference management.
  */
 class UserRepository(
-  private val preferences: AppPreferences,
+  val preferences: AppPreferences,
   val devicePreferences: DevicePreferences,
   private val firebaseAuth: FirebaseAuthRepository,
   private val classicFirebaseAuth: FirebaseAuthRepository,

@@ -6,5 +6,5 @@ import datastore.SuspendValueBlock
   * Suspends until the block finishes and returns its result unchanged.
   */
  suspend fun awaitInvoke(block: SuspendValueBlock): Any? {
-    return block.invoke()
+    return (block as Any as suspend () -> Any?).invoke()
 }

@@ -168,25 +168,25 @@ internal abstract class PreferenceDataStore(data: Any?, kind: Int) : SuspendData
         return store
     }
 
-    abstract fun bind(target: u2.i_2)
+    open fun bind(target: u2.i_2) {}
 
-    abstract suspend fun convertLoaded(value: Any?): Any?
+    open suspend fun convertLoaded(value: Any?): Any? = value
 
-    abstract fun label(): String
+    open fun label(): String = toString()
 
-    abstract fun createValue(): Any?
+    open fun createValue(): Any? = null
 
-    abstract fun currentValue(): Any?
+    open fun currentValue(): Any? = data
 
-    abstract fun onActive()
+    open fun onActive() {}
 
-    abstract fun onInactive()
+    open fun onInactive() {}
 
-    abstract fun accept(value: Any?)
+    open fun accept(value: Any?) {}
 
-    abstract suspend fun convertForWrite(value: Any?): Any?
+    open suspend fun convertForWrite(value: Any?): Any? = value
 
-    abstract fun attach(target: o.w0_2)
+    open fun attach(target: o.w0_2) {}
 
-    abstract fun release()
+    open fun release() {}
 }

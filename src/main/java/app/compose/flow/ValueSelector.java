@@ -17,7 +17,7 @@ public final class ValueSelector extends PreferenceDataStore {
     }
 
     @Override
-    public final Object resolve(Object obj, ContinuationImpl continuation) {
+    public final Object convertLoaded(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind2) {
             case 0:
                 // Kind 0 keeps a non-null value and computes one on the Default dispatcher only
@@ -31,7 +31,7 @@ public final class ValueSelector extends PreferenceDataStore {
     }
 
     @Override
-    public final Object restore(Object obj, WriteValueContinuation writeValueContinuation) {
+    public final Object convertForWrite(Object obj, kotlin.coroutines.Continuation writeValueContinuation) {
         switch (this.kind2) {
             case 0:
                 // Kind 0 restores values unchanged.

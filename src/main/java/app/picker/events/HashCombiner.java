@@ -33,6 +33,14 @@ public class HashCombiner {
         return hashInt(value, hash, factor);
     }
 
+    public static int combine(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    public static int combine(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
     public static int combineHash(int value, int hash, int factor) {
         return hashInt(value, hash, factor);
     }

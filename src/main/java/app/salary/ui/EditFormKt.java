@@ -36,7 +36,7 @@ import app.salary.component.SlotCardContent;
 import app.salary.component.SlotRestart;
 import app.salary.component.SlotRowMeasurePolicy;
 import app.salary.compose.EditFormSingletons;
-import app.salary.day.DayUiState;
+import ui.overview.state.UiSettingsState;
 import app.salary.form.WorkWageEditFormKt;
 import app.salary.memo.MemoEditContent;
 import app.salary.memo.MemoEditScreenRestart;
@@ -57,7 +57,7 @@ public abstract class EditFormKt {
      * Wraps the memo editing content in screen tracking. Every argument, along with changed and
      * defaults, is captured again at the end so the same call can be repeated.
      */
-    public static final void MemoEditScreen(DayUiState uiState, h3.d_2 firstListener, h3.d_2 secondListener, q_2 firstHandler, h3.d_2 thirdListener, d3.b_2 firstOption, d3.b_2 secondOption, q_2 secondHandler, q_2 thirdHandler, q_2 fourthHandler, o_2 modifier, Q.q_2 composer, int changed, int defaults) {
+    public static final void MemoEditScreen(UiSettingsState uiState, app.entry.PopBackStackReference firstListener, app.entry.PopBackStackReference secondListener, q_2 firstHandler, app.entry.PopBackStackReference thirdListener, app.schedule2.StateUpdateFunction firstOption, app.schedule2.StateUpdateFunction secondOption, q_2 secondHandler, q_2 thirdHandler, q_2 fourthHandler, o_2 modifier, Q.q_2 composer, int changed, int defaults) {
         Y.b_2 defaultContent = EditFormSingletons.defaultContent;
         k_2.f(uiState, "uiState");
         composer.T(141555150);
@@ -266,7 +266,7 @@ public abstract class EditFormKt {
      * Binds WorkWageEditForm to ScheduleViewModel. Save and each field change go to one view model
      * method, and listener fills three further slots.
      */
-    public static final void WorkWageEditScreen(h3.d_2 listener, ScheduleViewModel viewModel, Q.q_2 composer, int changed) {
+    public static final void WorkWageEditScreen(app.entry.PopBackStackReference listener, ScheduleViewModel viewModel, Q.q_2 composer, int changed) {
         ScheduleViewModel resolvedViewModel;
         composer.T(1657677936);
         // OR-ing 16 marks viewModel as unchanged, so comparing mask 91 against 18 (2 + 16) lets

@@ -9,7 +9,12 @@ import java.util.Objects
 
 class ScheduleSyncer(
     private val viewModel: ScheduleViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form WorkStateLambda launches: the save as a coroutine body (the continuation is unused). */
+    constructor(viewModel: ScheduleViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sync()
+
     suspend fun sync() {
         // With no form state, nothing changes, not even validationCount.
         val formState = viewModel._uiStateFlow.value.formState ?: return
@@ -62,7 +67,7 @@ class ScheduleSyncer(
         val result =
             viewModel.repository.execute(
                 workId,
-                ScheduleEntriesLoader(viewModel, validatedState),
+                ScheduleEntriesLoader(viewModel, validatedState)::load,
             )
         when (result) {
             is Left -> {

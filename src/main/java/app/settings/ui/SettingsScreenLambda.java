@@ -8,9 +8,9 @@ import android.os.Parcelable;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calendar6.ScreenHelpers;
-import app.calendar7.ChipBodyContent;
-import app.calendar7.ChipStyles;
-import app.header.HeaderContent;
+import app.calendar7.CalendarBody;
+import app.calendar7.CalendarUiState;
+import app.backupsettings.BackupSettingsLambda;
 import app.shifts.ui.WorkEditScreenState;
 import app.ui.wage.WorkEditUiState;
 import app.ui.preference.SwitchPreferences;
@@ -106,11 +106,11 @@ public final class SettingsScreenLambda implements r7.f_2 {
     }
 
     /**
-     * Kind 2 is the chip section screen. Argument order differs from field order: the kotlin.jvm.functions.Function2
+     * Kind 2 is the calendar home body: the month calendar over the day panel. Argument order differs from field order: the kotlin.jvm.functions.Function2
      * argument goes to onContactClick and the last kotlin.jvm.functions.Function0 to onPrivacyClick. The default case
      * casts each field to the type set here.
      */
-    public SettingsScreenLambda(ChipStyles chipStyles, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function1 function18, kotlin.jvm.functions.Function1 function19, kotlin.jvm.functions.Function1 function110, kotlin.jvm.functions.Function1 function111, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function112, kotlin.jvm.functions.Function1 function113, kotlin.jvm.functions.Function0 function05) {
+    public SettingsScreenLambda(CalendarUiState chipStyles, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function1 function18, kotlin.jvm.functions.Function1 function19, kotlin.jvm.functions.Function1 function110, kotlin.jvm.functions.Function1 function111, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function112, kotlin.jvm.functions.Function1 function113, kotlin.jvm.functions.Function0 function05) {
         this.kind = 2;
         this.state = chipStyles;
         this.onValueChange = function1;
@@ -289,13 +289,13 @@ public final class SettingsScreenLambda implements r7.f_2 {
                     }
                     Q.d_2.T(composer, materialized, B0.j_2.d);
                     c0.o_2 contentModifier = u.t_2.b(baseModifier);
-                    ChipStyles chipStyles = (ChipStyles) this.state;
-                    float percentLimit = chipStyles.percentLimit;
+                    CalendarUiState chipStyles = (CalendarUiState) this.state;
+                    float percentLimit = chipStyles.calendarLayoutWeight;
                     // In this kind the reset and sign-out fields carry the header's two navigation
                     // callbacks.
                     kotlin.jvm.functions.Function0 onNavigateToCategory = (kotlin.jvm.functions.Function0) this.onResetClick;
                     kotlin.jvm.functions.Function0 onNavigateToRawInput = (kotlin.jvm.functions.Function0) this.onSignOutClick;
-                    Y.b_2 headerLambda = Y.g_2.b(-405237795, new HeaderContent(chipStyles, this.onEmailChange, this.onPhoneChange, onNavigateToCategory, onNavigateToRawInput), composer);
+                    Y.b_2 headerLambda = Y.g_2.b(-405237795, new BackupSettingsLambda(chipStyles, this.onEmailChange, this.onPhoneChange, onNavigateToCategory, onNavigateToRawInput), composer);
                     // These casts follow constructor 2: onContactClick holds an kotlin.jvm.functions.Function2, and
                     // onDebugClick, onDonateClick and most others hold an kotlin.jvm.functions.Function1. The field names
                     // say nothing about the action here.
@@ -310,7 +310,7 @@ public final class SettingsScreenLambda implements r7.f_2 {
                     kotlin.jvm.functions.Function0 licensesAction = (kotlin.jvm.functions.Function0) this.onLicensesClick;
                     kotlin.jvm.functions.Function2 contactAction = (kotlin.jvm.functions.Function2) this.onContactClick;
                     kotlin.jvm.functions.Function1 donateAction = (kotlin.jvm.functions.Function1) this.onDonateClick;
-                    Y.b_2 bodyLambda = Y.g_2.b(1674404318, new ChipBodyContent(chipStyles, this.onNameChange, this.onAccountChange, aboutAction, this.onOpenUrl, termsAction, helpAction, feedbackAction, rateAction, shareAction, licensesAction, contactAction, donateAction, debugAction, privacyAction), composer);
+                    Y.b_2 bodyLambda = Y.g_2.b(1674404318, new CalendarBody(chipStyles, this.onNameChange, this.onAccountChange, aboutAction, this.onOpenUrl, termsAction, helpAction, feedbackAction, rateAction, shareAction, licensesAction, contactAction, donateAction, debugAction, privacyAction), composer);
                     // onValueChange is the only callback the section layout gets directly; the
                     // rest reach it only through the header and body lambdas.
                     UiUtils.sectionLayout(percentLimit, this.onValueChange, headerLambda, bodyLambda, contentModifier, composer, 3456);

@@ -278,10 +278,10 @@ public abstract class ShiftContent {
                     shifts = emptyList;
                 }
                 List payslips;
-                if (dailySchedule == null || (payslips = dailySchedule.payslips) == null) {
+                if (dailySchedule == null || (payslips = dailySchedule.extraTransactions) == null) {
                     payslips = emptyList;
                 }
-                PayslipListContent.PayslipList(shifts, payslips, dailySchedule != null ? dailySchedule.summary : null, works, isLoading,
+                PayslipListContent.PayslipList(shifts, payslips, dailySchedule != null ? dailySchedule.memo : null, works, isLoading,
                         shiftPayslips, items, total, onPayslipSelect, onPayslipsRefresh, onPayslipOpen, onPayslipShare, onPayslipDelete,
                         onShiftSelect, onShiftDelete, pageModifier, isEnabled, composer,
                         0x1c00000 & changed << 3 | (0x241248 | changed & 0xe000) | changed >> 3 & 0xe000000 | 0x70000000 & changed1 << 27,
@@ -297,7 +297,7 @@ public abstract class ShiftContent {
             composer.R(-792442760);
             int shifted1 = changed1 >> 12;
             int shifted2 = changed2 << 18;
-            ShiftWorkListContent.WorkList(works, filterText, onFilterChange, onWorksRefresh, onWorkUpdate, onWorkSelect, onWorkDelete,
+            shifts.WorkListSection.Content(works, filterText, onFilterChange, onWorksRefresh, onWorkUpdate, onWorkSelect, onWorkDelete,
                     onAddWork, pageModifier, isEnabled, composer,
                     changed >> 18 & 0x70 | 8 | shifted1 & 0x380 | shifted1 & 0x1c00 | 0xe000 & shifted1 | shifted1 & 0x70000
                     | 0x380000 & shifted2 | shifted2 & 0x1c00000 | shifted2 & 0x70000000);

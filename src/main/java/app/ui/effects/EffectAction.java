@@ -41,7 +41,7 @@ import uisettings.UiSettingsState;
  * A member reference whose invoke() runs one of the actions chosen by kind. Cases 0 to 28 are
  * listed; every other value, negative ones included, runs the payslip update in default.
  */
-public final class EffectAction extends s7.i_2 implements kotlin.jvm.functions.Function0 {
+public final class EffectAction extends s7.i_2 implements kotlin.jvm.functions.Function0, C0.q_2 {
     /**
      * Fixed at construction. It selects the switch case, and this.b must have the type that case
      * casts to, or invoke() throws ClassCastException.
@@ -100,7 +100,7 @@ public final class EffectAction extends s7.i_2 implements kotlin.jvm.functions.F
                 // older state.
                 do {
                     stateFlowImpl = (MutableStateFlow) uiStateFlow;
-                } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
+                } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                         0.0F, 0.0F, false, false, false, false, false, null, false, false, false, Export.INSTANCE,
                         false, 12582911)));
@@ -131,7 +131,7 @@ public final class EffectAction extends s7.i_2 implements kotlin.jvm.functions.F
                         } else {
                             format = dateFormatter.format(localDate);
                         }
-                    } while (!stateFlowImpl.i(value,
+                    } while (!stateFlowImpl.compareAndSet(value,
                             CalendarUiState.copy(previous, null, null, null, null, null, null, null, null, null, null, null, 0.0F,
                             0.0F, false, false, false, false, false, null, false, false, false, new CalendarMemo(format),
                             false, 12582911)));
@@ -146,7 +146,7 @@ public final class EffectAction extends s7.i_2 implements kotlin.jvm.functions.F
                     // Same retry pattern as case 3, with WorkList.INSTANCE in place of
                     // Export.INSTANCE.
                     stateFlowImpl = (MutableStateFlow) uiStateFlow;
-                } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
+                } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                         0.0F, 0.0F, false, false, false, false, false, null, false, false, false, WorkList.INSTANCE,
                         false, 12582911)));
@@ -321,7 +321,7 @@ public final class EffectAction extends s7.i_2 implements kotlin.jvm.functions.F
                     value = stateFlowImpl.getValue();
                     previous = (CalendarUiState) value;
                     month = previous.month;
-                } while (!stateFlowImpl.i(value,
+                } while (!stateFlowImpl.compareAndSet(value,
                         CalendarUiState.copy(previous, null, null, null, null, null, null, null, null, null, null, null, 0.0F, 0.0F,
                         false, false, false, false, false, null, false, false, false, new Payslip(month, null), false,
                         12582911)));

@@ -30,11 +30,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Function1 $onShiftSelect;
     public final MutableValueState $dragging;
     public final ReorderableListState reorderableLazyListState;
-    public final ShiftItemState reorderState;
+    public final WorkShiftListItemLayoutInfo reorderState;
     public final Function1 onMoveUp;
     public final Function1 onMoveDown;
 
-    public LazyItemContent(List list, ReorderableListState reorderableLazyListState, Function1 onShiftSelect, MutableValueState dragging, ShiftItemState reorderState, Function1 onMoveUp, Function1 onMoveDown) {
+    public LazyItemContent(List list, ReorderableListState reorderableLazyListState, Function1 onShiftSelect, MutableValueState dragging, WorkShiftListItemLayoutInfo reorderState, Function1 onMoveUp, Function1 onMoveDown) {
         super(4);
         this.shifts = list;
         this.reorderableLazyListState = reorderableLazyListState;
@@ -71,7 +71,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             composer.startGroup(-261251518);
             String id = shift.id;
             MutableValueState dragging = this.$dragging;
-            ShiftItemState itemState = this.reorderState;
+            WorkShiftListItemLayoutInfo itemState = this.reorderState;
             Function1 onShiftSelect = this.$onShiftSelect;
             Function1 onMoveUp = this.onMoveUp;
             Function1 onMoveDown = this.onMoveDown;

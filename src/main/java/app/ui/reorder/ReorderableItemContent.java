@@ -44,10 +44,10 @@ public final class ReorderableItemContent implements Function4 {
     public final Function1 onDragReorder;
     public final Function1 onMoveDown;
     public final Function1 onMoveUp;
-    public final ShiftItemState reorderState;
+    public final WorkShiftListItemLayoutInfo reorderState;
     public final WorkShift shift;
 
-    public ReorderableItemContent(Function1 onDragReorder, MutableValueState dragging, ShiftItemState reorderState, WorkShift shift, Function1 onMoveUp, Function1 onMoveDown) {
+    public ReorderableItemContent(Function1 onDragReorder, MutableValueState dragging, WorkShiftListItemLayoutInfo reorderState, WorkShift shift, Function1 onMoveUp, Function1 onMoveDown) {
         this.onDragReorder = onDragReorder;
         this.$dragging = dragging;
         this.reorderState = reorderState;

@@ -35,9 +35,9 @@ public final class ReorderableLazyColumn implements Function1 {
     public final Function0 $onShiftSelect;
     public final ReorderableListState $reorderableLazyListState;
     public final MutableValueState $shiftsState;
-    public final ShiftItemState reorderState;
+    public final WorkShiftListItemLayoutInfo reorderState;
 
-    public ReorderableLazyColumn(Function0 onShiftSelect, MutableValueState shiftsState, ReorderableListState reorderableLazyListState, Function1 onMove, ShiftItemState reorderState, Function1 onMoveUp, Function1 onMoveDown) {
+    public ReorderableLazyColumn(Function0 onShiftSelect, MutableValueState shiftsState, ReorderableListState reorderableLazyListState, Function1 onMove, WorkShiftListItemLayoutInfo reorderState, Function1 onMoveUp, Function1 onMoveDown) {
         this.$onShiftSelect = onShiftSelect;
         this.$shiftsState = shiftsState;
         this.$reorderableLazyListState = reorderableLazyListState;
@@ -55,7 +55,7 @@ public final class ReorderableLazyColumn implements Function1 {
         ReorderableListState reorderableState = this.$reorderableLazyListState;
         Intrinsics.checkNotNullParameter(reorderableState, "$reorderableLazyListState");
         Function1 onMove = this.$onMove;
-        ShiftItemState itemState = this.reorderState;
+        WorkShiftListItemLayoutInfo itemState = this.reorderState;
         Function1 onMoveUp = this.$onMoveUp;
         Function1 onMoveDown = this.$onMoveDown;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");

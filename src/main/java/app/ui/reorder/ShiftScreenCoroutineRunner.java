@@ -18,7 +18,7 @@ import support.SupportKt;
 /**
  * Effect body that runs the action once and completes without ever suspending.
  */
-public final class ShiftScreenCoroutineRunner extends SuspendLambda implements Function2 {
+public final class ShiftScreenCoroutineRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $action;
 
     public ShiftScreenCoroutineRunner(Function0 action, Continuation continuation) {

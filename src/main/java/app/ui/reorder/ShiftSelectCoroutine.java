@@ -21,7 +21,7 @@ import support.SupportKt;
 /**
  * Effect body for a pending route: it runs onAction, then hands the route to onSelect.
  */
-public final class ShiftSelectCoroutine extends SuspendLambda implements Function2 {
+public final class ShiftSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onAction;
     public final RouteParcel $shiftItem;
     public final Function1 onSelect;

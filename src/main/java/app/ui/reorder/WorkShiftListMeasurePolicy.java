@@ -57,14 +57,14 @@ public final class WorkShiftListMeasurePolicy implements G_2 {
         // Widths are paired with their indices and sorted ascending before WidthShareFunction sees
         // them. Its remainingWidth and remainingCount holders are shared and mutable, so the
         // shares depend on this order.
-        A7.j_2 widths = e7.l_2.q0(arrayList3);
-        A7.j_2 indexedWidths = new A7.j_2(widths, 0);
-        A7.h byWidth = new A7.h(indexedWidths, new ShiftComparator(0), 1);
-        A7.h allotted = new A7.h(byWidth, new WidthShareFunction(0, remainingWidth, remainingCount), 3);
+        kotlin.sequences.Sequence widths = e7.l_2.q0(arrayList3);
+        kotlin.sequences.Sequence indexedWidths = kotlin.sequences.SequencesKt.withIndex(widths);
+        kotlin.sequences.Sequence byWidth = kotlin.sequences.SequencesKt.sortedWith(indexedWidths, new ShiftComparator(0));
+        kotlin.sequences.Sequence allotted = kotlin.sequences.SequencesKt.map(byWidth, new ShiftEditorCallback(0, remainingWidth, remainingCount));
         // The index sort restores the original order so that list4.get(i5) below matches the i5-th
         // child of list2.
-        A7.h byIndex = new A7.h(allotted, new ShiftComparator(1), 1);
-        List list4 = A7.m_2.A0(new A7.h(byIndex, new DispatchingFunction(9), 3));
+        kotlin.sequences.Sequence byIndex = kotlin.sequences.SequencesKt.sortedWith(allotted, new ShiftComparator(1));
+        List list4 = A7.m_2.A0(kotlin.sequences.SequencesKt.map(byIndex, new DispatchingFunction(9)));
         Iterable indexedSequence = e7.l_2.W0(list2);
         ArrayList arrayList4 = new ArrayList(e7.n_2.j0(indexedSequence, 10));
         Iterator it3 = indexedSequence.iterator();
@@ -74,8 +74,8 @@ public final class WorkShiftListMeasurePolicy implements G_2 {
                 break;
             }
             kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) indexedIterator.next();
-            int i5 = indexedValue.a;
-            arrayList4.add(((C_2) indexedValue.b).b(X0.a_2.a(j, 0, ((Number) list4.get(i5)).intValue(), 0, 0, 12)));
+            int i5 = indexedValue.getIndex();
+            arrayList4.add(((C_2) indexedValue.getValue()).b(X0.a_2.a(j, 0, ((Number) list4.get(i5)).intValue(), 0, 0, 12)));
         }
         Iterator it4 = arrayList2.iterator();
         // Tallest group-1 child, or 0 when that group is empty; the next block does the same for

@@ -1130,6 +1130,27 @@ public abstract class UiUtils
      * Alpha exactly 1 returns the modifier unchanged, so no extra element is added. Alpha 0 still
      * keeps the element in layout.
      */
+    /**
+     * The calendar home's split: top over bottom in one column (top gets topWeight of the
+     * height). The stand-in draws no grip, so onTopWeightChange is not called from here.
+     */
+    public static final void sectionLayout(float topWeight, kotlin.jvm.functions.Function1 onTopWeightChange, Y.b_2 top, Y.b_2 bottom,
+            c0.o_2 modifier, Q.q_2 composer, int changed) {
+        composer.T(-1916316418);
+        composehost.UiNode column = composehost.Ui.node(composer, "Column", modifier);
+        composehost.Ui.children(composer, column, () -> {
+            top.invoke(composer, 0);
+            bottom.invoke(composer, 0);
+        });
+        Q.o0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                sectionLayout(topWeight, onTopWeightChange, top, bottom, modifier, (Q.q_2) restartComposer, changed | 1);
+                return d7.A_2.a;
+            };
+        }
+    }
+
     public static final c0.o_2 withAlpha(c0.o_2 modifier, float alpha)
     {
         return alpha != 1.0F

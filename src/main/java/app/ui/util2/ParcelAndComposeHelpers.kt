@@ -546,7 +546,7 @@ abstract class ParcelAndComposeHelpers {
                     channel = Z7.b_2.G(0, 7, null)
                     composer.b0(channel)
                 }
-                val events = channel as F7.i_2
+                val events = channel as kotlinx.coroutines.channels.Channel<Any?>
                 composer.p(false)
                 AlarmSoundPlayer(
                     events,
@@ -564,7 +564,7 @@ abstract class ParcelAndComposeHelpers {
                     "onSoundPatternSelect(Lcom/dallenia/workshiftnote/model/AlarmSoundPattern;)V", 0, 29)
                 // shl 3 moves navigator from slot 0 to slot 1. 0x180000 fixes slot 6, the constant
                 // fillMax.
-                t0.d_2.a(value, navigator, onToggle, B2.b_2(events, 11), v_2(events, 12), onSoundPatternSelect, fillMax, composer,
+                app.calendar6.ScreenHelpers.AlarmSettingsScreen(value, navigator, onToggle, B2.b_2(events, 11), v_2(events, 12), onSoundPatternSelect, fillMax, composer,
                     0x180000 or ((dirtyAfterDefaults shl 3) and 0x70))
             }
             val scope = composer.r()
@@ -574,7 +574,7 @@ abstract class ParcelAndComposeHelpers {
         }
         
         @JvmStatic
-        fun AlarmSoundPlayer(events: F7.i_2, onPlaying: d3.b_2, onPlayed: i3.a_2, composer: q_2, changed: Int) {
+        fun AlarmSoundPlayer(events: kotlinx.coroutines.channels.Channel<Any?>, onPlaying: d3.b_2, onPlayed: i3.a_2, composer: q_2, changed: Int) {
             composer.T(-1656084967)
             val currentOnPlaying = Q.d_2.P(onPlaying, composer)
             val currentOnPlayed = Q.d_2.P(onPlayed, composer)

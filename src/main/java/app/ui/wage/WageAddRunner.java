@@ -8,7 +8,7 @@ import d7.A_2;
  * Coroutine body that WageScreen remembers while state.isSaved is true. It runs the wrapped action
  * once and never returns COROUTINE_SUSPENDED, so it finishes in the same call.
  */
-public final class WageAddRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WageAddRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
 
     public WageAddRunner(kotlin.jvm.functions.Function0 $this_LaunchedEffect, kotlin.coroutines.Continuation $completion) {

@@ -8,7 +8,7 @@ import d7.A_2;
  * Coroutine body that WageScreen runs with resumeAction while state.isError is true. It calls the
  * action once and never returns COROUTINE_SUSPENDED.
  */
-public final class WageRemoveRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WageRemoveRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
 
     public WageRemoveRunner(kotlin.jvm.functions.Function0 $this_LaunchedEffect, kotlin.coroutines.Continuation $completion) {

@@ -8,6 +8,8 @@ import android.media.MediaPlayer
 import android.os.BadParcelableException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import datastore.get
 import notification.BookRepository
 import app.reminder.NotificationSoundPlayer
 import app.calendar.repository.PreferenceStore
@@ -54,7 +56,7 @@ class AlarmReceiver : TaskReceiver() {
         releasePlayer()
 
         val preferences = applicationRepository.preferences
-        val alarmSoundPattern = preferences.alarmSoundPattern.get()
+        val alarmSoundPattern = preferences.alarmSoundPattern.get<app.schedule.AlarmSoundPattern>()
 
         val mediaPlayer = MediaPlayer()
         mediaPlayer.setAudioAttributes(
@@ -66,7 +68,7 @@ class AlarmReceiver : TaskReceiver() {
             NotificationSoundPlayer(alarmSoundPattern, context, mediaPlayer, null)
         // Suspends until NotificationSoundPlayer reports whether the player is ready; nothing is
         // stored or started before that.
-        val isInitialized = withContext(Q_2.b, notificationSoundPlayer)
+        val isInitialized = withContext(Q_2.b, notificationSoundPlayer as suspend CoroutineScope.() -> Boolean)
 
         if (!isInitialized) {
             return false

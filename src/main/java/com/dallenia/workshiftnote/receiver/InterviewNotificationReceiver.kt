@@ -16,7 +16,8 @@ import tasks.InterviewNotificationReceiverInjector
 import app.receiver.tasks.interviewSchedulerCoroutine
 import util.getApplicationComponent
 import util.launch
-import app.ui.util2.a_2
+import z2.a_2
+import datastore.set
 import javax.inject.Inject
 
 class InterviewNotificationReceiver : BroadcastReceiver() {

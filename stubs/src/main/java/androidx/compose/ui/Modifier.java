@@ -4,4 +4,8 @@ package androidx.compose.ui;
 public interface Modifier {
     /** then(other). */
     c0.o_2 g(Object other);
+
+    /** Modifier.Node: the base of a modifier's node (the stand-in runs no node chain). */
+    abstract class Node {
+    }
 }

@@ -9,44 +9,65 @@ public final class NotificationCompat {
     private NotificationCompat() {
     }
 
-    public static final class Builder {
-        private final Notification.Builder builder;
+    /** The builder; its fields carry the obfuscated names callers of e1.o_2 write directly. */
+    public static class Builder {
+        private final Context context;
+        private final String channelId;
+        /** The content title. */
+        public CharSequence e;
+        /** The content text. */
+        public CharSequence f;
+        /** The content intent. */
+        public PendingIntent g;
         /** The priority (PRIORITY_DEFAULT 0, PRIORITY_HIGH 1). */
         public int i;
+        /** The notification being built: icon and deleteIntent are written into it. */
+        public final Notification p = new Notification();
+        private boolean autoCancel;
 
         public Builder(Context context, String channelId) {
-            builder = new Notification.Builder(context, channelId);
+            this.context = context;
+            this.channelId = channelId;
         }
 
         public Builder setSmallIcon(int icon) {
-            builder.setSmallIcon(icon);
+            p.icon = icon;
             return this;
         }
 
         public Builder setContentTitle(CharSequence title) {
-            builder.setContentTitle(title);
+            e = title;
             return this;
         }
 
         public Builder setContentText(CharSequence text) {
-            builder.setContentText(text);
+            f = text;
             return this;
         }
 
         public Builder setContentIntent(PendingIntent intent) {
-            builder.setContentIntent(intent);
+            g = intent;
             return this;
         }
 
         /** setAutoCancel(true) under its obfuscated form: the notification goes away when tapped. */
         public Builder c() {
-            builder.setAutoCancel(true);
+            autoCancel = true;
             return this;
         }
 
         @SuppressWarnings("deprecation")
         public Notification build() {
-            builder.setPriority(i);
+            Notification.Builder builder = new Notification.Builder(context, channelId)
+                    .setContentTitle(e)
+                    .setContentText(f)
+                    .setContentIntent(g)
+                    .setDeleteIntent(p.deleteIntent)
+                    .setAutoCancel(autoCancel)
+                    .setPriority(i);
+            if (p.icon != 0) {
+                builder.setSmallIcon(p.icon);
+            }
             return builder.build();
         }
     }

@@ -20,7 +20,8 @@ import java.security.SecureRandom;
 /**
  * Accounts live in the app's SharedPreferences (one file per FirebaseApp): the e-mail, a user id
  * and a salted hash of the password. The signed-in user is remembered there too, so it survives
- * a restart as on a device. Tasks complete before they are returned.
+ * a restart as on a device. Tasks complete before they are returned. Auth state listeners hear of
+ * the state when added and after each sign-in, sign-up and sign-out (on the calling thread).
  * Obfuscated field names read by callers: f (the current user), i (the tenant id, always null),
  * l and m (the sign-in and sign-up request tags D5.J and D5.H are handed; unused).
  */
@@ -75,6 +76,29 @@ public class FirebaseAuth {
             f = null;
             store.edit().remove(KEY_CURRENT).commit();
         }
+        notifyAuthStateChanged();
+    }
+
+    /** Told of the current sign-in state when added, then after each sign-in and sign-out. */
+    public interface AuthStateListener {
+        void onAuthStateChanged(FirebaseAuth auth);
+    }
+
+    private final java.util.List<AuthStateListener> authStateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addAuthStateListener(AuthStateListener listener) {
+        authStateListeners.add(listener);
+        listener.onAuthStateChanged(this);
+    }
+
+    public void removeAuthStateListener(AuthStateListener listener) {
+        authStateListeners.remove(listener);
+    }
+
+    private void notifyAuthStateChanged() {
+        for (AuthStateListener listener : authStateListeners) {
+            listener.onAuthStateChanged(this);
+        }
     }
 
     /** Creates the account and signs it in; fails if the e-mail is malformed or taken, or the password is weak. */
@@ -106,7 +130,9 @@ public class FirebaseAuth {
                 throw new IllegalStateException(e);
             }
             store.edit().putString(ACCOUNT_PREFIX + key, account.toString()).commit();
-            return Tasks.forResult(signedIn(uid, key));
+            AuthResult result = signedIn(uid, key);
+            notifyAuthStateChanged();
+            return Tasks.forResult(result);
         }
     }
 
@@ -124,7 +150,9 @@ public class FirebaseAuth {
                 return Tasks.forException(new FirebaseAuthInvalidCredentialsException(
                         "ERROR_WRONG_PASSWORD", "The password is invalid or the user does not have a password."));
             }
-            return Tasks.forResult(signedIn(account.optString("uid"), key));
+            AuthResult result = signedIn(account.optString("uid"), key);
+            notifyAuthStateChanged();
+            return Tasks.forResult(result);
         }
     }
 
