@@ -293,7 +293,7 @@ class d_2(
             25 -> {
                 // Only the first element is read, so an empty list throws
                 // IndexOutOfBoundsException.
-                return ((b as ArrayList<*>)[0] as kotlin.reflect.KType).c()
+                return ((b as ArrayList<*>)[0] as kotlin.reflect.KType).classifier
             }
             26 -> {
                 return P1.H()

@@ -55,7 +55,7 @@ public final class WorkListItemContent extends Lambda implements Function4 {
             Work work = (Work) this.items.get(intValue);
             // This group opens here and is closed by p(false) below, so the two must stay paired.
             composer.R(-826495894);
-            String title = work.title;
+            String title = work.name;
             Function1 onWorkAdd = this.onWorkAdd;
             Function1 onMove = this.onMove;
             Function1 onWorkOpen = this.onWorkOpen;

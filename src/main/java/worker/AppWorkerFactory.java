@@ -26,7 +26,7 @@ import com.dallenia.workshiftnote.work.SyncExternalCalendarWorker;
 import app.ui.util.G_2;
 import app.ui.util.v_2;
 
-import app.schedule3.y_2;
+import s5.y_2;
 
 import app.cache.ShiftCache;
 

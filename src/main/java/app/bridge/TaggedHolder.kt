@@ -51,6 +51,8 @@ import app.data.AppHelper
 import app.calendar.repository.StringTokenFlow
 import app.calendar3.ScheduleFlowCoroutine
 import app.preferences.DevicePreferences
+import datastore.set
+import datastore.values
 import app.lookup.CrashHandler
 import app.lookup.ExceptionTask
 import app.receiver.tasks.SettingsResult
@@ -286,14 +288,11 @@ class TaggedHolder : WebMessageListenerBoundaryInterface, ResultListener,
         val month = YearMonth(date)
         val b1 = payload as ProviderInfo2
         val b2 = b1.repository as UserRepository
-        val b3 = b2.preferences
+        val b3 = b2.devicePreferences
         val e_ = DevicePreferences.properties[1]
         val n_ = FlowKt.q(
             FlowKt.q(
-                b3.deviceDataStoreDelegate.getValue(
-                    b3,
-                    e_
-                ).get(),
+                b3.recoveryCode.values<String?>(),
                 StringTokenFlow(null, b2, false)
             ), ScheduleFlowCoroutine(null, b1, month, 1)
         )
@@ -346,11 +345,11 @@ class TaggedHolder : WebMessageListenerBoundaryInterface, ResultListener,
 
     suspend fun refreshCredentials() {
         val userRepository: UserRepository = payload as UserRepository
-        val b2: DevicePreferences = userRepository.preferences
+        val b2: DevicePreferences = userRepository.devicePreferences
         val e_ = DevicePreferences.properties[1]
         // The stored value is cleared before the session cache, so both are empty once this
         // returns.
-        b2.deviceDataStoreDelegate.getValue(b2, e_).update(null)
+        b2.recoveryCode.set(null)
         (payload as UserRepository).session.cache.clear()
     }
 

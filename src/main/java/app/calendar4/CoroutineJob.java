@@ -4,16 +4,6 @@ import G7.U_2;
 
 import org.joda.time.LocalDate;
 
-import app.billing.SettingsDeviceLambda;
-import app.billing.SettingsEnabledLambda;
-import app.billing.SettingsFlagLambda;
-import app.billing.SettingsOptionLambda;
-import app.billing.SettingsPrimaryLambda;
-import app.billing.SettingsSecondFlagLambda;
-import app.billing.SettingsSecondaryLambda;
-import app.billing.SettingsStateLambda;
-import app.billing.SettingsUserLambda;
-import app.billing.SettingsUserPreferenceLambda;
 import app.billing.SettingsViewModel;
 import app.calendar.repository.MultiStateHolder;
 import app.calendar.repository.PreferenceStore;
@@ -29,7 +19,6 @@ import app.entry.DeviceOptionLambda;
 import app.entry.DisableStyleLambda;
 import app.entry.EnableStyleLambda;
 import app.entry.LogCalendarIdLambda;
-import app.entry.PairLambda;
 import app.entry.SetCalendarLambda;
 import app.entry.SetSelectedDayLambda;
 import app.entry.SetTimeLambda;
@@ -46,7 +35,6 @@ import app.schedule2.BlockChainTip;
 import app.schedule2.CombineStateLambda;
 import app.schedule2.DashboardViewModel;
 import app.schedule2.DateLoadLambda;
-import app.screen.SettingsUpdateLambda;
 import app.screen10.StatusUpdateLambda;
 import app.screen10.StatusViewModel;
 import app.screen11.DetailLoadLambda;
@@ -65,13 +53,10 @@ import app.screen8.ToggleLambda;
 import app.screen8.ToggleViewModel;
 import app.screen9.StartUpdateLambda;
 import app.screen9.StartViewModel;
-import app.store.ShiftCache;
-import app.store.WorkSpecStore;
+import app.support.WorkSpecStore;
 import app.viewmodel.ReaderUpdateLambda;
 import app.viewmodel.ReaderViewModel;
 import app.work.WorkSpecEntry;
-import ui.overview.OverviewDateLambda;
-import ui.overview.OverviewUpdateLambda;
 import ui.overview.OverviewViewModel;
 
 /**
@@ -200,29 +185,13 @@ public final class CoroutineJob extends s7.a_2 implements kotlin.jvm.functions.F
                     return unit;
                 }
             case 2:
-                {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
-                    OverviewViewModel overviewViewModel = (OverviewViewModel) receiver;
-                    // Today's date is read once, when the collectors are set up. dateFlow stays
-                    // bound to that day even after midnight passes.
-                    LocalDate date = overviewViewModel.clock.today();
-                    WorkSpecEntry dateFlow = overviewViewModel.errorLogger.observeByDate(date);
-                    OverviewDateLambda overviewDateLambda = new OverviewDateLambda(overviewViewModel, null);
-                    U_2.o(new G7.p_2(dateFlow, overviewDateLambda, 3), scope);
-                    kotlinx.coroutines.flow.Flow repositoryFlow = overviewViewModel.repository.observe();
-                    OverviewUpdateLambda overviewUpdateLambda = new OverviewUpdateLambda(overviewViewModel, null);
-                    U_2.o(new G7.p_2(repositoryFlow, overviewUpdateLambda, 3), scope);
-                    return unit;
-                }
+                // The overview view model holds these collectors (onScreenStarted).
+                ((OverviewViewModel) receiver).onScreenStarted((kotlinx.coroutines.CoroutineScope) scopeObj);
+                return unit;
             case 3:
-                {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
-                    app.screen.SettingsViewModel settingsViewModel = (app.screen.SettingsViewModel) receiver;
-                    kotlinx.coroutines.flow.Flow sourceFlow = WorkSpecStore.asFlow(settingsViewModel.source);
-                    SettingsUpdateLambda settingsUpdateLambda = new SettingsUpdateLambda(settingsViewModel, null);
-                    U_2.o(new G7.p_2(sourceFlow, settingsUpdateLambda, 3), scope);
-                    return unit;
-                }
+                // The settings view model holds these collectors (onScreenStarted).
+                ((app.screen.SettingsViewModel) receiver).onScreenStarted((kotlinx.coroutines.CoroutineScope) scopeObj);
+                return unit;
             case 4:
                 {
                     // The main view model holds these collectors (onScreenStarted).
@@ -259,60 +228,9 @@ public final class CoroutineJob extends s7.a_2 implements kotlin.jvm.functions.F
                     return unit;
                 }
             case 6:
-                {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
-                    MultiStateHolder dataStore = settingsViewModel.dataStore;
-                    AppPreferences preferences = (AppPreferences) dataStore.encodePrefixDelimiters;
-                    kotlin.reflect.KProperty[] properties = AppPreferences.PREFERENCE_PROPERTIES;
-                    kotlinx.coroutines.flow.Flow stateFlow = preferences.firstWeekday.getValue(preferences, properties[10]).get();
-                    // Unlike kind 0, which collects the same state preference directly, this kind
-                    // wraps it with G7.I mode 5 first.
-                    G7.I filteredState = new G7.I(stateFlow, 5);
-                    SettingsStateLambda settingsStateLambda = new SettingsStateLambda(settingsViewModel, null);
-                    U_2.o(new G7.p_2(filteredState, settingsStateLambda, 3), scope);
-                    PreferenceStore preferenceStore = settingsViewModel.preferenceStore;
-                    // Primary and secondary are read from preferenceStore. The rest come from
-                    // dataStore.second or userRepository.preferences, and all of them index the
-                    // AppPreferences array.
-                    AppPreferences storePreferences = preferenceStore.preferences;
-                    kotlinx.coroutines.flow.Flow primaryFlow = storePreferences.isAlarmEnabled.getValue(storePreferences, properties[3]).get();
-                    SettingsPrimaryLambda settingsPrimaryLambda = new SettingsPrimaryLambda(settingsViewModel, null);
-                    U_2.o(new G7.p_2(primaryFlow, settingsPrimaryLambda, 3), scope);
-                    AppPreferences storePreferences2 = preferenceStore.preferences;
-                    kotlinx.coroutines.flow.Flow secondaryFlow = storePreferences2.alarmSoundPattern.getValue(storePreferences2, properties[4]).get();
-                    SettingsSecondaryLambda settingsSecondaryLambda = new SettingsSecondaryLambda(settingsViewModel, null);
-                    U_2.o(new G7.p_2(secondaryFlow, settingsSecondaryLambda, 3), scope);
-                    AppPreferences preferences2 = (AppPreferences) dataStore.encodePrefixDelimiters;
-                    kotlinx.coroutines.flow.Flow settingsFlow = preferences2.isDayProceedingEnabled.getValue(preferences2, properties[11]).get();
-                    SettingsOptionLambda settingsOptionLambda = new SettingsOptionLambda(settingsViewModel, null);
-                    U_2.o(new G7.p_2(settingsFlow, settingsOptionLambda, 3), scope);
-                    kotlinx.coroutines.flow.Flow flagFlow = preferences2.isShiftNameOmissionEnabled.getValue(preferences2, properties[12]).get();
-                    SettingsFlagLambda settingsFlagLambda = new SettingsFlagLambda(settingsViewModel, null);
-                    U_2.o(new G7.p_2(flagFlow, settingsFlagLambda, 3), scope);
-                    kotlinx.coroutines.flow.Flow secondFlagFlow = preferences2.isShiftNameFontAdjustmentEnabled.getValue(preferences2, properties[13]).get();
-                    SettingsSecondFlagLambda settingsSecondFlagLambda = new SettingsSecondFlagLambda(settingsViewModel, null);
-                    U_2.o(new G7.p_2(secondFlagFlow, settingsSecondFlagLambda, 3), scope);
-                    kotlinx.coroutines.flow.Flow enabledFlow = preferences2.isPayslipVisible.getValue(preferences2, properties[14]).get();
-                    SettingsEnabledLambda settingsEnabledLambda = new SettingsEnabledLambda(settingsViewModel, null);
-                    U_2.o(new G7.p_2(enabledFlow, settingsEnabledLambda, 3), scope);
-                    UserRepository userRepository = settingsViewModel.userRepository;
-                    kotlinx.coroutines.flow.Flow userFlow = userRepository.observe();
-                    SettingsUserLambda settingsUserLambda = new SettingsUserLambda(settingsViewModel, null);
-                    U_2.o(new G7.p_2(userFlow, settingsUserLambda, 3), scope);
-                    // The user preference is read from userRepository's own preferences object, at
-                    // index 9.
-                    AppPreferences userPreferences = userRepository.preferences;
-                    kotlinx.coroutines.flow.Flow userPreferenceFlow = userPreferences.isCampaignTweeted.getValue(userPreferences, properties[9]).get();
-                    SettingsUserPreferenceLambda settingsUserPreferenceLambda = new SettingsUserPreferenceLambda(settingsViewModel, null);
-                    U_2.o(new G7.p_2(userPreferenceFlow, settingsUserPreferenceLambda, 3), scope);
-                    DevicePreferences devicePreferences = settingsViewModel.deviceStore.devicePreferences;
-                    kotlin.reflect.KProperty optionProperty = DevicePreferences.properties[4];
-                    kotlinx.coroutines.flow.Flow optionFlow = devicePreferences.externalCalendarId.getValue(devicePreferences, optionProperty).get();
-                    SettingsDeviceLambda settingsDeviceLambda = new SettingsDeviceLambda(settingsViewModel, null);
-                    U_2.o(new G7.p_2(optionFlow, settingsDeviceLambda, 3), scope);
-                    return unit;
-                }
+                // The billing settings view model's collectors live in SettingsScreenStart.kt.
+                app.billing.SettingsScreenStartKt.onScreenStarted((SettingsViewModel) receiver, (kotlinx.coroutines.CoroutineScope) scopeObj);
+                return unit;
             case 7:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;

@@ -1,5 +1,7 @@
 package app.calendar4
 
+import datastore.get
+
 import app.result.Left
 import app.result.Right
 import app.schedule.WorkShift
@@ -34,7 +36,7 @@ class DateRangeRefreshJob(
 
         val preferences = context.dataStore.encodePrefixDelimiters as app.preferences.AppPreferences
         // This local Boolean shadows the switch constructor property passed to create above.
-        val switch = preferences.isDayProceedingEnabled.get()
+        val switch = preferences.isDayProceedingEnabled.get<Boolean>()
         if (switch) {
             val shiftedDate = anchor.plusDays(1)
             // month comes from shiftedDate so the visible month always contains the new

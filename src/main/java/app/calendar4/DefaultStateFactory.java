@@ -32,7 +32,7 @@ public final class DefaultStateFactory implements kotlin.jvm.functions.Function0
                 // expect that type.
                 return 0.0F;
             case 2:
-                return U_2.b(new ListUiState(null, null, null, false, false, null, 255));
+                return U_2.b(new ListUiState());
             case 3:
                 return U_2.b(new MainUiState(null, false, false, false, false, 127));
             case 4:

@@ -8,12 +8,12 @@ import androidx.lifecycle.Z_2;
 import app.calendar.repository.MultiStateHolder;
 import app.calendar.repository.PreferenceStore;
 import app.calendar.repository.UserRepository;
-import app.calendar2.CalendarRepository;
+import app.calendar2.ValueHolderPair;
 import app.calendar3.DayInfoBuilder;
-import app.core.BookRepository;
-import app.core.ShiftCache;
+import app.support.BookRepository;
+import app.support.ShiftCache;
 import app.core.StateHandleDelegates;
-import app.core.WorkSpecStore;
+import app.support.WorkSpecStore;
 import app.firestore.CombinedFlow;
 import app.preferences.AppPreferences;
 import s7.k_2;
@@ -28,7 +28,7 @@ public final class HomeViewModel extends Z_2 {
    public final MultiStateHolder dataStore;
    public final ShiftCache dateTimeRepository;
    public final BookRepository localeRepository;
-   public final CalendarRepository keyRepository;
+   public final ValueHolderPair keyRepository;
    public final DayInfoBuilder settingsStore;
    public final WorkSpecStore clock;
    public final kotlinx.coroutines.flow.StateFlow uiState;
@@ -69,7 +69,7 @@ public final class HomeViewModel extends Z_2 {
       return (kotlinx.coroutines.flow.MutableStateFlow)this.uiStateDelegate.getValue(this, proRef);
    }
 
-   public HomeViewModel(PreferenceStore applicationRepository, UserRepository reminderRepository, MultiStateHolder dataStore, ShiftCache dateTimeRepository, WorkSpecStore timeFormatter, BookRepository localeRepository, CalendarRepository keyRepository, DayInfoBuilder settingsStore, WorkSpecStore clock, Q_2 savedStateHandle) {
+   public HomeViewModel(PreferenceStore applicationRepository, UserRepository reminderRepository, MultiStateHolder dataStore, ShiftCache dateTimeRepository, WorkSpecStore timeFormatter, BookRepository localeRepository, ValueHolderPair keyRepository, DayInfoBuilder settingsStore, WorkSpecStore clock, Q_2 savedStateHandle) {
       super();
       k_2.f(applicationRepository, "applicationRepository");
       k_2.f(dateTimeRepository, "dateTimeRepository");

@@ -1,6 +1,6 @@
 package app.calendar4
 
-import app.calendar2.CalendarMonthBuilder
+import app.calendar2.buildCalendarMonth
 import app.calendar2.LoadedScreen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,15 +21,15 @@ class MonthDataFlow(
             0 -> {
                 val loaded = value as LoadedScreen
                 val repo = owner.keyRepository
-                val periods = loaded.e
+                val periods = loaded.e as List<app.schedule.Work>
                 val filters = loaded.a
                 val today = loaded.c
                 val month = loaded.b
-                val schedules = loaded.d
+                val schedules = loaded.d as List<app.schedule.MonthlySchedule>
                 // Month building runs on Dispatchers.Default so this CPU work stays off the
                 // collector's dispatcher; the result is emitted after switching back.
                 val result = withContext(Dispatchers.Default) {
-                    CalendarMonthBuilder(
+                    buildCalendarMonth(
                         periods,
                         filters,
                         month,
@@ -45,7 +45,7 @@ class MonthDataFlow(
                 val from = ym.minusMonths(1)
                 val to = ym.withFieldAdded(DurationFieldType.months(), 1)
                 // The schedules for the from..to range are forwarded downstream unchanged.
-                val schedules = owner.dateTimeRepository.D(from, to)
+                val schedules = owner.dateTimeRepository.getChangedDates(from, to)
                 upstream.emit(schedules)
             }
         }

@@ -1,8 +1,9 @@
 package app.calendar4
 
 import app.navigation.Payslip
-import app.schedule.PayslipMethod
-import app.schedule.SalaryRecord
+import app.schedule.PageRequest as PayslipMethod
+import app.schedule.WorkPayslip as SalaryRecord
+import datastore.get
 import kotlinx.coroutines.flow.update
 import org.joda.time.YearMonth
 
@@ -13,21 +14,21 @@ class MonthSyncJob(
 
     suspend fun run() {
         val preferences = context.dataStore.encodePrefixDelimiters as app.preferences.AppPreferences
-        val method = preferences.payslipMethod.get()
-        // FIRST takes the month from the nested payslip's pay date, SECOND from the record's own;
-        // as an expression this when must cover every PayslipMethod.
+        val method = preferences.payslipMethod.get<PayslipMethod>()
+        // WEEK takes the month in which the payslip's period ends, MONTH the record's pay date;
+        // as an expression this when must cover every PayslipMethod (PageRequest).
         val month = when (method) {
-            PayslipMethod.FIRST -> {
-                YearMonth(payload.payslip.payDate)
+            PayslipMethod.WEEK -> {
+                YearMonth(payload.payslip.endDate)
             }
-            PayslipMethod.SECOND -> {
+            PayslipMethod.MONTH -> {
                 YearMonth(payload.payDate)
             }
         }
 
         context.uiStateFlow.update {
             it.copy(
-                nextRoute = Payslip(month = month, workId = payload.workId),
+                nextRoute = Payslip(month.toString(), payload.workId),
                 isProcessing = false
             )
         }

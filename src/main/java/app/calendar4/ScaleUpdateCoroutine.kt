@@ -1,6 +1,7 @@
 package app.calendar4
 
 import app.preferences.AppPreferences
+import datastore.set
 
 class ScaleUpdateCoroutine(
     private val owner: HomeViewModel,
@@ -12,6 +13,6 @@ class ScaleUpdateCoroutine(
      */
     suspend operator fun invoke() {
         (owner.dataStore.encodePrefixDelimiters as AppPreferences)
-            .memoLayoutWeight.invoke(scale)
+            .memoLayoutWeight.set(scale)
     }
 }

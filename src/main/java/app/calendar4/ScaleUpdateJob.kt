@@ -1,5 +1,7 @@
 package app.calendar4
 
+import datastore.set
+
 class ScaleUpdateJob (
     val context: HomeViewModel,
     val weight: Float

@@ -51,7 +51,7 @@ public final class StateMapperLambda extends kotlin.coroutines.jvm.internal.Susp
             PageRequest pageRequest = (PageRequest) this.value;
             CalendarUiState calendarUiState = (CalendarUiState) this.extra;
             // Month, date, shifts and works are read from the state as it is at this moment.
-            return new LoadedScreen(pageRequest, calendarUiState.month, calendarUiState.selectedDate, calendarUiState.shifts, calendarUiState.works);
+            return new LoadedScreen(pageRequest, calendarUiState.month, calendarUiState.selectedDate, calendarUiState.schedules, calendarUiState.works);
         } else {
             x5.b_2.J(obj);
             Either it = (Either) this.value;

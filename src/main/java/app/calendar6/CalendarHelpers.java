@@ -11,7 +11,7 @@ import runtime.CompositionContext;
 import runtime.ScopeUpdateScope;
 import runtime.ThreadPolicy;
 
-import schedule.WeekStart;
+import app.schedule.DayType;
 
 import android.net.NetworkRequest;
 import android.os.BaseBundle;
@@ -92,7 +92,7 @@ public abstract class CalendarHelpers {
      * Draws a weekday header over a day grid. month, schedules, today, firstWeekday,
      * nationalHolidays and payDates must be non-null. date is not checked here.
      */
-    public static final void MonthCalendar(YearMonth month, List schedules, LocalDate today, LocalDate date, WeekStart firstWeekday, Set nationalHolidays, Set payDates, boolean cellFlag, boolean cellFlag2, Function1 dayAction, Function1 monthAction, Function0 firstIconAction, Function0 secondIconAction, Modifier modifier, boolean controlsFlag, Composer composer, int changed, int defaults) {
+    public static final void MonthCalendar(YearMonth month, List schedules, LocalDate today, LocalDate date, DayType firstWeekday, Set nationalHolidays, Set payDates, boolean cellFlag, boolean cellFlag2, Function1 dayAction, Function1 monthAction, Function0 firstIconAction, Function0 secondIconAction, Modifier modifier, boolean controlsFlag, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(month, "month");
         Intrinsics.checkNotNullParameter(schedules, "schedules");

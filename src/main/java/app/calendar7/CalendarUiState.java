@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.navigation.RouteParcel;
 import app.schedule.Payslip;
-import app.schedule.Weekday;
+import app.schedule.DayType;
 import k5.s0_2;
 
 import org.joda.time.LocalDate;
@@ -27,7 +27,7 @@ public final class CalendarUiState implements Parcelable {
     public final Payslip payslip;
     public final LocalDate today;
     public final Set nationalHolidays;
-    public final Weekday firstWeekday;
+    public final DayType firstWeekday;
     public final List works;
     public final List workPayslips;
     public final LocalDate selectedDate;
@@ -53,7 +53,7 @@ public final class CalendarUiState implements Parcelable {
      * nextRoute are the fields that may be null, and hashCode maps them to 0.
      */
     public CalendarUiState(YearMonth month, List schedules, Payslip payslip, LocalDate today, Set nationalHolidays,
-            Weekday firstWeekday, List works, List workPayslips, LocalDate selectedDate,
+            DayType firstWeekday, List works, List workPayslips, LocalDate selectedDate,
             List selectedDateShiftPayslips, String selectedWorkId, float calendarLayoutWeight,
             float memoLayoutWeight, boolean isPayslipVisible, boolean isPaying, boolean isOmissionEnabled,
             boolean isFontAdjustmentEnabled, boolean isDailyScheduleEditing,
@@ -98,7 +98,7 @@ public final class CalendarUiState implements Parcelable {
      * Copies {@code source}, taking the source's value for every parameter whose bit is set in {@code mask}.
      */
     public static CalendarUiState copy(CalendarUiState source, YearMonth month, List schedules, Payslip payslip,
-            LocalDate today, Set nationalHolidays, Weekday firstWeekday, List works, List workPayslips,
+            LocalDate today, Set nationalHolidays, DayType firstWeekday, List works, List workPayslips,
             LocalDate selectedDate, List selectedDateShiftPayslips, String selectedWorkId,
             float calendarLayoutWeight, float memoLayoutWeight, boolean isPayslipVisible, boolean isPaying,
             boolean isOmissionEnabled, boolean isFontAdjustmentEnabled, boolean isDailyScheduleEditing,
@@ -134,7 +134,7 @@ public final class CalendarUiState implements Parcelable {
         } else {
             resolvedNationalHolidays = nationalHolidays;
         }
-        Weekday resolvedFirstWeekday;
+        DayType resolvedFirstWeekday;
         if ((mask & 0x20) != 0) {
             resolvedFirstWeekday = source.firstWeekday;
         } else {
@@ -393,7 +393,7 @@ public final class CalendarUiState implements Parcelable {
         // read from a parcel carries the date on which it was read. The weights are always 0.6F
         // and 0.5F, and isPayslipVisible is always true.
         this((mask & 1) != 0 ? new YearMonth() : month, (mask & 2) != 0 ? e7.t_2.a : schedules, null,
-                new LocalDate(), e7.v_2.a, Weekday.SUNDAY, (mask & 0x40) != 0 ? e7.t_2.a : works, e7.t_2.a,
+                new LocalDate(), e7.v_2.a, DayType.SUNDAY, (mask & 0x40) != 0 ? e7.t_2.a : works, e7.t_2.a,
                 (mask & 0x100) != 0 ? new LocalDate() : selectedDate, e7.t_2.a,
                 (mask & 0x400) != 0 ? null : selectedWorkId, 0.6F, 0.5F, true, false, false, false,
                 (0x20000 & mask) != 0 ? false : isDailyScheduleEditing,

@@ -6,7 +6,7 @@ import java.util.Set;
 import org.joda.time.LocalDate;
 import org.joda.time.YearMonth;
 
-import X2.Weekday;
+import app.schedule.DayType;
 import app.calendar6.CalendarHelpers;
 
 /**
@@ -17,7 +17,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
     public final List schedules;
     public final LocalDate today;
     public final LocalDate firstDay;
-    public final Weekday firstWeekday;
+    public final DayType firstWeekday;
     public final Set nationalHolidays;
     public final Set payDates;
     public final boolean isSelectable;
@@ -31,7 +31,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
     public final int changedBits;
     public final int defaultBits;
 
-    public MonthCalendarContent(YearMonth month, List schedules, LocalDate today, LocalDate firstDay, Weekday firstWeekday, Set nationalHolidays, Set payDates, boolean isSelectable, boolean isEditable, kotlin.jvm.functions.Function1 onDayClick, kotlin.jvm.functions.Function1 onMonthChange, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, c0.o_2 modifier, boolean isLoading, int changedBits, int defaultBits) {
+    public MonthCalendarContent(YearMonth month, List schedules, LocalDate today, LocalDate firstDay, DayType firstWeekday, Set nationalHolidays, Set payDates, boolean isSelectable, boolean isEditable, kotlin.jvm.functions.Function1 onDayClick, kotlin.jvm.functions.Function1 onMonthChange, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, c0.o_2 modifier, boolean isLoading, int changedBits, int defaultBits) {
         this.month = month;
         this.schedules = schedules;
         this.today = today;
@@ -63,7 +63,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
         s7.k_2.f(list, "$schedules");
         LocalDate localDate = this.today;
         s7.k_2.f(localDate, "$today");
-        Weekday weekday = this.firstWeekday;
+        DayType weekday = this.firstWeekday;
         s7.k_2.f(weekday, "$firstWeekday");
         Set holidays = this.nationalHolidays;
         s7.k_2.f(holidays, "$nationalHolidays");

@@ -171,7 +171,7 @@ class AppHelper(
             val isBaseMatch  =
                 u_2.a(
                     flags,
-                    Typeface.STYLE_NORMAL
+                    Typeface.NORMAL
                 ) &&
                         weight == x_2.f
 
@@ -366,9 +366,9 @@ class AppHelper(
     }
 
     override fun j(
-        c: AppHelper,
+        c: U5.a_2,
         json: JSONObject
-    ) = c.createConfig(c)
+    ) = createConfig(c as AppHelper)
 
     override fun b(level: Int, payload: Serializable) {
 

@@ -110,8 +110,8 @@ public final class ActivityComponent implements M6.e_2, P6.a_2 {
     @NonNull
     public java.util.Map<String, ScopedFactory> getHiltViewModelMap() {
         java.util.Map<String, ScopedFactory> map = new java.util.LinkedHashMap<>();
-        map.put("app.preference.PreferenceViewModel", sessionStoreProvider);
-        map.put("app.user.UserViewModel", cacheProvider);
+        map.put("app.alarm.AlarmSettingsViewModel", sessionStoreProvider);
+        map.put("app.holder.ViewModelHolder", cacheProvider);
         map.put("app.schedule2.DashboardViewModel", userRepositoryProvider);
         map.put("ui.overview.OverviewViewModel", authStateProvider);
         map.put("app.calendar4.HomeViewModel", syncProvider);

@@ -22,8 +22,8 @@ public final class ComponentBindings implements ActivityInjector, a_2, g_2, P6.a
         s5.b_2.e(18, "expectedSize");
         F.k_2 builder = new F.k_2(18, 9);
         Boolean present = Boolean.TRUE;
-        builder.p("app.preference.PreferenceViewModel", present);
-        builder.p("app.user.UserViewModel", present);
+        builder.p("app.alarm.AlarmSettingsViewModel", present);
+        builder.p("app.holder.ViewModelHolder", present);
         builder.p("app.schedule2.DashboardViewModel", present);
         builder.p("ui.overview.OverviewViewModel", present);
         builder.p("app.calendar4.HomeViewModel", present);

@@ -4,16 +4,11 @@ import app.reminder.NoonAlarmScheduler
 import app.reminder.AlarmScheduler
 
 import android.app.AlarmManager
-import android.app.job.JobInfo
-import android.app.job.JobScheduler
-import android.os.Build
-
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.WorkDatabase_Impl
 
 import app.settings.ui.SettingsUiState
 
-import calendar.CalendarViewModel
+import app.calendar5.CalendarScreen
+import app.navigation.Payslip
 import app.ui.PayslipUiState
 
 import com.dallenia.workshiftnote.MainActivity
@@ -26,23 +21,17 @@ import ui.overview.state.UiSettingsState
 import app.viewmodel.ReaderViewModel
 import app.ui.wage.WorkEditUiState
 
-import domain.EntryEvent
-import domain.MonthSelection
-
-import entry.EntryEventHandler
-import entry.EntryViewModel
-import entrystate.EntryUiState
+import app.schedule2.DashboardViewModel
+import app.screen4.CalendarEntryUiState
 
 import G7.U_2
-
-import itemlist.ItemListUiState
 
 import app.schedule.AppVersion
 import app.schedule.Work
 
 import org.joda.time.YearMonth
 
-import picker.ItemPickerUiState
+import app.list.ListUiState
 
 import app.screen2.ShiftListViewModel
 import app.ads.ui.WorkShiftEditUiState
@@ -67,11 +56,14 @@ import javax.crypto.spec.SecretKeySpec
 
 /**
  * One Function0 serves many call sites: tag selects the branch and target is its receiver. Any tag
- * above 23 falls through to the picker lookup.
+ * above 23 falls through to the export form's work lookup.
  */
 class ScheduleLambda(
     @JvmField val target: Any?, @JvmField val tag: Int
 ) : Function0<Any?> {
+    /** The day-entry view model's initial state (tag 8). */
+    constructor(viewModel: DashboardViewModel) : this(viewModel, 8)
+
     override operator fun invoke(): Any? {
         when (this.tag) {
             0 -> {
@@ -176,8 +168,8 @@ class ScheduleLambda(
                 return Unit
             }
             8 -> {
-                val viewModel = target as EntryViewModel
-                return U_2.b(EntryUiState(viewModel.entry, null, null, false, false, false, null, null, 2046))
+                val viewModel = target as DashboardViewModel
+                return U_2.b(CalendarEntryUiState(viewModel.dateConfig, null, null, false, false, false, null, null, 2046))
             }
             9 -> {
                 val viewModel = target as OverviewViewModel
@@ -185,11 +177,10 @@ class ScheduleLambda(
                 return U_2.b(UiSettingsState(date))
             }
             10 -> {
-                val viewModel = target as CalendarViewModel
-                val selection = viewModel.selection
-                val date = MonthSelection.converter.toLocalDate(selection.value)
-                val month = YearMonth(date.q(), date.p())
-                return U_2.b(CalendarUiState(month, null, selection.selectedId, false, false, false, false, 2030))
+                val viewModel = target as CalendarScreen
+                val route = viewModel.route
+                val month = YearMonth.parse(route.month, Payslip.MONTH_FORMAT)
+                return U_2.b(PayslipUiState(month, null, route.workId, false, false, false, false, 2030))
             }
             11 -> {
                 return U_2.b(
@@ -206,40 +197,9 @@ class ScheduleLambda(
                 return Unit
             }
             14 -> {
-                val workManager = target as m2.p_2
-                val context = workManager.f
-                if (Build.VERSION.SDK_INT >= 34) {
-                    p2.a_2.a(context).cancelAll()
-                }
-                // getSystemService can return null here, hence the nullable cast.
-                val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler?
-                val jobs = p2.c_2.d(context, jobScheduler)
-                if (jobs != null && !jobs.isEmpty()) {
-                    for (info in jobs) {
-                        p2.c_2.c(jobScheduler, (info as JobInfo).id)
-                    }
-                }
-                val database = workManager.h_2
-                val dao: u2.q_2 = database.u()
-                val daoDatabase: WorkDatabase = dao.a_3 as WorkDatabase_Impl
-                daoDatabase.b()
-                val statement: Z1.r_2 = dao.m as u2.h
-                val sqlStatement = statement.a()
-                // The statement is handed back through f even when the inner block throws. Inside
-                // that, k runs whether a or p succeeds or not.
-                try {
-                    daoDatabase.c()
-                    try {
-                        sqlStatement.a()
-                        daoDatabase.p()
-                    } finally {
-                        daoDatabase.k()
-                    }
-                } finally {
-                    statement.f(sqlStatement)
-                }
-                // Runs only after the job cancellation and the statement above have finished.
-                m2.h.b(workManager.g, database, workManager.j)
+                // WorkManager's rescheduleEligibleWork (merged here by R8): the stand-in runs work
+                // in-process and keeps no system jobs or scheduled state to reset.
+                target as m2.p_2
                 return Unit
             }
             15 -> {
@@ -254,7 +214,8 @@ class ScheduleLambda(
                 return U_2.b(WorkEditUiState(viewModel.settingsStore.workId, null, null, null, false, false, 126))
             }
             17 -> {
-                (target as EntryEventHandler).invoke(EntryEvent(null))
+                // No caller uses this tag; the handler takes a null event.
+                (target as Function1<Any?, Any?>).invoke(null)
                 return Unit
             }
             18 -> {
@@ -282,12 +243,12 @@ class ScheduleLambda(
                 return (uiState.works as Iterable<*>).associateBy { (it as app.schedule.Work).id }
             }
             else -> {
-                val uiState = target as ItemPickerUiState
+                val uiState = target as ListUiState
                 val selectedId = uiState.selectedId
                 // Without a selected id this returns null and skips the scan.
                 if (selectedId != null) {
-                    for (item in uiState.items) {
-                        if ((item as Item).id == selectedId) {
+                    for (item in uiState.works) {
+                        if ((item as Work).id == selectedId) {
                             return item
                         }
                     }

@@ -20,7 +20,7 @@ import app.firebase.bridge.FirebaseBridge;
 import app.loading.LoadingState;
 import app.lookup.ApplicationMatcher;
 import app.lookup.ShiftSyncUseCase;
-import app.preference.PreferenceViewModel;
+import app.alarm.AlarmSettingsViewModel;
 import app.result.ResultStore;
 import app.schedule2.DashboardViewModel;
 import app.screen.SettingsViewModel;
@@ -36,7 +36,7 @@ import app.support.ProviderInfo2;
 import app.support.ShiftCache;
 import app.support.TaggedPair;
 import app.support.WorkSpecStore;
-import app.user.UserViewModel;
+import app.holder.ViewModelHolder;
 import app.viewmodel.ReaderViewModel;
 import app.workspec.WorkSpecViewModel;
 import ui.overview.OverviewViewModel;
@@ -71,18 +71,18 @@ public final class ScopedFactory implements Q6.c_2 {
         // id.
         switch (id) {
             case 0: {
-                // Id 0 builds PreferenceViewModel, even though the matching field in
+                // Id 0 builds AlarmSettingsViewModel, even though the matching field in
                 // ActivityComponent is named sessionStoreProvider.
                 var scheduleRepository = component.newRepository();
-                return new PreferenceViewModel(scheduleRepository);
+                return new AlarmSettingsViewModel(scheduleRepository);
             }
             case 1: {
-                Object object = UserViewModel.class;
+                Object object = ViewModelHolder.class;
                 var userRepository = component.newDataSource();
                 // The owner passed here is the one given to ActivityComponent, so the view model
                 // is tied to that owner.
                 var owner = holder.owner;
-                return new UserViewModel(userRepository, owner);
+                return new ViewModelHolder(userRepository, owner);
             }
             case 2: {
                 Object object = DashboardViewModel.class;

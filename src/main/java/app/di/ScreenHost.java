@@ -1,7 +1,7 @@
 package app.di;
 
 import app.ui.components.AppTypography;
-import app.ui.components.ColorScheme;
+import N3.ColorScheme;
 import app.ui.components.MaterialComponents;
 import app.ui.components.TypographyTokens;
 

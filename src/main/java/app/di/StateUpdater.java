@@ -2,7 +2,7 @@ package app.di;
 
 import com.dallenia.workshiftnote.MainActivity;
 
-import app.ui.components.ColorScheme;
+import N3.ColorScheme;
 
 /**
  * One-argument callback whose job is picked by kind. Kind 0 swaps one color in the activity's

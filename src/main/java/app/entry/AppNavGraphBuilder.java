@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * added: 0 adds the main screens and a nested settings block, and any other value adds the
  * settings screens.
  */
-public final class AppNavGraphBuilder implements Function1 {
+public class AppNavGraphBuilder implements Function1 {
     public final int routeIndex;
     public final NavController navController;
     

@@ -35,7 +35,7 @@ import x5.ResultHelper;
  * Screen body for one navigation destination per classId, each built against the shared
  * controller. Ids 0 to 14 map to fixed screens, and any other id renders the last screen.
  */
-public final class ComposableRouteHandler implements Function4 {
+public class ComposableRouteHandler implements Function4 {
     public final int classId;
     public final G_2 navController;
 

@@ -111,7 +111,7 @@ public final class MultiActionLambda implements Function1 {
                 kotlin.reflect.KType routeType = new kotlin.jvm.internal.TypeReference(routeClass, typeArguments, false);
                 // The cast assumes this entry's route is a ShareRequest. Any other route makes the
                 // decode or the cast fail.
-                Object objDeserialize = b5.h.U(V7.e_2.a, routeType).a(new R1.e_2(arguments, linkedHashMap));
+                Object objDeserialize = b5.h.U(V7.e_2.a, routeType).deserialize(new R1.e_2(arguments, linkedHashMap));
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", ((ShareRequest) objDeserialize).text);
                 Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 return putExtra;

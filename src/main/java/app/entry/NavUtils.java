@@ -234,7 +234,7 @@ public abstract class NavUtils {
         P1.y_2 childDestination = NavController.d(controller.f(), id, findNode, null);
         if (childDestination == null) {
             throw new IllegalArgumentException(
-                    ("Destination with route " + Reflection.getOrCreateKotlinClass(routeParcel.getClass()).c() + " cannot be found in navigation graph " + controller.c).toString());
+                    ("Destination with route " + Reflection.getOrCreateKotlinClass(routeParcel.getClass()).getSimpleName() + " cannot be found in navigation graph " + controller.c).toString());
         }
 
         // Builds a map from argument name to the value held in field a of each argument. R1.a_2.d

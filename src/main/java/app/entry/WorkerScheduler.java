@@ -76,7 +76,7 @@ public final class WorkerScheduler implements Function0 {
             case 2:
                 Intrinsics.checkNotNullParameter(context, "$context");
                 int i2 = HomeWidgetExampleProvider.DEFAULT_FLAG;
-                ScreenHelpers.updateHomeWidgets(context);
+                HomeWidgetExampleProvider.updateHomeWidgets(context);
                 MutableStateFlow stateFlowImpl3 = (MutableStateFlow) settingsStore.getMutableState();
                 // Mask 95 (binary 1011111) clears bit 5, so only the sixth field becomes false.
                 do {

@@ -2,9 +2,9 @@ package app.form;
 
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
-import kotlin.Unit;
+import d7.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * Places payload so that it is centred in a box of centerX by centerY pixels. Despite their names,

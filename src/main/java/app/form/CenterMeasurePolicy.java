@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * Stacks all children on top of each other, centred. The layout is as large as the largest child,

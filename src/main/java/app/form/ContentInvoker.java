@@ -2,7 +2,7 @@ package app.form;
 
 import androidx.compose.runtime.Composer;
 import content.ContentComposables;
-import kotlin.Unit;
+import d7.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

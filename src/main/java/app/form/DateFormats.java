@@ -2,7 +2,7 @@ package app.form;
 
 import org.joda.time.format.PeriodFormatter;
 import org.joda.time.format.PeriodFormatterBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 import org.joda.time.DurationFieldType;
 import org.joda.time.LocalDate;

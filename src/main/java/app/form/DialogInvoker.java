@@ -2,7 +2,7 @@ package app.form;
 
 import Y.b_2;
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import d7.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutModifierNode;
 import app.callbacks.CallbackAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * Width and height affect only intrinsic-size queries. The actual measurement ignores them.

@@ -2,9 +2,9 @@ package app.form;
 
 import Y.b_2;
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import d7.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * kind 0 calls ProvideScreen, and every other kind calls TrackScreen. Both use the captured

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import app.di.AnalyticsLogger;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import selection.SelectableItem;
 import selection.SelectionState;
@@ -37,7 +37,7 @@ public final class ScreenEffect implements Function1 {
                 final Ref.LongRef startTime = new Ref.LongRef();
                 // -1 marks that no ON_RESUME has been seen yet. The observer and the returned
                 // disposer share this one ref.
-                startTime.a = -1L;
+                startTime.element = -1L;
                 final ScreenLifecycleObserver screenLifecycleObserver = new ScreenLifecycleObserver(startTime, (AnalyticsLogger) this.second, identifier);
                 ((LifecycleOwner)this.first).getLifecycle().addObserver(screenLifecycleObserver);
                 // Every observer added here is removed by this tracker's kind 0 disposal, which

@@ -2,7 +2,7 @@ package app.form;
 
 import app.ui.components.EventAttributes;
 import app.ui.components.EventAttributesBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * Key for screen tracking. Two identifiers are equal only when both name and extras are equal.

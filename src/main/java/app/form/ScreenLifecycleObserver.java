@@ -8,7 +8,7 @@ import app.di.AnalyticsLogger;
 import app.ui.components.AnalyticsEvent;
 import app.ui.components.Attributes;
 import app.ui.components.EventAttributesBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -32,7 +32,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
         Intrinsics.f(identifier, "$identifier");
         if (event == Lifecycle.Event.ON_RESUME) {
             // remember when the screen became visible and report it
-            startTime.a = SystemClock.elapsedRealtime();
+            startTime.element = SystemClock.elapsedRealtime();
             // The show event carries identifier.extras with name added under the key "name".
             final EventAttributesBuilder attributes = Attributes.with(identifier.extras, "name", identifier.name);
             this.analytics.logEvent(new AnalyticsEvent("screen_show", attributes));

@@ -6,10 +6,10 @@ import K0.L;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import fields.TextFields;
-import kotlin.Unit;
+import d7.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import s7.Intrinsics;
 
 /**
  * Captures every TextField argument, so the composable can be invoked again later with exactly the

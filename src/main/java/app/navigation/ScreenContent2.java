@@ -79,7 +79,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                         // Wraps the caller's content together with the route, so the inner lambda
                         // receives both.
                         lambdas.ComposableLambdaHolder wrappedContent = lambdas.ComposableLambdas.composableLambda(-918070612, new ContentLambda(0, (Object) contentHolder, (Object) route), composer);
-                        app.ui.components.MaterialComponents.BorderedDivider(null, background, 0.0F, (app.flow2.Composer) primary, wrappedContent, composer, 24576, 5);
+                        app.ui.components.MaterialComponents.BorderedDivider(null, background, 0.0F, (c0.o_2) primary, wrappedContent, composer, 24576, 5);
                     }
                     return unit;
                 }
@@ -164,7 +164,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                         layout.ColumnMeasurePolicy rowMeasure = layout.ColumnLayout.measurePolicy(verticalAlignment, rowPlacement, composer, 0);
                         int compositeKeyHash = composer.compositeKeyHash;
                         runtime.CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                        app.flow2.Composer modified = app.flow2.Modifiers.materialize(composer, modifier);
+                        c0.o_2 modified = app.flow2.Modifiers.materialize(composer, modifier);
                         uinode.UiNode.companion.getClass();
                         uinode.NodeConstructor nodeConstructor = uinode.NodeOperations.constructor;
                         // A node is created only while inserting; on recomposition the existing
@@ -198,11 +198,11 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                         // The same 24 goes to the modifier helper and is used as the spacing
                         // between the inner column's children.
                         float spacing = 24;
-                        app.flow2.Composer weightedModifier = androidx.compose.foundation.layout.b_2.i(weightElement, spacing);
+                        c0.o_2 weightedModifier = androidx.compose.foundation.layout.b_2.i(weightElement, spacing);
                         layout.ColumnMeasurePolicy columnMeasure = layout.ColumnLayout.measurePolicy(new layout.SpacedArrangement(spacing), rowPlacement, composer, 6);
                         int innerCompositeKeyHash = composer.compositeKeyHash;
                         runtime.CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
-                        app.flow2.Composer innerModified = app.flow2.Modifiers.materialize(composer, weightedModifier);
+                        c0.o_2 innerModified = app.flow2.Modifiers.materialize(composer, weightedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -268,7 +268,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                         // remembered yet. Otherwise the cached one is reused across
                         // recompositions.
                         if (contextChanged || cached == empty) {
-                            coroutines.ExceptionHandlerKey emptyValue = coroutines.ExceptionHandlerKey.INSTANCE;
+                            kotlin.coroutines.CoroutineContext.Key emptyValue = kotlinx.coroutines.CoroutineExceptionHandler.Key;
                             app.ui.components.LoggingExceptionHandler exceptionHandler = new app.ui.components.LoggingExceptionHandler(emptyValue, 0);
                             fonts.FontLoader contextHolder = new fonts.FontLoader(context, 0);
                             // The weight adjustment is queried only on API 31 and above. Older
@@ -353,7 +353,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Follows the same steps as case 7, but reads the date from
                         // UiSettingsState and uses its own resources and lambda tags.
-                        app.screen3.UiSettingsState uiSettings = (app.screen3.UiSettingsState) primary;
+                        ui.overview.state.UiSettingsState uiSettings = (ui.overview.state.UiSettingsState) primary;
                         LocalDate dateKey = uiSettings.date;
                         composer.startReplaceGroup(786562228);
                         boolean dateChanged = composer.changed(dateKey);

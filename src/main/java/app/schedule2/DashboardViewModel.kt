@@ -1,14 +1,14 @@
 package app.schedule2
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.P_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.navigation.toRoute
 import app.bridge.TaggedHolder
 import app.calendar.repository.UserRepository
 import app.support.ShiftCache
-import app.data.WorkSpecStore
-import app.data.stateFlowDelegate
+import app.support.WorkSpecStore
+import app.di.ScheduleLambda
 import app.firebase.bridge.FirebaseBridge
 import app.navigation.Route
 import app.schedule.ExtraTransaction
@@ -32,7 +32,7 @@ class DashboardViewModel(
     internal val formatter: FirebaseBridge,
     internal val transactionSource: WorkSpecStore,
     internal val resultStore: TaggedHolder,
-    internal val liveData: MutableLiveData<Any>,
+    internal val liveData: P_2,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -52,6 +52,11 @@ class DashboardViewModel(
      */
     fun getStateFlow(): MutableStateFlow<CalendarEntryUiState> = _uiStateFlow
 
+    /** Starts the screen's collectors in scope (CoroutineJob kind 1). */
+    fun onScreenStarted(scope: kotlinx.coroutines.CoroutineScope) {
+        app.calendar4.CoroutineJob(2, this, DashboardViewModel::class.java, "onScreenStarted", "onScreenStarted(Lkotlinx/coroutines/CoroutineScope;)V", 0, 1).invoke(scope, null)
+    }
+
     /** The same writable flow, under the name the update actions (PickerActionHandler) call. */
     fun uiState(): MutableStateFlow<CalendarEntryUiState> = _uiStateFlow
 
@@ -68,7 +73,7 @@ class DashboardViewModel(
     // Uses the route's id when editing, otherwise requests a new one
     internal suspend fun buildRecord(form: ExtraTransactionFormState): ExtraTransaction =
         ExtraTransaction(
-            id = dateConfig.extraTransactionId ?: (resultStore runInBackground 12),
+            id = dateConfig.extraTransactionId ?: resultStore.generateId(12),
             workId = dateConfig.workId,
             name = form.name,
             amount = (if (form.isAmountPositive) 1 else -1) * form.absoluteAmount
@@ -77,7 +82,7 @@ class DashboardViewModel(
     // Uses the route's id when editing, otherwise requests a new one
     internal suspend fun buildLedgerItem(form: ShiftFormState): ShiftItem =
         ShiftItem(
-            id = dateConfig.shiftId ?: (resultStore runInBackground 12),
+            id = dateConfig.shiftId ?: resultStore.generateId(12),
             workId = dateConfig.workId,
             name = form.name,
             color = form.color,

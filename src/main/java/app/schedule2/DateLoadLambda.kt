@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.joda.time.LocalDate
 import app.calendar2.CoverageCalculation
-import app.data.BookRepository
+import app.calendar3.DayInfoBuilder as BookRepository
 
 internal class DateLoadLambda(val viewModel: DashboardViewModel) {
     suspend operator fun invoke(date: LocalDate, item: Shift, query: Work) =

@@ -33,7 +33,7 @@ import app.schedule.Shift;
 import app.schedule.DailySchedule;
 import app.schedule.Memo;
 import app.schedule.ScheduleColor;
-import app.schedule.Weekday;
+import app.schedule.DayType;
 
 import app.schedule2.StateUpdateFunction;
 import app.schedule2.DrawAction;
@@ -578,18 +578,18 @@ public abstract class ScheduleScreens {
             Object cachedWeekday = composer.G();
             if (dayChanged || cachedWeekday == empty) {
                 // First weekday entry whose number matches the schedule date
-                Iterator iterator = Weekday.entries.iterator();
-                Weekday candidate;
+                Iterator iterator = DayType.entries.iterator();
+                DayType candidate;
                 do {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    candidate = (Weekday) iterator.next();
+                    candidate = (DayType) iterator.next();
                     cachedWeekday = candidate;
                 } while (candidate.dayOfWeek != localDate.getDayOfWeek());
                 composer.b0(cachedWeekday);
             }
-            Weekday weekday = (Weekday) cachedWeekday;
+            DayType weekday = (DayType) cachedWeekday;
             composer.p(false);
             j0.u_2 weekdayColor = ScreenHelpers.weekdayColor(weekday, composer);
             // A null color from ScreenHelpers.weekdayColor falls back to the theme's

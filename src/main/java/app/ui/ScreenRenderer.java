@@ -168,7 +168,7 @@ public final class ScreenRenderer implements Function2 {
             case 12: {
                 StateUpdateFunction customEditors = (StateUpdateFunction) this.p1;
                 PopBackStackReference timeList = (PopBackStackReference) this.p2;
-                app.calendar6.ScreenHelpers.workListScreen(customEditors, timeList, (app.worklist.WorkList) this.p3, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
+                app.calendar6.ScreenHelpers.workListScreen(customEditors, timeList, (app.workspec.WorkSpecViewModel) this.p3, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
                 return Unit.INSTANCE;
             }
             // Covers id 13 and any unexpected id, so a bad id still renders this screen.

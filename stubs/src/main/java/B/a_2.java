@@ -1,5 +1,5 @@
 // Stand-in for library lambdas merged under the obfuscated name B.a_2: kind 19 = PolymorphicSerializer's descriptor builder
-// (a = the serializer), kind 29 = navigation-compose's NavController saver restore (a = the context; a new controller).
+// (a = the PolymorphicSerializer), kind 29 = navigation-compose's NavController saver restore (a = the context; a new controller).
 package B;
 
 import java.util.Collections;
@@ -28,7 +28,7 @@ public class a_2 implements Function1<Object, Object> {
         ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
         builder.element("type", BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(),
                 Collections.emptyList(), false);
-        String baseName = ((O7.f_2) a).a_3.getSimpleName();
+        String baseName = ((kotlinx.serialization.PolymorphicSerializer<?>) a).getBaseClass().getSimpleName();
         builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + baseName + ">",
                 SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], b -> Unit.INSTANCE),
                 Collections.emptyList(), false);

@@ -5,7 +5,7 @@ import composehost.Modifiers;
 import composehost.UiNode;
 import kotlin.jvm.functions.Function2;
 
-public class h implements Function2<Object, Object, Object>, node.NodeSetter, node.NodeUpdater, node.UpdateBlock, node.Setter,
+public class h implements Function2<Object, Object, Object>, node.NodeSetter, uinode.NodeSetter, node.NodeUpdater, node.UpdateBlock, node.Setter,
         app.node.NodeSetter, app.node.NodeIndexSetter, app.ui.node.CompositeKeySetter {
     private final int kind;
 

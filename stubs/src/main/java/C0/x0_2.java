@@ -7,7 +7,7 @@ public final class x0_2 {
 
     public static final Q.T0_2 e = new Q.T0_2(() -> null);
     public static final Q.T0_2 f = new Q.T0_2(() -> null);
-    public static final Q.T0_2 g = new Q.T0_2(() -> null);
+    public static final Q.T0_2 g = new Q.T0_2(() -> new h0.i_2());
     public static final Q.T0_2 l = new Q.T0_2(() -> null);
     public static final Q.T0_2 t = new Q.T0_2(() -> Boolean.FALSE);
 }

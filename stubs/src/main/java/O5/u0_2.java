@@ -1,4 +1,6 @@
-// Shim: the kotlinx.serialization members of the merged obfuscated class O5.u0_2 (m = PrimitiveSerialDescriptor, v = buildClassSerialDescriptor); hands on to the served SerialDescriptorsKt.
+// Shim: the kotlinx.serialization members of the merged obfuscated class O5.u0_2 (m = PrimitiveSerialDescriptor, v = buildClassSerialDescriptor, w = buildSerialDescriptor); hands on to the served SerialDescriptorsKt.
+// P = SavedStateHandle.toRoute(handle, routeClass) (navigation): decodes the route object from the view model's arguments.
+// Compose members: j OutlinedTextField, G and H icons (built once), D draws a text layout (nothing is drawn).
 // (The class's other members, called by Compose and navigation code, belong to the helpers of those parts.)
 package O5;
 
@@ -8,6 +10,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class u0_2 {
     private u0_2() {
@@ -22,5 +25,52 @@ public final class u0_2 {
     public static SerialDescriptor v(String serialName, SerialDescriptor[] typeParameters,
             Function1<? super ClassSerialDescriptorBuilder, Unit> builderAction) {
         return SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builderAction);
+    }
+
+    /** SavedStateHandle.toRoute(routeClass): the route object decoded from the handle's arguments. */
+    public static <T> T P(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass<T> routeClass) {
+        java.util.Map<String, Object> arguments = new java.util.LinkedHashMap<>();
+        for (String key : handle.keys()) {
+            arguments.put(key, handle.get(key));
+        }
+        return kotlinx.serialization.SerializersKt.serializer(routeClass).deserialize(new R1.e_2(arguments));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static SerialDescriptor w(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, ..., keyboardOptions, keyboardActions, label, ...,
+     * isError, composer, changed, changed1, defaults): a TextField node (enabled when omitted, bit 3 of defaults).
+     */
+    public static void j(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, int lines,
+            long color, Object keyboardOptions, Object keyboardActions, Object label, Object placeholder, Object trailing,
+            boolean isError, Q.q_2 composer, int changed, int changed1, int defaults) {
+        app.ui.components.MaterialComponents.TextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled,
+                false, textStyle, null, null, label, true, null, null, isError, 1, 1, composer, changed, changed1, 0);
+    }
+
+    private static p0.g_2 iconG;
+    private static p0.g_2 iconH;
+
+    public static p0.g_2 G() {
+        if (iconG == null) {
+            iconG = new p0.e_2("O5.u0_2.G", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return iconG;
+    }
+
+    public static p0.g_2 H() {
+        if (iconH == null) {
+            iconH = new p0.e_2("O5.u0_2.H", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return iconH;
+    }
+
+    /** drawText(scope, textLayoutResult, color): nothing is drawn. */
+    public static void D(B0.I scope, K0.H textLayoutResult, long color) {
     }
 }

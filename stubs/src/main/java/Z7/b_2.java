@@ -34,4 +34,27 @@ public final class b_2 {
     public static void E0(android.os.Parcel parcel, boolean value) {
         parcel.writeInt(value ? 1 : 0);
     }
+
+    /** stringResource(id) (Compose): the string of the current context's resources. */
+    public static String C0(int id, Q.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) (Compose): the formatted string of the current context's resources. */
+    public static String D0(int id, Object[] formatArgs, Q.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id, formatArgs);
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the default mask: a rendezvous channel for 0. */
+    public static kotlinx.coroutines.channels.Channel G(int capacity, Object onBufferOverflow, Object onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                onBufferOverflow instanceof kotlinx.coroutines.channels.BufferOverflow
+                        ? (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow
+                        : kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                null);
+    }
 }

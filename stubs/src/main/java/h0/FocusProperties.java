@@ -1,5 +1,10 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name h0.FocusProperties; called members only.
+// Stand-in for Compose's FocusProperties (the focusProperties block's receiver): setCanFocus; nothing takes focus here.
 package h0;
 
 public class FocusProperties {
+    public boolean canFocus = true;
+
+    public void setCanFocus(boolean canFocus) {
+        this.canFocus = canFocus;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name h0.c_2; called members only.
+// Stand-in for Compose's FocusEventModifierNode under its obfuscated name h0.c_2: D onFocusEvent.
 package h0;
 
-public class c_2 {
+public interface c_2 {
+    void D(r_2 focusState);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name h0.m_2; called members only.
+// Stand-in for Compose's FocusPropertiesModifierNode under its obfuscated name h0.m_2.
 package h0;
 
-public class m_2 {
+public interface m_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name h0.r_2; called members only.
+// Stand-in for Compose's FocusStateImpl under its obfuscated name h0.r_2: a isFocused.
 package h0;
 
-public class r_2 {
+public enum r_2 {
+    Active, ActiveParent, Captured, Inactive;
+
+    public boolean a() {
+        return this == Active || this == Captured;
+    }
 }

@@ -27,6 +27,11 @@ public final class c_2 {
         return pack(d(first) + d(second), e(first) + e(second));
     }
 
+    /** minus. */
+    public static long g(long first, long second) {
+        return pack(d(first) - d(second), e(first) - e(second));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a;

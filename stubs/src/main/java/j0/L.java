@@ -57,4 +57,14 @@ public class L {
     public static void A(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** BlendMode.equals(value, other) (o): compares the blend mode with a mode number. */
+    public static boolean o(Object blendMode, int other) {
+        return blendMode instanceof Integer && ((Integer) blendMode) == other;
+    }
+
+    /** Paint() (g): a new paint. */
+    public static Paint g() {
+        return new Paint();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name o.B0_2; called members only.
+// Stand-in for Compose's FiniteAnimationSpec under its obfuscated name o.B0_2 (nothing is animated: specs are only passed on).
 package o;
 
 public class B0_2 {

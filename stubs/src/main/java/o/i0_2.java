@@ -1,5 +1,5 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name o.i0_2; called members only.
+// Stand-in for Compose's SpringSpec under its obfuscated name o.i0_2 (a FiniteAnimationSpec; nothing is animated).
 package o;
 
-public class i0_2 {
+public class i0_2 extends B0_2 {
 }

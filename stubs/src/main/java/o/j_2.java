@@ -1,5 +1,11 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name o.j_2; called members only.
+// Stand-in for a Compose hash helper under its obfuscated name o.j_2: c = (Integer.hashCode(value) + hash) * factor.
 package o;
 
-public class j_2 {
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static int c(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name o.y_2; called members only.
+// Stand-in for Compose's DecayAnimationSpec under its obfuscated name o.y_2 (nothing is animated).
 package o;
 
 public class y_2 {

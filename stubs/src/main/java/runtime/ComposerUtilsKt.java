@@ -40,4 +40,14 @@ public final class ComposerUtilsKt {
     public static void provideValues(Object[] values, kotlin.jvm.functions.Function2 content, Q.q_2 composer, int changed) {
         Q.d_2.b(values, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideValue(runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Q.q_2 composer, int changed) {
+        Q.d_2.a(value, content, composer, changed);
+    }
+
+    /** Updater.set(value, block) on the current node. */
+    public static void updateNode(Q.q_2 composer, Object value, Object setter) {
+        Q.d_2.T(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
 }

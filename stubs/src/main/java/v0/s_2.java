@@ -2,4 +2,6 @@
 package v0;
 
 public class s_2 {
+    /** The boolean flag app.di.StateUpdater (default kind) stores. */
+    public boolean c;
 }

@@ -31,8 +31,24 @@ public final class b_2 {
         Ui.children(composer, node, () -> content.invoke(scope, dragging, composer, 0));
     }
 
+    /** throwOnFailure(result): rethrows a failed Result's exception (kotlin.ResultKt). */
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** compareValues(a, b): nulls first (kotlin.comparisons.ComparisonsKt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int o(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** createFailure(exception): Result.failure's value (kotlin.ResultKt). */
     public static Object p(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** CompositingStrategy.equals(value, other) (r). */
+    public static boolean r(int value, int other) {
+        return value == other;
     }
 }

@@ -2,4 +2,8 @@
 package z0;
 
 public class i_2 {
+
+    /** ContentScale.Fit. */
+    public static final I a = new I() {
+    };
 }

@@ -12,6 +12,10 @@ internal class StringTokenFlow(
     private val repository: UserRepository,
     private val forceRefresh: Boolean
 ) : suspend (FlowCollector<Either<NoneValue, CalendarUser>>, String?) -> Unit {
+    /** The form Java-style callers use: (null, repository, forceRefresh). */
+    constructor(@Suppress("UNUSED_PARAMETER") unused: Any?, repository: UserRepository, forceRefresh: Boolean) :
+        this(repository, forceRefresh)
+
     override suspend fun invoke(
         collector: FlowCollector<Either<NoneValue, CalendarUser>>,
         token: String?
@@ -20,7 +24,7 @@ internal class StringTokenFlow(
         // A null token emits Left(NoneValue) instead of observing the user. Otherwise the user
         // stream is observed along with the token.
         val flow = if (token == null) CoroutineAdapter(
-            Left(NoneValue),
+            Left<NoneValue, CalendarUser>(NoneValue),
             1
         ) else WorkSpecEntry(
             1,
@@ -30,6 +34,6 @@ internal class StringTokenFlow(
             token
         )
         // Every value of the chosen flow is forwarded to this collector before invoke returns.
-        collector.emitAll(flow)
+        (collector as FlowCollector<Any?>).emitAll(flow)
     }
 }

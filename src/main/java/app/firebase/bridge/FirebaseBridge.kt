@@ -79,7 +79,7 @@ import transport.ConnectionHolder
 import transport.ConnectionWriter
 import util.Checks
 import work.WorkSpecEntry
-import workdb.WorkSpecStore
+import app.support.WorkSpecStore
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils

@@ -195,4 +195,18 @@ public class HashCombiner {
     public static String appendToString(StringBuilder builder, int value, String closing) {
         return appendIntAndBuild(builder, value, closing);
     }
+
+    // ---- the composite-key-hash step of a layout node (k5.s0_2.q)
+
+    public static void applyCompositeKeyHash(int hash, Q.q_2 composer, Object value, Object setter) {
+        k5.s0_2.q(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static void applyKeyHash(int hash, Q.q_2 composer, Object value, Object setter) {
+        k5.s0_2.q(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static void reconcileKey(int hash, Q.q_2 composer, Object value, Object setter) {
+        k5.s0_2.q(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
 }

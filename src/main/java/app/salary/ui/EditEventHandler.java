@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Applies one load result to the edit UI state. A Left replaces only flags, and a Right sets work
  * and fills the form if it is still empty.
  */
-public final class EditEventHandler extends i_2 implements kotlin.jvm.functions.Function2 {
+public final class EditEventHandler extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final ScheduleViewModel viewModel;
 
@@ -53,7 +53,6 @@ public final class EditEventHandler extends i_2 implements kotlin.jvm.functions.
         x5.b_2.J(obj);
         Either either = (Either) this.event;
 
-        kotlin.reflect.KProperty[] delegatedProperties = ScheduleViewModel.delegatedProperties;
         MutableStateFlow mutableStateFlow = this.viewModel.getUiStateFlow();
 
         MutableStateFlow stateFlow;

@@ -38,7 +38,6 @@ import app.salary.component.SlotRowMeasurePolicy;
 import app.salary.compose.EditFormSingletons;
 import ui.overview.state.UiSettingsState;
 import app.salary.form.WorkWageEditFormKt;
-import app.salary.memo.MemoEditContent;
 import app.salary.memo.MemoEditScreenRestart;
 import app.wage.WorkWageEditUiState;
 import app.salary.reference.ActionReference;
@@ -75,7 +74,7 @@ public abstract class EditFormKt {
             composer.b0(screen);
         }
         composer.p(false);
-        ScreenTracking.TrackScreen((Screen) screen, Y.g_2.b(-1371391713, new MemoEditContent(uiState, thirdListener, secondListener, modifier, firstListener, firstHandler, secondHandler, firstOption, secondOption, thirdHandler, fourthHandler), composer), composer, 48);
+        ScreenTracking.TrackScreen((Screen) screen, Y.g_2.b(-1371391713, new app.ui2.WelcomeContent(uiState, thirdListener, secondListener, modifier, firstListener, (app.ui.effects.EffectAction) firstHandler, (app.ui.effects.EffectAction) secondHandler, firstOption, secondOption, (app.ui.effects.EffectAction) thirdHandler, (app.ui.effects.EffectAction) fourthHandler), composer), composer, 48);
         o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new MemoEditScreenRestart(uiState, firstListener, secondListener, firstHandler, thirdListener, firstOption, secondOption, secondHandler, thirdHandler, fourthHandler, modifier, changed, defaults);

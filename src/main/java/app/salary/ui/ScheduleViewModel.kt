@@ -19,6 +19,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import app.support.ShiftCache
 import app.state.saved as createStateDelegate
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.joda.time.LocalDate
+import org.joda.time.LocalTime
+import org.joda.time.Period
 
 class ScheduleViewModel(
     private val useCase: FirebaseBridge,
@@ -33,7 +38,7 @@ class ScheduleViewModel(
     internal val settings: WorkWageEdit = savedStateHandle.toRoute<WorkWageEdit>()
     internal val _uiStateFlow: MutableStateFlow<WorkWageEditUiState> by
         savedStateHandle.createStateDelegate(ScheduleLambda(this, 20))
-    internal val uiState: StateFlow<WorkWageEditUiState> = _uiStateFlow.asStateFlow()
+    @JvmField internal val uiState: StateFlow<WorkWageEditUiState> = _uiStateFlow.asStateFlow()
 
     fun onScreenStarted(scope: CoroutineScope) {
         CoroutineJob(2, this, ScheduleViewModel::class.java, "onScreenStarted", "onScreenStarted(Lkotlinx/coroutines/CoroutineScope;)V", 0, 15).invoke(scope, null)
@@ -61,6 +66,27 @@ class ScheduleViewModel(
             formState.holidayTypes,
         )
     }
+
+    /** The state flow under the names the Java screen code reads (EditFormKt, EditEventHandler). */
+    @get:JvmName("getUiStateFlow")
+    val uiStateFlow: MutableStateFlow<WorkWageEditUiState> get() = _uiStateFlow
+
+    /** Checks and saves the form (ScheduleSyncer) on the view model's scope. */
+    fun onSave() {
+        viewModelScope.launch { ScheduleSyncer(this@ScheduleViewModel).sync() }
+    }
+
+    fun onStartDateChange(value: LocalDate) = updateState { it.copy(startDate = value) }
+    fun onAmountChange(value: Int) = updateState { it.copy(amount = value) }
+    fun onCommutingAllowanceSignChange(value: Boolean) = updateState { it.copy(isCommutingAllowancePositive = value) }
+    fun onCommutingAllowanceChange(value: Int) = updateState { it.copy(absoluteCommutingAllowance = value) }
+    fun onOvertimeThresholdChange(value: Period) = updateState { it.copy(overtimeThreshold = value) }
+    fun onOvertimeExtraAmountChange(value: Int) = updateState { it.copy(overtimeExtraAmount = value) }
+    fun onPremiumStartTimeChange(value: LocalTime) = updateState { it.copy(premiumStartTime = value) }
+    fun onPremiumEndTimeChange(value: LocalTime) = updateState { it.copy(premiumEndTime = value) }
+    fun onPremiumExtraAmountChange(value: Int) = updateState { it.copy(premiumExtraAmount = value) }
+    fun onHolidayExtraAmountChange(value: Int) = updateState { it.copy(holidayExtraAmount = value) }
+    fun onHolidayTypesChange(value: Set<*>) = updateState { it.copy(holidayTypes = value) }
 
     /**
      * When formState is null, action is never called and formState stays null.

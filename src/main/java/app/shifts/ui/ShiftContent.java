@@ -20,9 +20,7 @@ import app.settings.ui.SettingsSectionLambda;
 
 import app.shifts.lambdas.Content;
 
-import app.shifts.lambdas.PointerInputLambda;
-
-import app.shifts.lambdas.ShiftPayslipsSectionLambda;
+import app.calendar7.ShiftWorkListContent;
 
 import app.shifts.state.ShiftListState;
 
@@ -168,7 +166,7 @@ public abstract class ShiftContent {
                 AccountType color6 = AccountType.Color6;
                 j0.Q_2 shape = L.a;
                 c0.o_2 clickableModifier = accountModifier.g(account == color6 ? androidx.compose.ui.draw.a_2.b(modifierCompanion, new MultiActionLambda(11))
-                        : androidx.compose.foundation.a_2.a(modifierCompanion, ColorUtils.toColor(account), shape));
+                        : androidx.compose.foundation.a_2.a(modifierCompanion, app.ui.ColorsKt.toColor(account), shape));
                 composer.R(595686111);
                 c0.o_2 borderModifier;
                 // Only the entry equal to state.selected gets a 1-wide border in the theme's
@@ -266,7 +264,7 @@ public abstract class ShiftContent {
             // The list is {!showWorks, showWorks}, so the visible page always comes second and is
             // composed last in the box. For showWorks = true the order is payslips (alpha 0), then
             // works (alpha 1).
-            c0.o_2 pageModifier = app.ui.util.D_2.l(v0.u_2.a(androidx.compose.foundation.layout.c_2.b, A_2.a, new PointerInputLambda(2, null)),
+            c0.o_2 pageModifier = app.ui.util.UiUtils.withAlpha(androidx.compose.foundation.layout.c_2.b,
                     showWorks == isWorksPage ? 1.0F : 0.0F);
             if (!isWorksPage) {
                 composer.R(1202892592);
@@ -308,7 +306,7 @@ public abstract class ShiftContent {
         composer.p(true);
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShiftPayslipsSectionLambda(dailySchedule, shiftPayslips, works, items, isLoading, showWorks, total,
+            endRestartGroup.d = new ShiftWorkListContent(dailySchedule, shiftPayslips, works, items, isLoading, showWorks, total,
                     filterText, onTabSelect, onPayslipSelect, onPayslipsRefresh, onPayslipOpen, onPayslipShare, onPayslipDelete,
                     onShiftSelect, onShiftDelete, onFilterChange, onWorksRefresh, onWorkUpdate, onWorkSelect, onWorkDelete, onAddWork,
                     modifierCompanion, isEnabled, changed, changed1, changed2);

@@ -16,7 +16,7 @@ public final class DatePickerState {
 
     /**
      * Returns null when materialState.b() yields null. Otherwise the millis are read in
-     * DateTimeZone.a, and the LocalDate is built from time.c() and time.b().
+     * DateTimeZone.UTC, and the LocalDate is built from time.getMillis() and time.getChronology().
      */
     public final LocalDate selectedDate() {
         Number selectedMillis = this.materialState.b();

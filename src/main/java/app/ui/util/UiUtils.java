@@ -163,8 +163,8 @@ public abstract class UiUtils
     public static final KSerializer findSerializer(SerializersModule module, kotlin.reflect.KType type, boolean failOnMissing)
     {
         kotlin.reflect.KClass kClass = a0_2.g(type);
-        boolean nullable = type.b();
-        Iterable arguments = (Iterable) type.a();
+        boolean nullable = type.isMarkedNullable();
+        Iterable arguments = (Iterable) type.getArguments();
         ArrayList argumentSerializers = new ArrayList<>(e7.n_2.j0(arguments, 10));
         Iterator iterator = arguments.iterator();
         boolean hasNext = iterator.hasNext();

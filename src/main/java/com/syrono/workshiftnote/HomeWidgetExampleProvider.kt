@@ -69,6 +69,19 @@ class HomeWidgetExampleProvider : AppWidgetProvider() {
 
         const val DEFAULT_FLAG = 0
 
+        /** Asks every placed widget of this provider to update (onUpdate with all their ids). */
+        @JvmStatic
+        fun updateHomeWidgets(context: Context) {
+            val manager = AppWidgetManager.getInstance(context)
+            val component = android.content.ComponentName(context, HomeWidgetExampleProvider::class.java)
+            val ids = manager.getAppWidgetIds(component)
+            context.sendBroadcast(
+                Intent(context, HomeWidgetExampleProvider::class.java)
+                    .setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
+            )
+        }
+
         internal suspend fun buildWidgetViews(
             provider: HomeWidgetExampleProvider,
             context: Context,

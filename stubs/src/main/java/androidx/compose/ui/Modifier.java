@@ -6,6 +6,6 @@ public interface Modifier {
     c0.o_2 g(Object other);
 
     /** Modifier.Node: the base of a modifier's node (the stand-in runs no node chain). */
-    abstract class Node {
+    abstract class Node extends c0.n_2 {
     }
 }

@@ -46,4 +46,16 @@ public class b_2 {
     public static c0.o_2 m() {
         return c0.l_2.a;
     }
+
+    /** calculateStartPadding(padding, layoutDirection), in dp. */
+    public static float d(Object padding, X0.k_2 layoutDirection) {
+        u.d0_2 p = (u.d0_2) padding;
+        return layoutDirection == X0.k_2.Rtl ? p.c : p.a;
+    }
+
+    /** calculateEndPadding(padding, layoutDirection), in dp. */
+    public static float c(Object padding, X0.k_2 layoutDirection) {
+        u.d0_2 p = (u.d0_2) padding;
+        return layoutDirection == X0.k_2.Rtl ? p.a : p.c;
+    }
 }

@@ -12,4 +12,10 @@ public final class a_2 {
     public static c0.o_2 c(Object modifier, Object onDraw) {
         return (c0.o_2) modifier;
     }
+
+    /** Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter, mask): drawing only. */
+    public static c0.o_2 d(Object modifier, Object painter, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int mask) {
+        return (c0.o_2) modifier;
+    }
 }

@@ -3,4 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public interface zzbyr {
     void zzb(String error);
+
+    default void zzc(String query, String json, android.os.Bundle extras) {
+    }
 }

@@ -12,4 +12,6 @@ public class zzfgw {
     public void zzg(boolean success) {
         this.success = success;
     }
+    public void zzc(String error) {
+    }
 }

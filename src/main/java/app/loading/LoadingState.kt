@@ -1,0 +1,4 @@
+package app.loading
+
+/** Whether a screen is busy loading. */
+data class LoadingState(@JvmField val isLoading: Boolean = false)

@@ -1,0 +1,25 @@
+// Shim: an R8-merged helper class under the obfuscated name s5.b_2: kotlin.ranges' coerceIn (k, j; hands on to the served RangesKt) and Guava's CollectPreconditions.checkNonnegative (e).
+package s5;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** checkNonnegative(value, name): the value, or IllegalArgumentException when negative. */
+    public static int e(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int k(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float j(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
