@@ -27,7 +27,6 @@ import app.schedule.ExternalCalendar;
 import app.schedule.ExtraTransaction;
 import app.schedule.HolidayType;
 
-import app.ui.util2.ParcelAndComposeHelpers;
 
 import j0.ColorUtils;
 import j0.ColorValue;

@@ -12,7 +12,7 @@ import app.schedule.DataPayload;
  * Applies a list result to the UI state. Left raises the same single flag as ApplyResultLambda;
  * Right replaces one list field.
  */
-public final class ApplyListLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ApplyListLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object action;
     public final HomeViewModel store;
 

@@ -14,7 +14,7 @@ import app.schedule.Work;
  * Applies a works result to the UI state. Left raises one flag; Right stores the list and settles
  * the selected work.
  */
-public final class ApplyResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ApplyResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object action;
     public final HomeViewModel store;
 

@@ -8,7 +8,7 @@ import org.joda.time.LocalDate;
 /**
  * Coroutine body that stores the received LocalDate in the shared UI state.
  */
-public final class DateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final HomeViewModel viewModel;
    public Object date;

@@ -12,7 +12,7 @@ import s7.k_2;
 /**
  * Returns a copy of the schedule with the target's shift removed. The result uses a new list.
  */
-public final class FilterItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FilterItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final Shift target;
    public Object state;

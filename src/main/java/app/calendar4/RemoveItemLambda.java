@@ -8,7 +8,7 @@ import app.schedule.ExtraTransaction;
 /**
  * Drops the given transaction from a DailySchedule, leaving shifts and other fields alone.
  */
-public final class RemoveItemLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RemoveItemLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final ExtraTransaction item;
 

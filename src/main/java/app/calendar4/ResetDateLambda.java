@@ -5,7 +5,7 @@ import app.schedule.DailySchedule;
 /**
  * Turns any DailySchedule into a copy with no shifts or transactions, whatever it held before.
  */
-public final class ResetDateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetDateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
 
     public ResetDateLambda(int arity, kotlin.coroutines.Continuation continuation) {

@@ -5,7 +5,7 @@ import app.calendar7.CalendarUiState;
 /**
  * Writes a float into the first float field of the UI state.
  */
-public final class SetAlphaLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetAlphaLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public float alpha;
     public final HomeViewModel store;
 

@@ -5,7 +5,7 @@ import app.calendar7.CalendarUiState;
 /**
  * Writes a boolean into the first boolean field of the UI state.
  */
-public final class SetEnabledLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetEnabledLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final HomeViewModel store;
 

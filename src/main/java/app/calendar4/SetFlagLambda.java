@@ -5,7 +5,7 @@ import app.calendar7.CalendarUiState;
 /**
  * Writes a boolean into the second boolean field of the UI state.
  */
-public final class SetFlagLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetFlagLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean flag;
     public final HomeViewModel store;
 

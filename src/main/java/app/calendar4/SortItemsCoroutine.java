@@ -9,7 +9,7 @@ import app.schedule.Shift;
 /**
  * Returns a copy of the schedule with target added and the shifts ordered by start time.
  */
-public final class SortItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SortItemsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final Shift target;
    public Object state;

@@ -7,7 +7,7 @@ import app.schedule.DayState;
 /**
  * Coroutine body that stores the received DayState in the shared UI state.
  */
-public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final HomeViewModel viewModel;
    public Object state;

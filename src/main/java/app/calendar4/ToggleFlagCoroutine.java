@@ -6,7 +6,7 @@ import app.calendar7.CalendarUiState;
 /**
  * Coroutine body that writes the received boolean into one flag of the shared UI state.
  */
-public final class ToggleFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ToggleFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final HomeViewModel viewModel;
    public boolean flag;

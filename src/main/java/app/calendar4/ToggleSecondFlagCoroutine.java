@@ -6,7 +6,7 @@ import app.calendar7.CalendarUiState;
 /**
  * Like ToggleFlagCoroutine, but this writes the boolean into the next flag field.
  */
-public final class ToggleSecondFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ToggleSecondFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final HomeViewModel viewModel;
    public boolean flag;

@@ -8,7 +8,7 @@ import app.calendar2.Command;
 /**
  * Copies payslip, details and entries from a Command into the UI state.
  */
-public final class UpdateActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object action;
     public final HomeViewModel store;
 

@@ -7,7 +7,7 @@ import app.calendar7.CalendarUiState;
 /**
  * Replaces the selected id set in the UI state with the one received.
  */
-public final class UpdateSelectionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateSelectionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object ids;
     public final HomeViewModel store;
 

@@ -8,7 +8,7 @@ import app.schedule.DailySchedule;
  * Decides how clearing a day works from its shift and transaction count. For example, 0 returns
  * the day unchanged, 1 returns it emptied, and 3 opens the removal dialog.
  */
-public final class UpdateStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final HomeViewModel store;
 

@@ -15,7 +15,7 @@ import x5.b_2;
  * Coroutine body that calls onLoad and then hands state to onRender, with no suspension point
  * between them.
  */
-public final class ActionLoadEffect extends SuspendLambda implements Function2 {
+public final class ActionLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onLoad;
     public final Function1 onRender;
     public final RouteParcel state;

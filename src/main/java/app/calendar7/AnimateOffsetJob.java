@@ -4,7 +4,7 @@ package app.calendar7;
  * Moves the sheet offset to a target in one step. invokeSuspend never suspends and always returns
  * unit.
  */
-public final class AnimateOffsetJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AnimateOffsetJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float target;
     public final SheetOffsetState state;
 

@@ -11,7 +11,7 @@ import suspending.SuspendLambda;
 /**
  * Coroutine body that does no work of its own.
  */
-public final class PreloadCoroutine extends SuspendLambda implements Function2 {
+public final class PreloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new PreloadCoroutine(2, continuation);

@@ -4,7 +4,7 @@ package app.calendar7;
  * Sets the flag to true and then calls the reset callback.
  */
 
-public final class ResetFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   	public final kotlin.jvm.functions.Function1 setFlag;
   	public final kotlin.jvm.functions.Function0 onReset;
 

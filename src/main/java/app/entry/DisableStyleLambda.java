@@ -18,7 +18,7 @@ import app.navigation.MainUiState;
  * Sets the interview-notice flag (the fifth boolean) of MainUiState to true and keeps every other
  * field. The argument (the interview preferences) is not used.
  */
-public final class DisableStyleLambda extends SuspendLambda implements Function2 {
+public final class DisableStyleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel owner;
 
     public DisableStyleLambda(SettingsViewModel settingsViewModel, Continuation continuation) {

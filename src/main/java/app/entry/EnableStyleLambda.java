@@ -20,7 +20,7 @@ import app.result.Either;
  * Sets the alarm-scheduling flag (the fourth boolean) of MainUiState to true and keeps every other
  * field. The Either argument (the shifts of the alarm window) is not used.
  */
-public final class EnableStyleLambda extends SuspendLambda implements Function2 {
+public final class EnableStyleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel owner;
 
     public EnableStyleLambda(SettingsViewModel settingsViewModel, Continuation continuation) {

@@ -21,7 +21,7 @@ import app.schedule.CalendarUser;
  * Records the calendar user's id under the key "calendar_id" in both Firebase Analytics and
  * Crashlytics.
  */
-public final class LogCalendarIdLambda extends SuspendLambda implements Function2 {
+public final class LogCalendarIdLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object calendar;
 
     public LogCalendarIdLambda(int arity, Continuation continuation) {

@@ -20,7 +20,7 @@ import app.schedule.TimeMode;
  * Writes the given TimeMode into the third field of MainUiState. The field named calendar holds
  * that TimeMode.
  */
-public final class SetCalendarLambda extends SuspendLambda implements Function2 {
+public final class SetCalendarLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object calendar;
     public final SettingsViewModel owner;

@@ -18,7 +18,7 @@ import app.navigation.MainUiState;
 /**
  * Writes the given MainRoute into the first field of MainUiState and keeps all other fields.
  */
-public final class SetSelectedDayLambda extends SuspendLambda implements Function2 {
+public final class SetSelectedDayLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object day;
     public final SettingsViewModel owner;

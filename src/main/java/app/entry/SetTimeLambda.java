@@ -17,7 +17,7 @@ import app.navigation.MainUiState;
 /**
  * Writes a j0.u_2 time into the second field of MainUiState and keeps all other fields.
  */
-public final class SetTimeLambda extends SuspendLambda implements Function2 {
+public final class SetTimeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public long time;
     public final SettingsViewModel owner;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes delayMillis to the action, wrapped in a j0.u_2. It does not itself
  * wait for that time.
  */
-public final class DelayedActionJob extends SuspendLambda implements Function2 {
+public final class DelayedActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateUpdater action;
     public final long delayMillis;
 

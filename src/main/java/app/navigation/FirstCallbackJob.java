@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that invokes the callback once and returns Unit. It makes no other call on the
  * callback and never suspends.
  */
-public final class FirstCallbackJob extends SuspendLambda implements Function2 {
+public final class FirstCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkerScheduler callback;
 
     public FirstCallbackJob(WorkerScheduler workerScheduler, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that invokes the callback a single time and returns Unit. It does not suspend and
  * keeps only that callback.
  */
-public final class FourthCallbackJob extends SuspendLambda implements Function2 {
+public final class FourthCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkerScheduler callback;
 
     public FourthCallbackJob(WorkerScheduler workerScheduler, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that invokes the action once with no arguments and returns Unit, without
  * suspending.
  */
-public final class ResetActionJob extends SuspendLambda implements Function2 {
+public final class ResetActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScheduleLambda action;
 
     public ResetActionJob(ScheduleLambda scheduleLambda, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the callback exactly once and then returns Unit. It holds no other
  * state and does not suspend.
  */
-public final class SecondCallbackJob extends SuspendLambda implements Function2 {
+public final class SecondCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkerScheduler callback;
 
     public SecondCallbackJob(WorkerScheduler workerScheduler, Continuation continuation) {

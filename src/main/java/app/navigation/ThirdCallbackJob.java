@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that calls the callback once per run and returns Unit. It never suspends and has
  * no return value of its own.
  */
-public final class ThirdCallbackJob extends SuspendLambda implements Function2 {
+public final class ThirdCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkerScheduler callback;
 
     public ThirdCallbackJob(WorkerScheduler workerScheduler, Continuation continuation) {

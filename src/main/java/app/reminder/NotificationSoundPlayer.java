@@ -18,7 +18,7 @@ import java.util.Objects;
 /**
  * Loads the chosen sound into player and returns whether it was prepared.
  */
-public final class NotificationSoundPlayer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NotificationSoundPlayer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final AlarmSoundPattern sound;
   public final Context context;
   public final MediaPlayer player;

@@ -7,7 +7,7 @@ import app.screen4.CalendarEntryUiState;
 /**
  * Puts the received Payslip into the UI state; there is no failure branch.
  */
-public final class ApplyErrorAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ApplyErrorAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final DashboardViewModel viewModel;
 

@@ -12,7 +12,7 @@ import app.schedule.Work;
  * Stores a loaded Work in the UI state. On Left it instead sets the same third flag
  * UpdateShiftStateAction sets.
  */
-public final class ApplyResultAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ApplyResultAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final DashboardViewModel viewModel;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Rebuilds the DailySchedule it receives with the captured shift and extra transaction folded into
  * their lists. A null item leaves its list as the same list object.
  */
-public final class MergeItemsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MergeItemsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Shift addedItem;
     public final ExtraTransaction extraItem;
     public Object result;

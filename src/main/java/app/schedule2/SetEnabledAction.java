@@ -5,7 +5,7 @@ import app.screen4.CalendarEntryUiState;
 /**
  * Copies a Boolean into the last field of CalendarEntryUiState, retrying while i returns false.
  */
-public final class SetEnabledAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetEnabledAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final DashboardViewModel viewModel;
 

@@ -17,7 +17,7 @@ import app.screen4.ShiftType;
  * Turns a loaded Either into the next CalendarEntryUiState. Left or an unknown id sets the third
  * flag, a found shift or extra transaction opens its form, and no id opens a blank entry.
  */
-public final class UpdateShiftStateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateShiftStateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public Object value;
 

@@ -6,7 +6,7 @@ import app.entry.PopBackStackReference;
  * Runs $action once when resumed. The body has no suspension point, so it finishes on its first
  * step.
  */
-public final class RunActionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RunActionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PopBackStackReference $action;
 
     public RunActionCoroutine(PopBackStackReference run, kotlin.coroutines.Continuation continuation) {

@@ -5,7 +5,7 @@ import app.entry.PopBackStackReference;
 /**
  * Runs $callback once when resumed. Nothing suspends, so it completes in a single step.
  */
-public final class RunCallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RunCallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PopBackStackReference $callback;
 
     public RunCallbackCoroutine(PopBackStackReference run, kotlin.coroutines.Continuation continuation) {

@@ -22,6 +22,11 @@ public class Z_2 {
         return prefix + value + suffix;
     }
 
+    /** builder.append(a).append(b).append(c).append(d). */
+    public static void s(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
     /** a + b + c + d + e. */
     public static String l(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

@@ -6,7 +6,7 @@ import composehost.Modifiers;
 import composehost.UiNode;
 
 public interface o_2 extends app.flow2.o_2, app.flow2.Modifier, ui.Modifier, ui.BaseModifier, ui.UiModifier,
-        app.ui.modifier.Modifier, modifier.Modifier, androidx.compose.ui.Modifier, app.modifier.Modifier, Modifiers.Applies {
+        app.ui.modifier.Modifier, modifier.Modifier, androidx.compose.ui.Modifier, app.modifier.Modifier, app.flow.Modifier, Modifiers.Applies {
     /** then(other). */
     default o_2 g(Object other) {
         if (other == null || other == l_2.a || other == this) return this;
