@@ -53,7 +53,7 @@ public abstract class LazyProperty implements ReadOnlyProperty {
      * The receiver must be a DataStoreHolder, or the cast throws.
      */
     @Override
-    public final Object getValue(Object obj, KProperty property) {
+    public final SuspendDataSource getValue(Object obj, KProperty property) {
         return resolve((DataStoreHolder) obj, property);
     }
 }

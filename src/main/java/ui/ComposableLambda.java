@@ -232,7 +232,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 o_2 rowModifier = this.modifier;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambdaOuter;
                 String extraLabel = (String) callback;
-                ParcelAndComposeHelpers.LabeledRow(label, extraLabel, rowModifier, onClick, iconHolder, currentComposer, newChanges);
+                ParcelAndComposeHelpers.LabeledValueRow(label, extraLabel, rowModifier, onClick, iconHolder, currentComposer, newChanges);
                 return unit;
             }
             // Kind 6 and any unknown kind land here.
@@ -246,7 +246,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambdaOuter;
                 // In this kind fourth holds the label text as a String.
                 String labelText = (String) dismissCallback;
-                ParcelAndComposeHelpers.SlotRow(iconSlotLeft, iconSlotMiddle, labelText, rowModifier, onClick, currentComposer, newFlags);
+                ParcelAndComposeHelpers.SettingsRowWithValue(iconSlotLeft, iconSlotMiddle, labelText, rowModifier, onClick, currentComposer, newFlags);
                 return unit;
             }
         }

@@ -140,7 +140,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onExternalTransmissionPolicyOpen = (kotlin.jvm.functions.Function0) this.second;
                 k_2.f(onExternalTransmissionPolicyOpen, "$onExternalTransmissionPolicyOpen");
                 int changedFlags = Q.d_2.X(flags | 1);
-                ParcelAndComposeHelpers.PolicyLinks(onTermsOpen, onPrivacyPolicyOpen, onExternalTransmissionPolicyOpen, this.modifier, this.enabled, currentComposer, changedFlags);
+                ParcelAndComposeHelpers.ActionButtonsSection(onTermsOpen, onPrivacyPolicyOpen, onExternalTransmissionPolicyOpen, this.modifier, this.enabled, currentComposer, changedFlags);
                 return A_2.a;
             }
             case 2: {

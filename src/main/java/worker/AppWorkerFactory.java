@@ -28,7 +28,7 @@ import app.ui.util.v_2;
 
 import s5.y_2;
 
-import app.cache.ShiftCache;
+import app.support.ShiftCache;
 
 /**
  * Creates workers by class name from the injected provider map.

@@ -154,7 +154,7 @@ public final class BackupSettingsLambda implements kotlin.jvm.functions.Function
                     Set set = (Set) settingsStore.getValue();
                     // MonthCalendar gets true here only while no dialog is showing.
                     boolean z = !calendarUiState.isDialogShowing();
-                    CalendarHelpers.MonthCalendar(calendarUiState.month, calendarUiState.schedules, calendarUiState.today, calendarUiState.selectedDate, calendarUiState.firstWeekday, calendarUiState.nationalHolidays, set, calendarUiState.isOmissionEnabled, calendarUiState.isFontAdjustmentEnabled, (kotlin.jvm.functions.Function1) obj4, (kotlin.jvm.functions.Function1) composeFunction, function0, (kotlin.jvm.functions.Function0) obj3, null, z, composer3, 2363976, 0);
+                    CalendarHelpers.MonthCalendar(calendarUiState.month, calendarUiState.schedules, calendarUiState.today, calendarUiState.selectedDate, calendarUiState.firstWeekday, calendarUiState.nationalHolidays, set, calendarUiState.isOmissionEnabled, calendarUiState.isFontAdjustmentEnabled, (kotlin.jvm.functions.Function1) obj4, (kotlin.jvm.functions.Function1) composeFunction, function0, (kotlin.jvm.functions.Function0) obj3, null, z, (runtime.Composer) composer3, 2363976, 0);
                 }
                 return unit;
             default:

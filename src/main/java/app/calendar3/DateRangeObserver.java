@@ -6,9 +6,9 @@ import app.calendar.repository.UserRepository;
 import app.calendar.repository.WorksSuspendLambda;
 import app.firestore.CombinedFlow;
 import app.preferences.DevicePreferences;
-import app.repository.BookRepository;
+import app.support.BookRepository;
 import app.support.ShiftCache;
-import app.repository.WorkSpecStore;
+import app.support.WorkSpecStore;
 
 import org.joda.time.LocalDate;
 import org.joda.time.YearMonth;
@@ -37,12 +37,12 @@ public final class DateRangeObserver {
         YearMonth fromLocalDate = new YearMonth(startDate);
         YearMonth month = new YearMonth(endDate);
 
-        kotlinx.coroutines.flow.Flow userFlowRaw = G7.U_2.q(((UserRepository) this.settingsRepository.userRepository).observeUser(refresh), new WorksSuspendLambda(null, this.settingsRepository, 3));
+        kotlinx.coroutines.flow.Flow userFlowRaw = G7.U_2.q(((UserRepository) this.settingsRepository.users).observeUser(refresh), new WorksSuspendLambda(null, this.settingsRepository, 3));
 
-        UserRepository userRepository = (UserRepository) this.preferences.userRepository;
-        DevicePreferences devicePreferences = userRepository.preferences;
+        UserRepository userRepository = (UserRepository) this.preferences.first;
+        DevicePreferences devicePreferences = userRepository.getDevicePreferences();
         // Second delegated property of the preferences
-        kotlin.reflect.KProperty property = DevicePreferences.delegatedProperties[1];
+        kotlin.reflect.KProperty property = DevicePreferences.properties[1];
 
         // The preference value feeds the token step, whose result feeds the month-range schedule
         // step; that chain is then combined with the user flow.
@@ -52,7 +52,7 @@ public final class DateRangeObserver {
                         new CombinedFlow(
                                 G7.U_2.q(
                                         G7.U_2.q(
-                                                devicePreferences.propertyDelegate.a(devicePreferences, property).get(),
+                                                ((app.compose.flow.SuspendDataSource) devicePreferences.recoveryCode.getValue(devicePreferences, property)).get(),
                                                 new StringTokenFlow(null, userRepository, refresh)
                                         ),
                                         new SchedulesRangeFlowCoroutine(null, this.preferences, fromLocalDate, month)
@@ -61,7 +61,7 @@ public final class DateRangeObserver {
                                 endDate,
                                 2
                         ),
-                        new ScheduleFlowCoroutine(this, null)
+                        new DailyEntriesCombiner(this, null)
                 )
         );
     }

@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import app.repository.WorkSpecStore;
+import app.support.WorkSpecStore;
 
 public final class FetchStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public WorkSpecStore repository;

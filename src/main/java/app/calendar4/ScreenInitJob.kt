@@ -8,10 +8,10 @@ class ScreenInitJob (
 
     suspend fun run() {
         val versionStore = context.applicationRepository
-        // Saved on every init, before the settings refresh below.
+        // Saved on every init, before the works are read again below.
         versionStore.storeSettings(AppVersion("6.1.2"))
 
-        val settingsStore = context.settingsStore
-        settingsStore.source.notifier.refresh()
+        // The open works flows read the works again (WorkSpecStore's only refresh).
+        app.support.WorkSpecStore.notifyWorksChanged()
     }
 }

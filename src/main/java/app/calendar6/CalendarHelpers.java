@@ -82,6 +82,11 @@ public abstract class CalendarHelpers {
      * before the OR. toHighBits(1) is 4294967296, and a negative value sign-extends first, so
      * toHighBits(-1) is 0xFFFFFFFF00000000.
      */
+    /** The Key of an Android key code (the code in the high 32 bits). */
+    public static final long keyOf(int keyCode) {
+        return toHighBits(keyCode);
+    }
+
     public static final long toHighBits(int value) {
         int defaultValue = Key.Unknown;
         // value in the high 32 bits, zero in the low 32 bits

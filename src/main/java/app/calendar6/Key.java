@@ -131,6 +131,11 @@ public final class Key {
         return first == second;
     }
 
+    /** codesEqual under the name the key mapping calls. */
+    public static final boolean areEqual(long first, long second) {
+        return codesEqual(first, second);
+    }
+
     @Override
     public final boolean equals(Object other) {
         // instanceof is false for null, so equals(null) returns false instead of throwing.

@@ -75,7 +75,6 @@ import app.work.WorkContinuation;
 
 import org.joda.time.LocalDate;
 
-import app.graphics.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -225,7 +224,7 @@ public abstract class ScreenComposables {
         // re-runs this screen with the same arguments, passing the resolved columnModifier.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ScreenStateContent(state, onHeaderDeleteClick, onHeaderSettingsClick, onShiftPickerClick, onTimePickerClick, onDaysPickerClick, onContractChange, onNewContractClick, onNameSettingsClick, onSalaryTypeChange, onAlarmEnabledChange, onCommutingAllowanceChange, columnModifier, $changed, $changed1, $default);
+            scope.block = new ScreenStateContent(state, onHeaderDeleteClick, onHeaderSettingsClick, onShiftPickerClick, onTimePickerClick, onDaysPickerClick, onContractChange, onNewContractClick, onNameSettingsClick, onSalaryTypeChange, onAlarmEnabledChange, onCommutingAllowanceChange, (c0.o_2) columnModifier, $changed, $changed1, $default);
         }
     }
 
@@ -370,11 +369,11 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new LabelLambda(label, value, onClick, resolvedModifier, $changed, $default);
+            scope.block = new LabelLambda(label, value, onClick, (c0.o_2) resolvedModifier, $changed, $default);
         }
     }
 
-    public static final void ToggleCard(TextStyle icon, float title, Function0 onToggle, Modifier modifier, boolean isEnabled, Composer $composer, int $changed, int $default) {
+    public static final void ToggleCard(p0.g_2 icon, float title, Function0 onToggle, Modifier modifier, boolean isEnabled, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1037459832);
         int dirty;
         if(($changed & 0xE) == 0) {

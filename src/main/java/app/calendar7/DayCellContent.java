@@ -8,8 +8,8 @@ import java.util.Set;
 import org.joda.time.LocalDate;
 import org.joda.time.YearMonth;
 
-import C3.DispatchingLambda;
-import X2.DailySchedule;
+import app.settings.ui.DispatchingLambda;
+import app.schedule.DailySchedule;
 import app.schedule3.ScheduleScreens;
 
 /**

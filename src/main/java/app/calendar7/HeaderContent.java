@@ -4,7 +4,7 @@ import Q.d_2;
 import Q.q_2;
 import Y.b_2;
 import app.calendar.ui.CalendarScreens;
-import app.flow2.o_2;
+import c0.o_2;
 import d7.Unit;
 import kotlin.jvm.functions.Function2;
 

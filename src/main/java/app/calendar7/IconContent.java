@@ -30,7 +30,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).getClass();
         // Only changedBits gets the lowest bit set and passes through X; defaultBits are passed as
         // stored.
-        ScreenComposables.ToggleCard(this.painter, this.size, this.onClick, this.modifier, this.enabled, composer, Q.d_2.X(this.changedBits | 1), this.defaultBits);
+        ScreenComposables.ToggleCard(this.painter, this.size, this.onClick, this.modifier, this.enabled, (app.runtime.Composer) composer, Q.d_2.X(this.changedBits | 1), this.defaultBits);
         return d7.A_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class MailAndYenIcon implements kotlin.jvm.functions.Function2 {
                         yenIcon = yenBuilder.b();
                         F6.u_2.d = yenIcon;
                     }
-                    ScreenComposables.ToggleCard(yenIcon, 0.0f, this.tint, null, this.enabled, composer, 0, 10);
+                    ScreenComposables.ToggleCard(yenIcon, 0.0f, this.tint, null, this.enabled, (app.runtime.Composer) composer, 0, 10);
                 }
                 return unit;
             default:
@@ -114,7 +114,7 @@ public final class MailAndYenIcon implements kotlin.jvm.functions.Function2 {
                         mailIcon = mailBuilder.b();
                         Z7.b_2.a_3 = mailIcon;
                     }
-                    ScreenComposables.ToggleCard(mailIcon, 0.0f, this.tint, null, this.enabled, mailComposer, 0, 10);
+                    ScreenComposables.ToggleCard(mailIcon, 0.0f, this.tint, null, this.enabled, (app.runtime.Composer) mailComposer, 0, 10);
                 }
                 return unit;
         }

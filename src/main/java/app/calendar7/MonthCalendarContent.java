@@ -71,7 +71,7 @@ public final class MonthCalendarContent implements kotlin.jvm.functions.Function
         s7.k_2.f(paySet, "$payDates");
         // The lowest bit is set on changedBits before they are passed; defaultBits are passed as
         // stored.
-        CalendarHelpers.MonthCalendar(yearMonth, list, localDate, this.firstDay, weekday, holidays, paySet, this.isSelectable, this.isEditable, this.onDayClick, this.onMonthChange, this.onPrevious, this.onNext, this.modifier, this.isLoading, composer, Q.d_2.X(this.changedBits | 1), Q.d_2.X(this.defaultBits));
+        CalendarHelpers.MonthCalendar(yearMonth, list, localDate, this.firstDay, weekday, holidays, paySet, this.isSelectable, this.isEditable, this.onDayClick, this.onMonthChange, this.onPrevious, this.onNext, this.modifier, this.isLoading, (runtime.Composer) composer, Q.d_2.X(this.changedBits | 1), Q.d_2.X(this.defaultBits));
         return d7.A_2.a;
     }
 }

@@ -78,7 +78,7 @@ public final class MonthNavIcon implements Function2 {
                         // arrows match in size.
                         float size = 48;
                         ScreenComposables.ToggleCard(cached, size, new MonthStepAction(function1, yearMonth, 0), null, enabled,
-                                composer, 48, 8);
+                                (app.runtime.Composer) composer, 48, 8);
                     }
                     return unit;
                 }
@@ -107,7 +107,7 @@ public final class MonthNavIcon implements Function2 {
                             cached2 = ScreenHelpers.fontCacheRegular = iconBuilder2.b();
                         }
                         ScreenComposables.ToggleCard(cached2, 48, new MonthStepAction(function1, yearMonth, 1), null, enabled,
-                                composer, 48, 8);
+                                (app.runtime.Composer) composer, 48, 8);
                     }
                     return unit;
                 }

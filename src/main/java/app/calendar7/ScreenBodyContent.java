@@ -54,7 +54,7 @@ public final class ScreenBodyContent implements Function2 {
                 Intrinsics.checkNotNull(works, "$works");
                 // For kind 0, title must be a String and leading a Function1. A mismatched capture
                 // fails with ClassCastException only when invoked.
-                AdsUtil.WorkListContent(works, (String) this.title, (Function1) this.leading, this.trailing, this.modifier, this.enabled, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
+                AdsUtil.WorkListContent(works, (String) this.title, (Function1) this.leading, this.trailing, (c0.o_2) this.modifier, this.enabled, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

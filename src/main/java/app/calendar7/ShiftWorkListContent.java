@@ -89,7 +89,7 @@ public final class ShiftWorkListContent implements Function2 {
         Intrinsics.checkNotNull(this.works, "$works");
         // Only flagsPrimary gets bit 1 set before updateChangedFlags. The secondary and tertiary
         // flags pass through without it, and the integer argument of invoke is read but not used.
-        ShiftContent.ShiftPayslipsSection(this.summary, this.shiftPayslips, this.works, this.extraItems, this.isEnabled, this.isVisible, this.spacing, this.title, this.leadingIcon, this.trailingIcon, this.onAction, this.onSecondary, this.onTertiary, this.onEdit, this.onDelete, this.onFirstItem, this.onSecondItem, this.onItemClick, this.nestedContent, this.onLast, this.onExtra, this.onDone, this.modifier, this.showHeader, composer, ComposerUtilsKt.updateChangedFlags(this.flagsPrimary | 1), ComposerUtilsKt.updateChangedFlags(this.flagsSecondary), ComposerUtilsKt.updateChangedFlags(this.flagsTertiary));
+        ShiftContent.ShiftPayslipsSection(this.summary, this.shiftPayslips, this.works, this.extraItems, this.isEnabled, this.isVisible, this.spacing, this.title, this.leadingIcon, this.trailingIcon, this.onAction, this.onSecondary, this.onTertiary, this.onEdit, this.onDelete, this.onFirstItem, this.onSecondItem, this.onItemClick, this.nestedContent, this.onLast, this.onExtra, this.onDone, (c0.o_2) this.modifier, this.showHeader, composer, ComposerUtilsKt.updateChangedFlags(this.flagsPrimary | 1), ComposerUtilsKt.updateChangedFlags(this.flagsSecondary), ComposerUtilsKt.updateChangedFlags(this.flagsTertiary));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TextButtonContent implements Function2 {
         Intrinsics.checkNotNull(this.text, "$text");
         Intrinsics.checkNotNull(this.onClick, "$onClick");
         // Bit 1 is forced into the captured flags. The integer passed to invoke is ignored.
-        ShiftContent.LabeledValue(this.text, this.textStyleId, this.onClick, this.buttonStyle, this.enabled, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
+        ShiftContent.LabeledValue(this.text, this.textStyleId, this.onClick, (c0.o_2) this.buttonStyle, this.enabled, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

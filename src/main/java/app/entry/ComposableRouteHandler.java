@@ -7,13 +7,13 @@ import P1.NavBackStackEntry;
 
 import Q.Composer;
 
-import Z7.ResourceStrings;
+import app.viewmodel.WorkEditRoute;
 
-import a.Checks;
+import app.checks.Checks;
 
 import d7.Unit;
 
-import app.ui.util.D_2;
+import app.ui.util.UiUtils;
 
 import kotlin.jvm.functions.Function4;
 
@@ -90,7 +90,7 @@ public class ComposableRouteHandler implements Function4 {
                 G_2 controller4 = this.navController;
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                Checks.showScreen(new PopBackStackReference(0, controller4, G_2.class, "popBackStack", "popBackStack()Z", 8, 2), null, composer, 0);
+                Checks.showOverview(new PopBackStackReference(0, controller4, G_2.class, "popBackStack", "popBackStack()Z", 8, 2), null, composer, 0);
                 return Unit.INSTANCE;
             case 4:
                 n.g_2 composable5 = composableScope;
@@ -100,7 +100,7 @@ public class ComposableRouteHandler implements Function4 {
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // Screens that both push and pop take the push callback first and the back
                 // callback second.
-                ScreenHelpers.workListScreen(new StateUpdateFunction(1, controller5, NavUtils.class, "onRoutePush", "onRoutePush(Landroidx/navigation/NavHostController;Lcom/dallenia/workshiftnote/ui/content/main/PushableRoute;)V", 1, 12), new PopBackStackReference(0, controller5, G_2.class, "popBackStack", "popBackStack()Z", 8, 3), null, composer, 0);
+                app.workspec.WorkListScreen.workListScreen(new StateUpdateFunction(1, controller5, NavUtils.class, "onRoutePush", "onRoutePush(Landroidx/navigation/NavHostController;Lcom/dallenia/workshiftnote/ui/content/main/PushableRoute;)V", 1, 12), new PopBackStackReference(0, controller5, G_2.class, "popBackStack", "popBackStack()Z", 8, 3), null, composer, 0);
                 return Unit.INSTANCE;
             case 5:
                 n.g_2 composable6 = composableScope;
@@ -108,7 +108,7 @@ public class ComposableRouteHandler implements Function4 {
                 G_2 controller6 = this.navController;
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                ResourceStrings.showRoute(new StateUpdateFunction(1, controller6, NavUtils.class, "onRoutePush", "onRoutePush(Landroidx/navigation/NavHostController;Lcom/dallenia/workshiftnote/ui/content/main/PushableRoute;)V", 1, 13), new PopBackStackReference(0, controller6, G_2.class, "popBackStack", "popBackStack()Z", 8, 4), null, composer, 0);
+                WorkEditRoute.show(new StateUpdateFunction(1, controller6, NavUtils.class, "onRoutePush", "onRoutePush(Landroidx/navigation/NavHostController;Lcom/dallenia/workshiftnote/ui/content/main/PushableRoute;)V", 1, 13), new PopBackStackReference(0, controller6, G_2.class, "popBackStack", "popBackStack()Z", 8, 4), null, composer, 0);
                 return Unit.INSTANCE;
             case 6:
                 n.g_2 composable7 = composableScope;
@@ -117,7 +117,7 @@ public class ComposableRouteHandler implements Function4 {
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // Each back-only screen takes the next PopBackStackReference id, here 5.
-                EditFormKt.EditRoute(new PopBackStackReference(0, controller7, G_2.class, "popBackStack", "popBackStack()Z", 8, 5), null, composer, 0);
+                EditFormKt.WorkWageEditScreen(new PopBackStackReference(0, controller7, G_2.class, "popBackStack", "popBackStack()Z", 8, 5), null, composer, 0);
                 return Unit.INSTANCE;
             case 7:
                 n.g_2 composable8 = composableScope;
@@ -125,7 +125,7 @@ public class ComposableRouteHandler implements Function4 {
                 G_2 controller8 = this.navController;
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                ScreenHelpers.workShiftListScreen(new StateUpdateFunction(1, controller8, NavUtils.class, "onRoutePush", "onRoutePush(Landroidx/navigation/NavHostController;Lcom/dallenia/workshiftnote/ui/content/main/PushableRoute;)V", 1, 14), new PopBackStackReference(0, controller8, G_2.class, "popBackStack", "popBackStack()Z", 8, 6), null, composer, 0);
+                app.screen3.WorkShiftListRoute.show(new StateUpdateFunction(1, controller8, NavUtils.class, "onRoutePush", "onRoutePush(Landroidx/navigation/NavHostController;Lcom/dallenia/workshiftnote/ui/content/main/PushableRoute;)V", 1, 14), new PopBackStackReference(0, controller8, G_2.class, "popBackStack", "popBackStack()Z", 8, 6), null, composer, 0);
                 return Unit.INSTANCE;
             case 8:
                 n.g_2 composable9 = composableScope;
@@ -133,7 +133,7 @@ public class ComposableRouteHandler implements Function4 {
                 G_2 controller9 = this.navController;
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(it9, "it");
-                F6.u_2.j(new PopBackStackReference(0, controller9, G_2.class, "popBackStack", "popBackStack()Z", 8, 7), null, composer, 0);
+                app.screen2.ShiftEditRoute.show(new PopBackStackReference(0, controller9, G_2.class, "popBackStack", "popBackStack()Z", 8, 7), null, composer, 0);
                 return Unit.INSTANCE;
             case 9:
                 n.g_2 composable10 = composableScope;
@@ -157,7 +157,7 @@ public class ComposableRouteHandler implements Function4 {
                 G_2 controller12 = this.navController;
                 Intrinsics.checkNotNullParameter(composable12, "$this$composable");
                 Intrinsics.checkNotNullParameter(it12, "it");
-                ParcelAndComposeHelpers.AlarmSoundScreen(new PopBackStackReference(0, controller12, G_2.class, "popBackStack", "popBackStack()Z", 8, 10), null, composer, 0);
+                ParcelAndComposeHelpers.AlarmSoundRoute(new PopBackStackReference(0, controller12, G_2.class, "popBackStack", "popBackStack()Z", 8, 10), null, composer, 0);
                 return Unit.INSTANCE;
             case 12:
                 n.g_2 composable13 = composableScope;
@@ -165,7 +165,7 @@ public class ComposableRouteHandler implements Function4 {
                 G_2 controller13 = this.navController;
                 Intrinsics.checkNotNullParameter(composable13, "$this$composable");
                 Intrinsics.checkNotNullParameter(it13, "it");
-                u0_2.l(new PopBackStackReference(0, controller13, G_2.class, "popBackStack", "popBackStack()Z", 8, 11), null, composer, 0);
+                app.stateholder.PayslipSettingsRoute.show(new PopBackStackReference(0, controller13, G_2.class, "popBackStack", "popBackStack()Z", 8, 11), null, composer, 0);
                 return Unit.INSTANCE;
             case 13:
                 n.g_2 composable14 = composableScope;
@@ -182,7 +182,7 @@ public class ComposableRouteHandler implements Function4 {
                 Intrinsics.checkNotNullParameter(composable15, "$this$composable");
                 Intrinsics.checkNotNullParameter(it15, "it");
                 // Push only, with StateUpdateFunction id 16.
-                ParcelAndComposeHelpers.RecoveryCodeScreen(new StateUpdateFunction(1, controller15, NavUtils.class, "onRoutePush", "onRoutePush(Landroidx/navigation/NavHostController;Lcom/dallenia/workshiftnote/ui/content/main/PushableRoute;)V", 1, 16), null, composer, 0);
+                ParcelAndComposeHelpers.WelcomeRoute(new StateUpdateFunction(1, controller15, NavUtils.class, "onRoutePush", "onRoutePush(Landroidx/navigation/NavHostController;Lcom/dallenia/workshiftnote/ui/content/main/PushableRoute;)V", 1, 16), null, composer, 0);
                 return Unit.INSTANCE;
             default:
                 n.g_2 composable16 = composableScope;
@@ -192,7 +192,7 @@ public class ComposableRouteHandler implements Function4 {
                 Intrinsics.checkNotNullParameter(it16, "it");
                 // Fallback for every id from 15 up, including ids never assigned. Push only, with
                 // callback id 17.
-                D_2.h(new StateUpdateFunction(1, controller16, NavUtils.class, "onRoutePush", "onRoutePush(Landroidx/navigation/NavHostController;Lcom/dallenia/workshiftnote/ui/content/main/PushableRoute;)V", 1, 17), null, composer, 0);
+                UiUtils.ViewModelScreen(new StateUpdateFunction(1, controller16, NavUtils.class, "onRoutePush", "onRoutePush(Landroidx/navigation/NavHostController;Lcom/dallenia/workshiftnote/ui/content/main/PushableRoute;)V", 1, 17), null, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -35,6 +35,15 @@ public final class CombinedFlow implements kotlinx.coroutines.flow.Flow {
         this.extraParam = (kotlin.coroutines.jvm.internal.SuspendLambda) combiner;
     }
 
+    /** The combining form for a suspend lambda typed as a Function3 (type 1, as above). */
+    public CombinedFlow(kotlinx.coroutines.flow.Flow firstFlow, kotlinx.coroutines.flow.Flow secondFlow,
+                 kotlin.jvm.functions.Function3<Object, Object, Object, Object> combiner) {
+        this.type = 1;
+        this.firstFlow = firstFlow;
+        this.secondFlow = secondFlow;
+        this.extraParam = (kotlin.coroutines.jvm.internal.SuspendLambda) combiner;
+    }
+
     /** Wraps a source flow with two captured values; the type selects how it is collected. */
     public CombinedFlow(kotlinx.coroutines.flow.Flow producer,
                  org.joda.time.ReadablePartial scope,
@@ -82,7 +91,7 @@ public final class CombinedFlow implements kotlinx.coroutines.flow.Flow {
                 kotlin.coroutines.jvm.internal.SuspendLambda function = (kotlin.coroutines.jvm.internal.SuspendLambda) extraParam;
 
                 Object collected = H7.c_2.a(emitter, c,
-                        zipper, new K((r7.f_2) function, null), flowArray);
+                        zipper, new K((kotlin.jvm.functions.Function3) function, null), flowArray);
 
                 return collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collected : unit;
             }

@@ -237,7 +237,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                         // the outer column, after the inner one.
                         composer.end(true);
                         composer.startReplaceGroup(420656022);
-                        kotlin.jvm.functions.Function3 slotContent = (kotlin.jvm.functions.Function3) primary;
+                        r7.f_2 slotContent = (r7.f_2) primary;
                         if (slotContent != null) {
                             HorizontalAlignElement alignElement = new HorizontalAlignElement();
                             float gap = 8;

@@ -1,7 +1,7 @@
 package app.pager
 
 import P1.m_2
-import Q.Z_2
+import androidx.compose.runtime.MutableState as Z_2
 import Q.d0_2
 import o.f0_2
 

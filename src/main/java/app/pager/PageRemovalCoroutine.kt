@@ -2,7 +2,7 @@ package app.pager
 
 import F2.f_2
 import P1.m_2
-import Q.Z_2
+import androidx.compose.runtime.MutableState as Z_2
 import Q.d0_2
 import Q1.i_2
 import kotlinx.coroutines.flow.Flow

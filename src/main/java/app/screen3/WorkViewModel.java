@@ -61,13 +61,69 @@ public final class WorkViewModel extends ViewModel {
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(uiState2);
     }
 
-    /** Starts the load of the work's shift templates while the screen is started (CoroutineJob kind 14). */
+    /**
+     * Starts the load of the work's shift templates while the screen is started (CoroutineJob kind
+     * 14): each load result of the route's work goes to ApplyFilterLambda.
+     */
     public final void onScreenStarted(kotlinx.coroutines.CoroutineScope scope) {
-        new app.calendar4.CoroutineJob(2, this, WorkViewModel.class, "onScreenStarted", "onScreenStarted(Lkotlinx/coroutines/CoroutineScope;)V", 0, 14).invoke(scope, null);
+        kotlinx.coroutines.flow.Flow itemFlow = this.repository.observeWork(this.store.workId);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(itemFlow, new ApplyFilterLambda(this, null)), scope);
     }
 
     public final MutableStateFlow getUiState() {
         KProperty property = $$delegatedProperties[0];
         return (MutableStateFlow) this._uiStateFlow$delegate.getValue(this, property);
+    }
+
+    /** Opens the shift template editor for shift (a new template when null). */
+    public final void onShiftOpen(app.schedule.WorkShift shift) {
+        setNextRoute(new app.navigation.WorkShiftEdit(this.store.workId, shift));
+    }
+
+    /** Opens the editor for a new shift template. */
+    public final void onShiftAdd() {
+        onShiftOpen(null);
+    }
+
+    /** The screen opened the next route. */
+    public final void onRouteConsumed() {
+        setNextRoute(null);
+    }
+
+    private void setNextRoute(app.navigation.WorkShiftEdit route) {
+        MutableStateFlow flow = getUiState();
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, app.ui.reorder.WorkShiftListUiState.copy$default((app.ui.reorder.WorkShiftListUiState) value, null, null, false, null, route, 31)));
+    }
+
+    /** Asks for the confirmation of removing shift (the removal dialog). */
+    public final void onShiftRemove(app.schedule.WorkShift shift) {
+        setRemovalDialog(new app.ui.reorder.WorkShiftRemovalDialogUiState(shift));
+    }
+
+    /** Closes the removal dialog, nothing removed. */
+    public final void onRemoveDialogDismiss() {
+        setRemovalDialog(null);
+    }
+
+    /** Closes the removal dialog and stores the work without the dialog's shift. */
+    public final void onRemoveConfirm(app.ui.reorder.WorkShiftRemovalDialogUiState dialog) {
+        setRemovalDialog(null);
+        WorkShiftListActions.launchWorkUpdate(this, new FilterWorksLambda(dialog.shift, null));
+    }
+
+    /** Stores the work's shift templates in the order of shifts (after a drag). */
+    public final void onShiftMove(java.util.List shifts) {
+        WorkShiftListActions.launchWorkUpdate(this, new ReplaceWorksLambda(shifts, null));
+    }
+
+    private void setRemovalDialog(app.ui.reorder.WorkShiftRemovalDialogUiState dialog) {
+        MutableStateFlow flow = getUiState();
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, app.ui.reorder.WorkShiftListUiState.copy$default((app.ui.reorder.WorkShiftListUiState) value, null, null, false, dialog, null, 47)));
     }
 }

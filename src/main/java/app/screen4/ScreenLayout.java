@@ -124,7 +124,7 @@ public final class ScreenLayout implements r7.f_2 {
             // group layout is the same on every pass.
             composer.R(-1856296475);
             if (shiftForm != null) {
-                ScreenComposables.SettingsScreen(shiftForm, this.$onSave, this.$onDelete, this.$onCancel, this.$updateShift, this.$updateWork, this.$updatePayslip, this.$onToggleHoliday, this.$onToggleAlarm, this.$onPickStart, this.$onPickEnd, this.$onPickBreak, null, composer, 8, 0, 4096);
+                ScreenComposables.SettingsScreen(shiftForm, this.$onSave, this.$onDelete, this.$onCancel, this.$updateShift, this.$updateWork, this.$updatePayslip, this.$onToggleHoliday, this.$onToggleAlarm, this.$onPickStart, this.$onPickEnd, this.$onPickBreak, null, (app.runtime.Composer) composer, 8, 0, 4096);
             }
             composer.p(false);
             // The extra transaction form is only shown for extra transaction entries

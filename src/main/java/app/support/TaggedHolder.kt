@@ -188,7 +188,7 @@ open class TaggedHolder : BoundaryQuery, SuccessContinuation<Any?, Any?>, Schedu
     fun setView(condition: HoldCondition) {
         // The condition is stored before the listener is added, so the listener finds it set.
         this.secondary = condition
-        val view = (this.primary as MainActivity).findViewById<View>(android.R.id.content)
+        val view = (this.primary as MainActivity).findViewById<View>(android.R.id.content)!!
         view.viewTreeObserver.addOnPreDrawListener(
             PreDrawListener(this, view, 0)
         )

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.backupsettings.ActionBlock;
 import app.calendar6.ScreenComposables;
-import app.content.ContentState;
+import ui.overview.state.AccountDetails;
 import norvetia.ItemAction;
 import app.log.LogUtil;
 import app.parcel.ParcelWriter;
@@ -132,7 +132,7 @@ public final class ContentLambda2 implements Function2 {
             case 6:
                 Q.ComposerImpl composer7 = (Q.ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
-                ContentState contentState = (ContentState) this.first;
+                AccountDetails contentState = (AccountDetails) this.first;
                 Intrinsics.checkNotNullParameter(contentState, "$state");
                 StateUpdateFunction stateUpdateFunction = (StateUpdateFunction) this.second;
                 StateUpdateFunction stateUpdateFunction2 = (StateUpdateFunction) this.function;
@@ -149,7 +149,7 @@ public final class ContentLambda2 implements Function2 {
                 // onDateChange is not null-checked, unlike label and date.
                 Function1 onDateChange = (Function1) this.function;
                 int flags8 = Q.d_2.updateChangedFlags(this.changed | 1);
-                ScreenComposables.DatePickerField(label, localDate, onDateChange, this.modifier, composer8, flags8);
+                ScreenComposables.DatePickerField(label, localDate, onDateChange, this.modifier, (app.runtime.Composer) composer8, flags8);
                 break;
         }
         return Unit.INSTANCE;

@@ -186,7 +186,7 @@ public final class ScreenLambda2 implements Function2 {
             case 14: {
                 PopBackStackReference backStackEntry = (PopBackStackReference) this.first;
                 int flags = Q.d_2.updateChangedFlags(changedFlags | 1);
-                EditFormKt.EditRoute(backStackEntry, (ScheduleViewModel) this.second, composer, flags);
+                EditFormKt.WorkWageEditScreen(backStackEntry, (ScheduleViewModel) this.second, composer, flags);
                 return unit;
             }
             case 15: {
@@ -194,7 +194,7 @@ public final class ScreenLambda2 implements Function2 {
                 // as given.
                 List list = (List) this.first;
                 int flags = Q.d_2.updateChangedFlags(changedFlags | 1);
-                ScheduleScreens.DividerList(list, (Modifier) this.second, composer, flags);
+                ScheduleScreens.DividerList(list, (c0.o_2) this.second, composer, flags);
                 return unit;
             }
             default: {

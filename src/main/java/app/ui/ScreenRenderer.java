@@ -136,7 +136,7 @@ public final class ScreenRenderer implements Function2 {
                 StateUpdateFunction onDateChange2 = (StateUpdateFunction) this.p1;
                 PopBackStackReference onNavigateUp2 = (PopBackStackReference) this.p2;
                 Object arg2 = this.p3;
-                app.settings.EntryScreen.Content(onDateChange2, onNavigateUp2, (app.screen.SettingsViewModel) arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
+                u2.RouteHost.showRoute(onDateChange2, onNavigateUp2, (app.screen.SettingsViewModel) arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -162,13 +162,13 @@ public final class ScreenRenderer implements Function2 {
             case 11: {
                 StateUpdateFunction onNavigateUp = (StateUpdateFunction) this.p1;
                 PopBackStackReference viewModel = (PopBackStackReference) this.p2;
-                app.resources.ResourceStrings.ReaderScreen(onNavigateUp, viewModel, (app.viewmodel.ReaderViewModel) this.p3, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
+                app.viewmodel.WorkEditRoute.show(onNavigateUp, viewModel, (app.viewmodel.ReaderViewModel) this.p3, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 StateUpdateFunction customEditors = (StateUpdateFunction) this.p1;
                 PopBackStackReference timeList = (PopBackStackReference) this.p2;
-                app.calendar6.ScreenHelpers.workListScreen(customEditors, timeList, (app.workspec.WorkSpecViewModel) this.p3, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
+                app.workspec.WorkListScreen.workListScreen(customEditors, timeList, (app.workspec.WorkSpecViewModel) this.p3, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
                 return Unit.INSTANCE;
             }
             // Covers id 13 and any unexpected id, so a bad id still renders this screen.
@@ -176,7 +176,7 @@ public final class ScreenRenderer implements Function2 {
                 StateUpdateFunction onNavigateUp4 = (StateUpdateFunction) this.p1;
                 PopBackStackReference popUp2 = (PopBackStackReference) this.p2;
                 app.screen3.WorkViewModel viewModel3 = (app.screen3.WorkViewModel) this.p3;
-                app.calendar6.ScreenHelpers.workShiftListScreen(onNavigateUp4, popUp2, viewModel3, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
+                app.screen3.WorkShiftListRoute.show(onNavigateUp4, popUp2, viewModel3, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -72,7 +72,7 @@ public final class MinorChange implements ChangeProvider {
 
     @Override
     public final int hashCode() {
-        return this.version.components.hashCode();
+        return this.version.parts.hashCode();
     }
 
     @Override

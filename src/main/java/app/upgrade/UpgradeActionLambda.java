@@ -2,7 +2,7 @@ package app.upgrade;
 
 import Q.q_2;
 
-import app.flow2.o_2;
+import c0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

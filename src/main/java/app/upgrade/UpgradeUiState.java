@@ -81,9 +81,9 @@ public final class UpgradeUiState implements Parcelable {
         // Each field folds in with a multiplier of 31, in the same order that equals compares
         // them. This keeps equal states hashing alike as long as AppVersion equality agrees with
         // its components.
-        int hash = BooleanHasher.combine(this.appVersion.components.hashCode() * 31, 31, this.isMigrationRequired);
+        int hash = BooleanHasher.combine(this.appVersion.parts.hashCode() * 31, 31, this.isMigrationRequired);
         AppVersion appVersion = this.previousVersion;
-        return Boolean.hashCode(this.isNetworkErrorDialogVisible) + BooleanHasher.combine(BooleanHasher.combine((hash + (appVersion == null ? 0 : appVersion.components.hashCode())) * 31, 31, this.isStarting), 31, this.isStarted);
+        return Boolean.hashCode(this.isNetworkErrorDialogVisible) + BooleanHasher.combine(BooleanHasher.combine((hash + (appVersion == null ? 0 : appVersion.parts.hashCode())) * 31, 31, this.isStarting), 31, this.isStarted);
     }
 
     @Override

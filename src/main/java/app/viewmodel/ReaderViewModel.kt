@@ -4,7 +4,10 @@ import app.ui.wage.BasicFormState
 import app.ui.wage.ExtraFormState
 import app.ui.wage.WorkEditUiState
 import app.ui.wage.copy
-import app.calendar4.CoroutineJob
+import app.result.Left
+import app.result.Right
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.CoroutineScope
 import app.schedule.Work
 import app.schedule.WorkWage
@@ -21,6 +24,14 @@ import app.bridge.TaggedHolder
 import app.di.ScheduleLambda
 import app.support.BookRepository
 import app.firebase.bridge.FirebaseBridge
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewModelScope
+import app.schedule.CommutingAllowanceType
+import app.schedule.WageType
+import app.ui.wage.WageRemovalDialogUiState
+import kotlinx.coroutines.launch
+import org.joda.time.LocalTime
+import org.joda.time.Period
 
 /**
  * A [ViewModel] that manages the [WorkEditUiState] of the work edit screen.
@@ -77,9 +88,31 @@ class ReaderViewModel(
         )
     }
 
-    /** Starts the load of the edited work while the screen is started (CoroutineJob kind 11). */
+    /**
+     * Starts the load of the edited work while the screen is started (CoroutineJob kind 11): a new
+     * work (no id) loads nothing; otherwise the work is kept in the state and fills the basic form
+     * (only while none is being edited); a work that can't be loaded sets isError.
+     */
     fun onScreenStarted(scope: CoroutineScope) {
-        CoroutineJob(2, this, ReaderViewModel::class.java, "onScreenStarted", "onScreenStarted(Lkotlinx/coroutines/CoroutineScope;)V", 0, 11).invoke(scope, null)
+        val workId = settingsStore.workId ?: return
+        settingsRepository.observeWork(workId).onEach { result ->
+            when (result) {
+                is Left<*, *> -> _uiStateFlow.update { it.copy(isError = true) }
+                is Right<*, *> -> {
+                    val work = result.value as Work
+                    _uiStateFlow.update {
+                        it.copy(
+                            work = work,
+                            basicFormState = it.basicFormState ?: BasicFormState(
+                                0, work.name, false, work.closingDayOfMonth, false, work.paymentMonths,
+                                work.payDayOfMonth, false, work.wageType, work.commutingAllowanceType,
+                            ),
+                            isError = false,
+                        )
+                    }
+                }
+            }
+        }.launchIn(scope)
     }
 
     // Getter for the mutable UIState
@@ -106,4 +139,46 @@ class ReaderViewModel(
         }
     }
 
+    /** The screen's start: ScreenStartedAction (default forms for a new work, then the load while STARTED). */
+    fun onScreenOpened(scope: CoroutineScope, lifecycle: Lifecycle) {
+        scope.launch { ScreenStartedAction(this@ReaderViewModel, lifecycle)(this) }
+    }
+
+    /** Checks the forms and saves the work (SubmitChangesAction). */
+    fun onSave() {
+        viewModelScope.launch { SubmitChangesAction(this@ReaderViewModel)(this) }
+    }
+
+    fun onNameChange(value: String) = updateFormat { it.copy(name = value) }
+    fun onClosingDayOfMonthChange(value: Int) = updateFormat { it.copy(closingDayOfMonth = value) }
+    fun onPaymentMonthsChange(value: Int) = updateFormat { it.copy(paymentMonths = value) }
+    fun onPayDayOfMonthChange(value: Int) = updateFormat { it.copy(payDayOfMonth = value) }
+    fun onWageTypeChange(value: WageType) = updateFormat { it.copy(wageType = value) }
+    fun onCommutingAllowanceTypeChange(value: CommutingAllowanceType) = updateFormat { it.copy(commutingAllowanceType = value) }
+
+    // The first wage of a new work (the extra form).
+    fun onAmountChange(value: Int) = updateLayout { it.copy(amount = value) }
+    fun onCommutingAllowanceSignChange(value: Boolean) = updateLayout { it.copy(isCommutingAllowancePositive = value) }
+    fun onCommutingAllowanceChange(value: Int) = updateLayout { it.copy(absoluteCommutingAllowance = value) }
+    fun onOvertimeThresholdChange(value: Period) = updateLayout { it.copy(overtimeThreshold = value) }
+    fun onOvertimeExtraAmountChange(value: Int) = updateLayout { it.copy(overtimeExtraAmount = value) }
+    fun onPremiumStartTimeChange(value: LocalTime) = updateLayout { it.copy(premiumStartTime = value) }
+    fun onPremiumEndTimeChange(value: LocalTime) = updateLayout { it.copy(premiumEndTime = value) }
+    fun onPremiumExtraAmountChange(value: Int) = updateLayout { it.copy(premiumExtraAmount = value) }
+    fun onHolidayExtraAmountChange(value: Int) = updateLayout { it.copy(holidayExtraAmount = value) }
+    fun onHolidayTypesChange(value: Set<*>) = updateLayout { it.copy(holidayTypes = value) }
+
+    /** Asks before removing a wage of the saved work. */
+    fun onWageRemove(work: Work, wage: WorkWage) {
+        _uiStateFlow.update { it.copy(wageRemovalDialogUiState = WageRemovalDialogUiState(work, wage)) }
+    }
+
+    /** Removes the wage (DeleteChapterAction: never the last one) and closes the dialog. */
+    fun onWageRemovalDialogConfirm(dialogUiState: WageRemovalDialogUiState) {
+        viewModelScope.launch { DeleteChapterAction(dialogUiState, this@ReaderViewModel)(this) }
+    }
+
+    fun onWageRemovalDialogDismiss() {
+        _uiStateFlow.update { it.copy(wageRemovalDialogUiState = null) }
+    }
 }

@@ -73,4 +73,11 @@ public final class u0_2 {
     /** drawText(scope, textLayoutResult, color): nothing is drawn. */
     public static void D(B0.I scope, K0.H textLayoutResult, long color) {
     }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults): a Surface node. */
+    public static void p(c0.o_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            kotlin.jvm.functions.Function2 content, Q.q_2 composer, int changed, int defaults) {
+        composehost.UiNode n = composehost.Ui.node(composer, "Surface", modifier);
+        composehost.Ui.children(composer, n, () -> content.invoke(composer, 0));
+    }
 }

@@ -3,7 +3,7 @@ package Q;
 
 import kotlin.jvm.functions.Function0;
 
-public class z_2 {
+public class z_2 implements app.compose.runtime.CompositionLocal {
     private final Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

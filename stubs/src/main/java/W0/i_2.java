@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign (a value class, boxed) under its obfuscated name W0.i_2.
 package W0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

@@ -10,6 +10,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The cached Icons.Filled.MailOutline vector (built by its first user, MailAndYenIcon). */
+    public static p0.g_2 a_3;
+
     /** KSerializer.nullable */
     public static <T> KSerializer<T> r0(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

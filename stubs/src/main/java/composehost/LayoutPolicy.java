@@ -2,7 +2,7 @@
 package composehost;
 
 public class LayoutPolicy implements NamedPolicy, z0.D_2, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy,
-        app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.ui.layout.MeasurePolicy, measure.StateFlow, measure.LayoutPolicy,
+        app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.ui.layout.MeasurePolicy, measure.StateFlow, app.measure.StateFlow, measure.LayoutPolicy,
         layoutnode.LayoutPolicy {
     private final String kind;
 

@@ -23,7 +23,7 @@ import androidx.lifecycle.t_2;
 import java.lang.reflect.Constructor;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class k_2 extends Activity implements t_2, f0_2, j_2 {
+public class k_2 extends Activity implements t_2, f0_2, j_2, app.activity.DispatcherOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final CopyOnWriteArrayList<f.a_2> contextAvailableListeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<n1.a_2<Intent>> newIntentListeners = new CopyOnWriteArrayList<>();

@@ -2,7 +2,7 @@
 // with no callback registered, a back press does the activity's own back action.
 package d;
 
-public final class z_2 {
+public final class z_2 extends app.activity.BackPressDispatcher {
     private final Runnable fallback;
 
     z_2(Runnable fallback) {

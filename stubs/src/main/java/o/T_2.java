@@ -1,5 +1,12 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name o.T_2; called members only.
+// Stand-in for Compose's MutatorMutex helpers under their obfuscated name o.T_2: a mutate(mutex, block); nothing is animated
+// in the stand-in, so the (seek/snap) block is not run.
 package o;
 
-public class T_2 {
+public final class T_2 {
+    private T_2() {
+    }
+
+    public static Object a(Object mutex, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,4 +4,7 @@ package runtime;
 public interface ThreadPolicy {
     /** structuralEqualityPolicy(). */
     Q.T_2 STRUCTURAL = Q.T_2.f;
+
+    /** The default policy of mutableStateOf: structural equality. */
+    Q.T_2 defaultPolicy = STRUCTURAL;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable under its obfuscated name z0.C_2 (b measure; Q/d/Z intrinsic sizes). The stand-in lays
+// Stand-in for Compose's Measurable under its obfuscated name z0.C_2 (b measure; Q/d/Z/b0 intrinsic sizes). The stand-in lays
 // nothing out, so no Measurable is ever made; app measure policies compile against it.
 package z0;
 
@@ -14,4 +14,7 @@ public interface C_2 {
 
     /** minIntrinsicWidth(height). */
     int Z(int height);
+
+    /** maxIntrinsicHeight(width). */
+    int b0(int width);
 }

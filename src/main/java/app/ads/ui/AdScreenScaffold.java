@@ -6,7 +6,7 @@ import Q.q_2;
 
 import app.ui.util.UiUtils;
 
-import app.flow2.o_2;
+import c0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

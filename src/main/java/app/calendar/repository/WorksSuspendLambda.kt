@@ -1,15 +1,10 @@
 package app.calendar.repository
 
-import G7.I
 import G7.g0_2
-import G7.p_2
 import app.calendar.filter.CalendarFilter
 import app.calendar5.CalendarScreen
 import app.calendar5.MonthRangeFlowCollector
 import app.calendar.screen.TransformFlowCollector
-import app.data.Holder
-import app.firestore.SnapshotListener
-import app.flow.MappedFlow
 import app.calendar4.HomeViewModel
 import app.result.Either
 import app.result.Left
@@ -18,12 +13,12 @@ import app.schedule.AuthFailure
 import app.schedule.CalendarUser
 import app.schedule.PageRequest
 import app.schedule.range.SchedulesInRangeTransform
-import app.logging.startSpan
+import app.support.WorkSpecStore
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
+import datastore.values
 import org.joda.time.DurationFieldType
 import org.joda.time.YearMonth
 import app.pipeline.h0_2
@@ -44,6 +39,9 @@ class WorksSuspendLambda private constructor(
      * Bodies 0 to 5 come through here and never read the action.
      */
     constructor(`$host`: Any?, `$complete`: Int) : this(`$host`, `$complete`, null)
+
+    /** The form the Java callers use: (null, host, code). */
+    constructor(@Suppress("UNUSED_PARAMETER") unused: Any?, `$host`: Any?, `$complete`: Int) : this(`$host`, `$complete`, null)
 
     /**
      * The transform becomes the host, so body 1 calls it once for each value.
@@ -67,10 +65,10 @@ class WorksSuspendLambda private constructor(
                 val host2 = receiver as FlowCollector<Any?>
                 val user = value as CalendarUser?
                 val flowOf = if (user != null) {
-                    val right = Right(user)
+                    val right = Right<Any?, CalendarUser>(user)
                     ValueFlow(right, 1)
                 } else {
-                    (`$host` as WorkRepository).getCurrentUser(false)
+                    (`$host` as UserRepository).observeUser(false)
                 }
                 // This suspends until the chosen flow completes.
                 host2.emitAll(flowOf)
@@ -103,30 +101,18 @@ class WorksSuspendLambda private constructor(
             3 -> {
                 // Emits the failure as is, or the works of the signed-in user.
                 val collector = receiver as FlowCollector<Any?>
-                val either = value as Either
+                val either = value as Either<*, *>
                 val works = when (either) {
                     is Left -> {
                         val failure = either.value as AuthFailure
                         // For a failure, no snapshot listener is registered.
-                        ValueFlow(Left(failure), 1)
+                        ValueFlow(Left<Any?, Any?>(failure), 1)
                     }
                     is Right -> {
                         val user = either.value as CalendarUser
-                        val provider = (`$host` as Holder).value as WorksProvider
-                        // Anonymous users read from a different source than signed-in accounts.
-                        val dataSource = if (user.isAnonymous) {
-                            provider.anonymousSource
-                        } else {
-                            provider.accountSource
-                        }
-                        // Works live under the user's own document, in its "work" collection.
-                        val collection = dataSource.firestore.userDocument(user.id).collection("work")
-                        val snapshots = callbackFlow(SnapshotListener(collection, 1, null))
-                        val mapped = MappedFlow(4, snapshots, dataSource)
-                        val logger = provider.logger
-                        // The span starts when the flow is built, before anything collects it.
-                        val span = startSpan(logger, logger, "getWorksFlow")
-                        p_2(I(mapped, 1), SpanCompletion(null, span, 2))
+                        // The user's works (from the classic source for a classic user), read
+                        // again after each change.
+                        (`$host` as WorkSpecStore).worksOf(user)
                     }
                 }
                 collector.emitAll(works)
@@ -135,14 +121,14 @@ class WorksSuspendLambda private constructor(
                 // Schedules around the given month.
                 val collector = receiver as FlowCollector<Any?>
                 val yearMonth = value as YearMonth
-                val schedulesRepository = (`$host` as HomeViewModel).schedulesRepository
+                val schedulesRepository = (`$host` as HomeViewModel).localeRepository
                 val from = yearMonth.minusMonths(3)
                 val to = yearMonth.withFieldAdded(DurationFieldType.months(), 1)
-                val workRepository = schedulesRepository.source as WorkRepository
-                val preferences = workRepository.preferences
+                val workRepository = schedulesRepository.first as UserRepository
+                val preferences = workRepository.devicePreferences
                 // With transformLatest, a new holidays value cancels the running settings and
                 // schedule steps, so only the latest value is used.
-                val schedules = preferences.holidays.get()
+                val schedules = preferences.recoveryCode.values<String?>()
                     .transformLatest(UserSettingsTransform(null, workRepository, false))
                     .transformLatest(SchedulesInRangeTransform(null, schedulesRepository, from, to))
                 collector.emitAll(schedules)
@@ -159,9 +145,9 @@ class WorksSuspendLambda private constructor(
                 val from = (range.start as YearMonth).minusMonths(3)
                 // Unlike body 4, the end is the range's last month as is, with nothing added.
                 val to = range.endInclusive as YearMonth
-                val workRepository = schedulesRepository.source as WorkRepository
-                val preferences = workRepository.preferences
-                val schedules = preferences.holidays.get()
+                val workRepository = schedulesRepository.first as UserRepository
+                val preferences = workRepository.devicePreferences
+                val schedules = preferences.recoveryCode.values<String?>()
                     .transformLatest(UserSettingsTransform(null, workRepository, false))
                     .transformLatest(SchedulesInRangeTransform(null, schedulesRepository, from, to))
                 // This check comes before collection, so such a collector never receives a value.

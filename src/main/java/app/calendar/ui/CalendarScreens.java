@@ -91,12 +91,12 @@ public abstract class CalendarScreens {
         Function1 function116 = function1;
         Intrinsics.checkNotNullParameter(calendarUiState, "uiState");
         composer.startRestartGroup(-1012763598);
-        ScreenTracker.ProvideScreenByName("calendar", ComposableLambdas.composableLambda(1748939521, new CalendarContent(calendarUiState, modifier, function0, function116, function02, content, function12, function14, function15, function03, function04, function16, function13, function05, function17, function18, function19, function110, function111, function112, function06, function2, function113, function114, function07, function09, function08, function011, function010, function012, function013, function014, function015), composer), composer, 54);
+        ScreenTracker.ProvideScreenByName("calendar", ComposableLambdas.composableLambda(1748939521, new CalendarContent(calendarUiState, (c0.o_2) modifier, function0, function116, function02, content, function12, function14, function15, function03, function04, function16, function13, function05, function17, function18, function19, function110, function111, function112, function06, function2, function113, function114, function07, function09, function08, function011, function010, function012, function013, function014, function015), composer), composer, 54);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps this method's parameter order, unlike the content lambda
             // above.
-            scope.block = new CalendarScreenContent(calendarUiState, function0, function116, function02, function12, function13, function14, function15, function03, function04, function16, function05, function17, function18, function19, function110, function111, function112, function06, function2, function113, function114, function07, function08, function09, function010, function011, function012, function013, function014, function015, content, modifier, changed, changed1, changed2, defaults);
+            scope.block = new CalendarScreenContent(calendarUiState, function0, function116, function02, function12, function13, function14, function15, function03, function04, function16, function05, function17, function18, function19, function110, function111, function112, function06, function2, function113, function114, function07, function08, function09, function010, function011, function012, function013, function014, function015, content, (c0.o_2) modifier, changed, changed1, changed2, defaults);
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class CalendarScreens {
         Modifier restartModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderContent(weight, restartModifier, content, changed, defaults);
+            scope.block = new HeaderContent(weight, (c0.o_2) restartModifier, content, changed, defaults);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class CalendarScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlannerLambda(dayContent, firstIcon, secondIcon, firstNavButton, secondNavButton, modifier, changed, 1);
+            scope.block = new PlannerLambda(dayContent, firstIcon, secondIcon, firstNavButton, secondNavButton, (c0.o_2) modifier, changed, 1);
         }
     }
 

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow;
  * Suspending calls take the continuation last, as Kotlin suspend functions do.
  */
 public interface SuspendDataSource {
-    Object write(Object obj, Continuation continuation2);
+    Object write(Object obj, Continuation<? super kotlin.Unit> continuation2);
 
-    Object load(Continuation continuation2);
+    Object load(Continuation<Object> continuation2);
 
     Flow get();
 }

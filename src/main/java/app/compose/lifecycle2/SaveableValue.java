@@ -32,7 +32,7 @@ public final class SaveableValue implements d_2 {
         Object value = this.value;
         // The value must be non-null. A null value throws here, before the save function runs.
         Intrinsics.checkNotNullParameter(value, "$value");
-        P_2 companion = Q_2.f;
+        Object companion = Q_2.f;
         ValueValidator validator = new ValueValidator();
         // The save function gets a fresh validator as its first argument and the value as its
         // second.

@@ -17,7 +17,7 @@ public final class ValueValidator implements o_2, FunctionAdapter {
     @Override
     public final boolean a(Object value) {
         boolean valid = true;
-        P_2 companion = Q_2.f;
+        Object companion = Q_2.f;
         Class[] classes = Q_2.g;
         // The bound of 29 is fixed. Q_2.g must hold at least 29 entries or indexing throws, and
         // any entries past 29 are never checked.

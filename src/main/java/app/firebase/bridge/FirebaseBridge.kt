@@ -33,7 +33,7 @@ import fieldvalues.BytesValue
 import fieldvalues.DocumentReferenceValue
 import fieldvalues.TimestampValue
 import fragment.ChannelRegistry
-import fragment.IllegalTypeException
+import kotlin.NoWhenBranchMatchedException
 import fragment.PendingRequest
 import fragment.SessionHolder
 import index.BridgeCallbacks
@@ -78,7 +78,7 @@ import app.data.TraceSection
 import transport.ConnectionHolder
 import transport.ConnectionWriter
 import util.Checks
-import work.WorkSpecEntry
+import app.flow.WorkSpecEntry
 import app.support.WorkSpecStore
 import android.content.Context
 import android.os.Bundle
@@ -183,13 +183,13 @@ class FirebaseBridge : InputHandler, ResultListener, Continuation<RecaptchaTasks
         return WorkSpecEntry(12, flow, workId)
     }
 
-    suspend fun getDailyEntries(start: LocalDate, end: LocalDate, flag: Boolean): Either {
+    suspend fun getDailyEntries(start: LocalDate, end: LocalDate, flag: Boolean): Either<Any?, List<DailyShift>> {
         val repo = delegate as ScheduleRepository
-        val result = repo.execute(start, end, flag) as Either
+        val result = repo.loadSchedules(start, end, flag)
         return when (result) {
             is Left -> Left(result.value)
             is Right -> Right((result.value as List<*>).filterIsInstance<DailyShift>())
-            else -> throw IllegalTypeException()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

@@ -206,6 +206,11 @@ public class HashCombiner {
         k5.s0_2.q(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
     }
 
+    /** The name of a Firestore value-type case number (the generated enum-name step). */
+    public static String nameOf(int valueTypeCase) {
+        return String.valueOf(valueTypeCase);
+    }
+
     public static void reconcileKey(int hash, Q.q_2 composer, Object value, Object setter) {
         k5.s0_2.q(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The key of a lazy list's row: the key function applied to the item at the row's index. The
- * kind only tells the call sites apart (17: the work list).
+ * kind only tells the call sites apart (17: the work list, 18: the shift templates of a work).
  */
 public final class ItemsSpec implements Function1 {
     public final int kind;

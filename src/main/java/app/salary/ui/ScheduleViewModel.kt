@@ -4,7 +4,11 @@ import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.bridge.TaggedHolder
-import app.calendar4.CoroutineJob
+import app.result.Right
+import app.schedule.Work
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import app.di.ScheduleLambda
 import app.firebase.bridge.FirebaseBridge
 import app.navigation.WorkWageEdit
@@ -40,8 +44,17 @@ class ScheduleViewModel(
         savedStateHandle.createStateDelegate(ScheduleLambda(this, 20))
     @JvmField internal val uiState: StateFlow<WorkWageEditUiState> = _uiStateFlow.asStateFlow()
 
+    /**
+     * While the screen is started (CoroutineJob's default kind): the route's work and its edited
+     * wage (null for a new one) go to EditEventHandler, which keeps the work and fills the form.
+     */
     fun onScreenStarted(scope: CoroutineScope) {
-        CoroutineJob(2, this, ScheduleViewModel::class.java, "onScreenStarted", "onScreenStarted(Lkotlinx/coroutines/CoroutineScope;)V", 0, 15).invoke(scope, null)
+        useCase.observeWork(settings.workId).map { result ->
+            if (result is Right<*, *>) {
+                val work = result.value as Work
+                Right<Any?, Any?>(Pair(work, work.wages.firstOrNull { it.id == settings.wageId }))
+            } else result
+        }.onEach { EditEventHandler(this, null).invoke(it, null) }.launchIn(scope)
     }
 
     suspend fun buildState(formState: FormState): WorkWage {

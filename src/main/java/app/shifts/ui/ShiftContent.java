@@ -18,11 +18,11 @@ import app.settings.ui.DispatchingLambda;
 
 import app.settings.ui.SettingsSectionLambda;
 
-import app.shifts.lambdas.Content;
+import app.calendar7.TextButtonContent;
 
 import app.calendar7.ShiftWorkListContent;
 
-import app.shifts.state.ShiftListState;
+import ui.overview.state.AccountDetails;
 
 import j0.ColorUtils;
 
@@ -78,7 +78,7 @@ public abstract class ShiftContent {
      * One row of swatches, one per AccountType entry, with the selected entry outlined. Below them
      * sit a divider and a text field bound to state.text.
      */
-    public static final void StatusSection(ShiftListState state, StateUpdateFunction onSelect, StateUpdateFunction onQueryChange,
+    public static final void StatusSection(AccountDetails state, StateUpdateFunction onSelect, StateUpdateFunction onQueryChange,
             c0.o_2 modifier, Q.q_2 composer, int changed) {
         s7.k_2.f(state, "state");
         composer.T(2146172151);
@@ -169,11 +169,11 @@ public abstract class ShiftContent {
                         : androidx.compose.foundation.a_2.a(modifierCompanion, app.ui.ColorsKt.toColor(account), shape));
                 composer.R(595686111);
                 c0.o_2 borderModifier;
-                // Only the entry equal to state.selected gets a 1-wide border in the theme's
-                // primary color. Every other entry adds nothing, so at most one swatch is
+                // Only the entry equal to state.color gets a 1-wide border in the theme's
+                // high color. Every other entry adds nothing, so at most one swatch is
                 // outlined.
-                if (account == state.selected) {
-                    long borderColor = ((ColorScheme) composer.k(ThemeDefaults2.LocalColors)).primary;
+                if (account == state.color) {
+                    long borderColor = ((ColorScheme) composer.k(ThemeDefaults2.LocalColors)).high;
                     T_2 brush = new T_2(borderColor);
                     borderModifier = new BorderModifierNodeElement(1, brush, shape);
                 } else {
@@ -234,7 +234,7 @@ public abstract class ShiftContent {
         }
         B0.h setModifier = B0.j_2.d;
         Q.d_2.T(composer, materialized, setModifier);
-        MaterialComponents.Divider(null, ((ColorScheme) composer.k(ThemeDefaults2.LocalColors)).primary, 0.0F, composer, 0, 5);
+        MaterialComponents.Divider(null, ((ColorScheme) composer.k(ThemeDefaults2.LocalColors)).lineLow, 0.0F, composer, 0, 5);
         // showWorks is parameter 5, so its group sits at bits 16–18 of changed and >> 15 & 0xe
         // moves it to TabSwitcher's slot 0. onTabSelect is parameter 8: bits 25–27, >> 21 & 0x70
         // puts it in slot 1. isEnabled is parameter 23, so it sits in changed2 at 0x1c00, already
@@ -391,7 +391,7 @@ public abstract class ShiftContent {
         }
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Content(text, color, onClick, modifier, isEnabled, changed);
+            endRestartGroup.d = new TextButtonContent(text, color, onClick, modifier, isEnabled, changed);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class ShiftContent {
             c0.o_2 firstModifier = weightModifier.g(fillMaxSize);
             String firstLabel = Z7.b_2.C0(2131689493, composer);
             composer.R(1795073910);
-            long firstColor = isPay ? ((ColorScheme) composer.k(ThemeDefaults2.LocalColors)).primary : j0.u_2.g;
+            long firstColor = isPay ? ((ColorScheme) composer.k(ThemeDefaults2.LocalColors)).selectedButtonBackground : j0.u_2.g;
             composer.p(false);
             composer.R(1795077897);
             int onSelectBits = dirty2 & 0x70;
@@ -464,19 +464,19 @@ public abstract class ShiftContent {
             int enabledBits = 0xe000 & dirty2 << 3;
             LabeledValue(firstLabel, firstColor, onFirstClick, firstModifier, isEnabled, composer, enabledBits);
             T0_2 localColors = ThemeDefaults2.LocalColors;
-            MaterialComponents.VerticalDivider(null, ((ColorScheme) composer.k(localColors)).primary, composer, 0, 1);
+            MaterialComponents.VerticalDivider(null, ((ColorScheme) composer.k(localColors)).lineLow, composer, 0, 1);
             c0.o_2 secondModifier = rowScope.a(modifierCompanion, 1.0F, true).g(fillMaxSize);
             String secondLabel = Z7.b_2.C0(2131689492, composer);
             long secondColor;
-            // With isPay the first tab is primary and the second secondary. Otherwise the first
-            // uses j0.u_2.g and the second primary.
+            // With isPay the first tab gets the selected button colour and the second the plain
+            // one. Otherwise the first uses j0.u_2.g and the second the selected colour.
             if (isPay) {
                 composer.R(1795091382);
-                secondColor = ((ColorScheme) composer.k(localColors)).secondary;
+                secondColor = ((ColorScheme) composer.k(localColors)).buttonBackground;
                 composer.p(false);
             } else {
                 composer.R(1795093175);
-                secondColor = ((ColorScheme) composer.k(localColors)).primary;
+                secondColor = ((ColorScheme) composer.k(localColors)).selectedButtonBackground;
                 composer.p(false);
             }
             composer.R(1795094216);

@@ -84,7 +84,7 @@ public final class LabelLambda implements kotlin.jvm.functions.Function2
                 s7.k_2.f(action, "$onClick");
                 int i = changed | 1;
                 ScreenComposables.LabeledField(label,
-                        valueText, action, modifier, composer, Q.d_2.X(i), changedRetain);
+                        valueText, action, modifier, (app.runtime.Composer) composer, Q.d_2.X(i), changedRetain);
                 return d7.A_2.a;
             }
         }

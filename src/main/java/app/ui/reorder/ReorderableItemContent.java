@@ -1,6 +1,5 @@
 package app.ui.reorder;
 
-import animation.Animations;
 
 import app.schedule.WorkShift;
 import app.ui.components.ColorScheme;
@@ -25,15 +24,12 @@ import runtime.EmptyToken;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
-import shapes.Shapes;
 
-import support.SupportKt;
 
 import toplevel.LazyFactory;
 
 import ui.Modifier;
 
-import units.DpValue;
 
 /**
  * Row content for one shift inside a reorderable item: drag elevation, background, drag handle and
@@ -77,11 +73,11 @@ public final class ReorderableItemContent implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // Elevation animates to 6 dp while dragging and back to 0 otherwise.
-            ValueState elevation = Animations.animateDp(dragging ? (float) 6 : 0, null, "WorkDraggingElevation", composer, 384, 10);
-            Modifier shadowModifier = ScreenHelpers.applyShadow(androidx.compose.foundation.layout.c_2.a, ((DpValue) elevation.getValue()).value, null, 30);
+            Q.S0_2 elevation = o.h.a(dragging ? (float) 6 : 0, null, "WorkDraggingElevation", composer, 384, 10);
+            Modifier shadowModifier = t0.d_2.N(androidx.compose.foundation.layout.c_2.a, ((X0.e_2) elevation.getValue()).a, null, 30);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeDefaults2.localColors);
             long backgroundColor = colorScheme.background;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(shadowModifier, backgroundColor, Shapes.RECTANGLE);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(shadowModifier, backgroundColor, j0.L.a);
             composer.startGroup(-748577138);
             // The drag callback is rebuilt only when the reorder callback or the dragging state
             // changes, so the handle keeps one instance across recompositions.
@@ -97,7 +93,7 @@ public final class ReorderableItemContent implements Function4 {
             // Kind 0 goes with onMoveUp and kind 1 with onMoveDown; both pass this row's shift.
             ShiftCallbackAction h1 = new ShiftCallbackAction(this.onMoveUp, this.shift, 0);
             ShiftCallbackAction h2 = new ShiftCallbackAction(this.onMoveDown, this.shift, 1);
-            SupportKt.shiftRow(this.reorderState, this.shift, h1, h2, itemModifier, composer, 64);
+            app.ui.shift.ResultHelper.WorkShiftListItem(this.reorderState, this.shift, h1, h2, (c0.o_2) itemModifier, composer, 64);
         }
         return Unit.INSTANCE;
     }

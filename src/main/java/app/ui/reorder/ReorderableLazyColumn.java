@@ -1,6 +1,6 @@
 package app.ui.reorder;
 
-import app.picker.events.KeyFunction;
+import app.picker.events.ItemsSpec;
 import app.schedule.WorkShift;
 
 import composablelambda.ComposableLambdaHolder;
@@ -66,7 +66,7 @@ public final class ReorderableLazyColumn implements Function1 {
         List<WorkShift> shifts = (List) shiftsState.getValue();
         DispatchingFunction keySelector = new DispatchingFunction(8);
         int count = shifts.size();
-        KeyFunction itemKey = new KeyFunction(18, keySelector, shifts);
+        ItemsSpec itemKey = new ItemsSpec(18, keySelector, shifts);
         ItemLookup itemType = new ItemLookup(1, shifts);
         // onMove fills the third callback slot of LazyItemContent, which ends up as each row's
         // drag reorder callback.

@@ -4,7 +4,6 @@ import app.ui.components.ColorScheme;
 import app.ui.components.MaterialComponents;
 import app.ui.components.ThemeDefaults2;
 
-import common.AppIcons;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
             if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                MaterialComponents.icon(0, 14, 0L, composer, null, null, UiUtils.navigationIcon());
+                MaterialComponents.icon(0, 14, 0L, composer, null, null, UiUtils.createArrowBackIcon());
             }
             return Unit.INSTANCE;
         }
@@ -48,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
             if ((((Number) p2).intValue() & 11) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                MaterialComponents.icon(0, 14, 0L, composer2, null, null, AppIcons.actionIcon());
+                MaterialComponents.icon(0, 14, 0L, composer2, null, null, app.ui.util2.ParcelAndComposeHelpers.getAddIcon());
             }
             return Unit.INSTANCE;
         } else {
@@ -58,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
             } else {
                 // This branch reads the theme's disabled colour, so it depends on the current
                 // composition locals.
-                MaterialComponents.icon(0, 6, ((ColorScheme) composer3.consume(ThemeDefaults2.localColors)).disabled, composer3, null, null, UiUtils.tintedIcon());
+                MaterialComponents.icon(0, 6, ((ColorScheme) composer3.consume(ThemeDefaults2.localColors)).disabled, composer3, null, null, UiUtils.createReorderIcon());
             }
             return Unit.INSTANCE;
         }

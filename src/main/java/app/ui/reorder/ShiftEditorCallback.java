@@ -22,7 +22,6 @@ import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.OffsetValue;
 
 import java.util.ArrayList;
 
@@ -45,7 +44,6 @@ import runtime.MutableValueState;
 import app.billing.SettingsViewModel;
 import app.billing.StateCollector;
 
-import text.StringNumbers;
 
 import units.SizeValue;
 
@@ -104,7 +102,7 @@ public final class ShiftEditorCallback implements Function1 {
                 }
                 String string = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                Float parsed = StringNumbers.toFloatOrNull(string);
+                Float parsed = kotlin.text.StringsKt.toFloatOrNull(string);
                 // Only digits, dots and minus signs are kept, and the float is cut to an int, so
                 // "12.7 h" gives 12. Text that yields no number gives 0.
                 onValueChange.invoke(parsed != null ? (int) parsed.floatValue() : 0);
@@ -127,7 +125,7 @@ public final class ShiftEditorCallback implements Function1 {
                 // first receives the position relative to the root and second the size, each
                 // wrapped in its own value type.
                 long position = it.toRootOffset(0L);
-                OffsetValue offset = new OffsetValue(position);
+                i0.c_2 offset = new i0.c_2(position);
                 ((MutableValueState) first).setValue(offset);
 
                 long size = it.getSize();

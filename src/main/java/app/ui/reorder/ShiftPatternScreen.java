@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import insets.Insets;
 
 import kotlin.Unit;
 
@@ -25,7 +24,6 @@ import runtime.Composer;
 import runtime.ComposerUtilsKt;
 import runtime.EmptyToken;
 
-import screens.ShiftListBody;
 
 import ui.Modifier;
 
@@ -95,10 +93,10 @@ public final class ShiftPatternScreen implements Function2 {
                 ComposerUtilsKt.launchedEffect(composer, nextRoute, new ShiftSelectCoroutine(this.onAction, this.onSelect, nextRoute, null));
             }
             composer.endGroup(false);
-            Modifier paddedModifier = Insets.padded(this.$modifier);
+            Modifier paddedModifier = layout.InsetsModifiers.applyInsetsPadding(this.$modifier);
             ContentLambda scaffoldContent = new ContentLambda(5, this.$uiState, this.onDismiss);
             ComposableLambdaHolder scaffoldContentHolder = ComposableLambdas.remember(-2092974875, scaffoldContent, composer);
-            ShiftListBody bodyLambda = new ShiftListBody(this.$uiState, this.onAddPeriod, this.onEdit, this.onDelete, this.onConfirm, 4);
+            app.ui.ScreenContentLambda bodyLambda = new app.ui.ScreenContentLambda(this.$uiState, this.onAddPeriod, this.onEdit, this.onDelete, this.onConfirm, 4);
             MaterialComponents.scaffold(paddedModifier, scaffoldContentHolder, null, 0L, ComposableLambdas.remember(534862559, bodyLambda, composer), composer, 24624, 12);
             WorkShiftRemovalDialogUiState state = this.$uiState.removalDialogUiState;
             if (state != null) {

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 
-import toplevel.LazyFactory;
 
 import ui.Modifier;
 
@@ -63,7 +62,7 @@ public final class ShiftScreenContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.$uiState, "$uiState");
         // Setting the low bit of the first changed mask makes the repeated call count as forced,
         // so it is not skipped. The second mask and the default bits pass through unchanged.
-        LazyFactory.shiftPatternContent(this.$uiState, this.$onBack, this.$onAddShift, this.$onSave, this.$onShiftChange, this.$onRemoveShift, this.$onDismiss, this.$onEditShift, this.$onMoveShift, this.$onAddPeriod, this.$onRemovePeriod, this.$modifier, composer, ComposerUtilsKt.updateChangedFlags(this.$$changed | 1), ComposerUtilsKt.updateChangedFlags(this.$$changed1), this.$$default);
+        WorkShiftListContent.shiftPatternContent(this.$uiState, this.$onBack, this.$onAddShift, this.$onSave, this.$onShiftChange, this.$onRemoveShift, this.$onDismiss, this.$onEditShift, this.$onMoveShift, this.$onAddPeriod, this.$onRemovePeriod, this.$modifier, composer, ComposerUtilsKt.updateChangedFlags(this.$$changed | 1), ComposerUtilsKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

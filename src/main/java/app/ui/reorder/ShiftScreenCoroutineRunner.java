@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import support.SupportKt;
 
 /**
  * Effect body that runs the action once and completes without ever suspending.
@@ -42,7 +41,7 @@ public final class ShiftScreenCoroutineRunner extends SuspendLambda implements F
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the action runs.
-        SupportKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.$action.invoke();
         return Unit.INSTANCE;
     }

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import support.SupportKt;
 
 /**
  * Effect body for a pending route: it runs onAction, then hands the route to onSelect.
@@ -46,7 +45,7 @@ public final class ShiftSelectCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SupportKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Order matters: onAction always runs before the route is selected. Neither runs if the
         // resume result is a failure.
         this.$onAction.invoke();

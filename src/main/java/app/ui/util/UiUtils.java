@@ -1423,4 +1423,10 @@ public abstract class UiUtils
         // Unlike enqueueWork, the list is not checked for emptiness before m2.m_2 is created.
         new m2.m_2(workManager, uniqueWorkName, 1, requests).R();
     }
+
+    /** The confirmation dialog (app.ui.dialog.ConfirmDialog) under the merged name some callers use. */
+    public static final void ConfirmDialog(String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            app.flow2.o_2 modifier, kotlin.jvm.functions.Function0 onCancel, Q.q_2 composer, int changed) {
+        app.ui.dialog.ConfirmDialog.show(message, onConfirm, onDismiss, modifier, onCancel, composer, changed);
+    }
 }

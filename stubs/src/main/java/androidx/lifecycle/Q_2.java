@@ -4,6 +4,9 @@ package androidx.lifecycle;
 import java.util.Map;
 
 public class Q_2 extends SavedStateHandle {
+    /** The companion object (SavedStateHandle.Companion); callers use only its identity. */
+    public static final Object f = new Object();
+
     /** The classes a saved value may be an instance of (SavedStateHandle's ACCEPTABLE_CLASSES). */
     public static final Class[] g = {
             boolean.class, boolean[].class, double.class, double[].class, int.class, int[].class,

@@ -13,6 +13,10 @@ public final class AdLogger {
         android.util.Log.w("Ads", message);
     }
 
+    public static void log(String message) {
+        android.util.Log.d("Ads", message);
+    }
+
     public static void error(String message) {
         android.util.Log.e("Ads", message);
     }

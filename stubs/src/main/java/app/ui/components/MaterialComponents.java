@@ -218,6 +218,11 @@ public final class MaterialComponents {
         Divider(modifier, color, thickness, composer, changed, defaults);
     }
 
+    /** CircularProgressIndicator(modifier): an indeterminate progress indicator. */
+    public static void ProgressIndicator(Object modifier, Q.q_2 composer, int changed) {
+        Ui.node(composer, "ProgressIndicator", modifier);
+    }
+
     /** VerticalDivider(modifier, color, composer, changed, default). */
     public static void VerticalDivider(Object modifier, long color, Q.q_2 composer, int changed, int defaults) {
         Ui.node(composer, "Divider", modifier);

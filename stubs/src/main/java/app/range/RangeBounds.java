@@ -1,0 +1,5 @@
+// Stand-in for Firestore's Bound under the name app.range.RangeBounds.
+package app.range;
+
+public class RangeBounds {
+}

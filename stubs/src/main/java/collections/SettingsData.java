@@ -1,0 +1,5 @@
+// Stand-in for Firestore's index configuration under the name collections.SettingsData.
+package collections;
+
+public class SettingsData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firestore's Query under the name sync.TargetId.
+package sync;
+
+public class TargetId {
+}
