@@ -23,7 +23,7 @@ public final class SettingsViewModel extends ViewModel {
     public final ExternalCalendarRepository connectionRepository;
     public final MultiStateHolder preferences;
     public final UserRepository repository;
-    public final k2.k_2 serverRepository;
+    public final app.bridge.TaggedHolder serverRepository;
     public final kotlin.properties.ReadOnlyProperty uiState;
     public final StateFlow uiStateFlow;
 
@@ -31,7 +31,7 @@ public final class SettingsViewModel extends ViewModel {
                              PreferenceStore applicationRepository,
                              UserRepository repository,
                              ExternalCalendarRepository connectionRepository,
-                             k2.k_2 serverRepository,
+                             app.bridge.TaggedHolder serverRepository,
                              ResultStore envVars,
                              SavedStateHandle savedStateHandle) {
         super();

@@ -66,7 +66,7 @@ public final class ApplyResultLambda extends kotlin.coroutines.jvm.internal.Susp
                     Object found = null;
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (((Work) element).selected) {
+                        if (((Work) element).isEnabled) {
                             found = element;
                             break;
                         }

@@ -16,6 +16,6 @@ public final class CollectContinuation extends kotlin.coroutines.jvm.internal.Co
         // Stores the resumed value and sets label's top bit before re-entering owner.e.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.e(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -33,7 +33,7 @@ public final class RemoveItemLambda extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object obj) {
         x5.b_2.J(obj);
         DailySchedule dailySchedule = (DailySchedule) this.state;
-        Iterable iterable = (Iterable) dailySchedule.transactions;
+        Iterable iterable = (Iterable) dailySchedule.extraTransactions;
         // A new list is filled, so the schedule's own transaction list is never modified. Every
         // entry matching the item's id is dropped, not only the first.
         ArrayList destination = new ArrayList<>();

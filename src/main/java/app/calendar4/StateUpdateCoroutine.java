@@ -2,10 +2,10 @@ package app.calendar4;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.calendar7.CalendarUiState;
-import app.schedule.DayState;
+import app.schedule.DayType;
 
 /**
- * Coroutine body that stores the received DayState in the shared UI state.
+ * Coroutine body that stores the received DayType in the shared UI state.
  */
 public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -27,7 +27,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      StateUpdateCoroutine coroutine = (StateUpdateCoroutine)create((DayState)value, (kotlin.coroutines.Continuation)continuation);
+      StateUpdateCoroutine coroutine = (StateUpdateCoroutine)create((DayType)value, (kotlin.coroutines.Continuation)continuation);
       return coroutine.invokeSuspend(d7.A_2.a);
    }
 
@@ -35,7 +35,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       x5.b_2.J(result);
-      DayState dayState = (DayState)state;
+      DayType dayState = (DayType)state;
       kotlin.reflect.KProperty[] prs = HomeViewModel.properties;
       kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.getUiStateFlow();
 

@@ -44,7 +44,7 @@ public final class UpdateActionLambda extends kotlin.coroutines.jvm.internal.Sus
             kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow;
             Object oldValue = stateFlowImpl.getValue();
             CalendarUiState it = (CalendarUiState) oldValue;
-            List entries = command.entries;
+            List entries = command.selected;
             // A null entry list becomes the empty list, so this field never ends up null from
             // here.
             if (entries == null) {
@@ -52,7 +52,7 @@ public final class UpdateActionLambda extends kotlin.coroutines.jvm.internal.Sus
             }
             // Rebuilt from the latest oldValue on every pass, so concurrent changes to other
             // fields are kept.
-            Object newValue = CalendarUiState.copy(it, null, null, command.payslip, null, null, null, null, command.details, null, entries, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16776571);
+            Object newValue = CalendarUiState.copy(it, null, null, command.payslip, null, null, null, null, command.payslips, null, entries, null, 0.0f, 0.0f, false, false, false, false, false, null, false, false, false, null, false, 16776571);
             if (stateFlowImpl.compareAndSet(oldValue, newValue)) {
                 return d7.A_2.a;
             }

@@ -33,7 +33,7 @@ public final class UpdateStateLambda extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         x5.b_2.J(obj);
         DailySchedule value = (DailySchedule) this.state;
-        int count = value.transactions.size() + value.shifts.size();
+        int count = value.extraTransactions.size() + value.shifts.size();
         if (count != 0) {
             if (count != 1) {
                 HomeViewModel homeViewModel = this.store;
@@ -46,7 +46,7 @@ public final class UpdateStateLambda extends kotlin.coroutines.jvm.internal.Susp
                     CalendarUiState calendarUiState = (CalendarUiState) oldValue;
                     // The dialog gets works from the current UI state and the day's own shifts and
                     // transactions. Every other field keeps its old value.
-                    Object newValue = CalendarUiState.copy(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, new DailyScheduleRemovalDialogUiState(((CalendarUiState) ((kotlinx.coroutines.flow.MutableStateFlow) this.store.getUiStateFlow()).getValue()).works, value.shifts, value.transactions), false, false, false, null, false, 16515071);
+                    Object newValue = CalendarUiState.copy(calendarUiState, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, new DailyScheduleRemovalDialogUiState(((CalendarUiState) ((kotlinx.coroutines.flow.MutableStateFlow) this.store.getUiStateFlow()).getValue()).works, value.shifts, value.extraTransactions), false, false, false, null, false, 16515071);
                     if (stateFlowImpl.compareAndSet(oldValue, newValue)) {
                         break;
                     }

@@ -3,7 +3,7 @@ package app.di;
 import java.util.function.BiConsumer;
 
 /**
- * kind 0 casts the delegate to DispatchLambda and any other kind to A3.EntryAction, so a
+ * kind 0 casts the delegate to DispatchLambda and any other kind calls it as it is, so a
  * mismatched delegate throws ClassCastException.
  */
 public final class ConsumerAdapter implements BiConsumer {
@@ -22,7 +22,7 @@ public final class ConsumerAdapter implements BiConsumer {
                 ((DispatchLambda) this.delegate).invoke(obj, obj2);
                 return;
             default:
-                ((A3.EntryAction) this.delegate).invoke(obj, obj2);
+                this.delegate.invoke(obj, obj2);
                 return;
         }
     }

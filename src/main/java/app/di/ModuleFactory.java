@@ -56,7 +56,7 @@ public final class ModuleFactory implements Q6.c_2 {
                 return new AlarmScheduler(context, widgetScheduler, scheduleRepository, requestMatcher);
             }
             case 2: {
-                Object properties = AppPreferences.properties;
+                Object properties = AppPreferences.PREFERENCE_PROPERTIES;
                 var context = component.appModule.context;
                 z2.a_2.B(context);
                 return new AppPreferences(context);

@@ -2,6 +2,7 @@ package app.logging
 
 import android.util.Log
 import app.schedule.DataPayload
+import app.schedule.EmptyPayload
 import app.schedule.GeneralError
 import app.schedule.MissingUserError
 
@@ -39,12 +40,14 @@ class LogSpan(val logger: Logger, val reporter: Logger, val name: String) {
 
     /**
      * Logs [error] under the logger's tag and the span's name and gives the payload for it: a
-     * sign-in that found no account is MissingUserError, anything else a GeneralError with the
-     * failure's message.
+     * sign-in that found no account is MissingUserError, one with a wrong password EmptyPayload
+     * (no user), anything else a GeneralError with the failure's message.
      */
     fun toPayload(error: Throwable): DataPayload {
         Log.w(reporter.tag, "$name failed", error)
         if (isMissingUser(error)) return MissingUserError
+        // A wrong password (a wrong recovery code) finds no user: the failure the sign-in lock counts.
+        if (error is com.google.firebase.auth.FirebaseAuthInvalidCredentialsException) return EmptyPayload
         return GeneralError(error.message ?: error.toString())
     }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.text.FieldKind;
+import text.FieldKind;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -17,9 +17,9 @@ public final class DateTimeContinuation extends kotlin.coroutines.jvm.internal.C
   @Override
   public final Object invokeSuspend(Object object) {
     this.result = object;
-    // The top bit of label marks resumption, so runDateTime continues with the saved source and
+    // The top bit of label marks resumption, so scheduleAlarm continues with the saved source and
     // time.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.runDateTime(this);
+    return this.owner.scheduleAlarm(this);
   }
 }

@@ -14,9 +14,9 @@ public final class FirstResultContinuation extends kotlin.coroutines.jvm.interna
   @Override
   public final Object invokeSuspend(Object object) {
     this.result = object;
-    // The top bit of label marks resumption, so runFirstResult continues with the saved first
+    // The top bit of label marks resumption, so cancelAlarms continues with the saved first
     // value.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.runFirstResult(this);
+    return this.owner.cancelAlarms(this);
   }
 }

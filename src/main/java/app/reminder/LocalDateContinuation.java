@@ -17,9 +17,9 @@ public final class LocalDateContinuation extends kotlin.coroutines.jvm.internal.
   @Override
   public final Object invokeSuspend(Object object) {
     this.result = object;
-    // The top bit of label marks resumption, so runLocalDate continues with the saved source and
+    // The top bit of label marks resumption, so buildWidgetViews continues with the saved source and
     // date.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.runLocalDate(this);
+    return this.owner.buildWidgetViews(this);
   }
 }

@@ -17,9 +17,9 @@ public final class MutexContinuation extends kotlin.coroutines.jvm.internal.Cont
   @Override
   public final Object invokeSuspend(Object object) {
     this.result = object;
-    // The top bit of label marks resumption, so runMutex continues holding the saved value and
+    // The top bit of label marks resumption, so refreshAlarms continues holding the saved value and
     // mutex.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.runMutex(this);
+    return this.owner.refreshAlarms(this);
   }
 }

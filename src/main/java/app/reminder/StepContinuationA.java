@@ -15,8 +15,8 @@ public final class StepContinuationA extends kotlin.coroutines.jvm.internal.Cont
   public final Object invokeSuspend(Object object) {
     // Holds the value delivered on resume.
     this.result = object;
-    // The top bit of label marks resumption, so runStepA continues from the saved state.
+    // The top bit of label marks resumption, so scheduleUpcomingAlarms continues from the saved state.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.runStepA(this);
+    return this.owner.scheduleUpcomingAlarms(this);
   }
 }

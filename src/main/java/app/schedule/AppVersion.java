@@ -17,6 +17,8 @@ public final class AppVersion implements Comparable, Parcelable {
      * Mask 6 has bit 2 set, so the minor part becomes zero and the parts are 0.0.0.
      */
     public static final AppVersion ZERO = new AppVersion(0, 0, 6, 0);
+    /** ZERO under the name the preferences use: the version read until one was stored. */
+    public static final AppVersion DEFAULT = ZERO;
     public final List parts;
 
     public AppVersion(List parts) {

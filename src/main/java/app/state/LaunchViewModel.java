@@ -22,7 +22,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 import s7.p_2;
 
@@ -57,7 +57,7 @@ public final class LaunchViewModel extends ViewModel {
         // Read-only view of the same flow for observers.
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(getMutableState());
         // Resume the pending operation of a restored state
-        WelcomeState welcomeState = ((WelcomeUiState) ((StateFlowImpl) getMutableState()).getValue()).loadingState;
+        WelcomeState welcomeState = ((WelcomeUiState) ((MutableStateFlow) getMutableState()).getValue()).loadingState;
         // A null loading state means there is no operation to resume. Each known subtype re-enters
         // its show method, which writes the same state again and relaunches its job; any other
         // subtype throws.
@@ -86,13 +86,13 @@ public final class LaunchViewModel extends ViewModel {
      */
     public final void showError(String str) {
         MutableStateFlow mutableState = getMutableState();
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object value;
         // Compare-and-set retry, so an update made between the read and the write is not lost.
         // Mask 254 is 0b11111110: every field but the first, loadingState, keeps its current
         // value.
         do {
-            stateFlowImpl = (StateFlowImpl) mutableState;
+            stateFlowImpl = (MutableStateFlow) mutableState;
             value = stateFlowImpl.getValue();
         } while (!stateFlowImpl.compareAndSet(value, WelcomeUiState.copy((WelcomeUiState) value, new Recovering(str), false, null, false, false, false, false, false, 254)));
         // Unlike the other two show methods, this launch passes an explicit dispatcher.
@@ -101,10 +101,10 @@ public final class LaunchViewModel extends ViewModel {
 
     public final void showWarning(String str) {
         MutableStateFlow mutableState = getMutableState();
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object value;
         do {
-            stateFlowImpl = (StateFlowImpl) mutableState;
+            stateFlowImpl = (MutableStateFlow) mutableState;
             value = stateFlowImpl.getValue();
         } while (!stateFlowImpl.compareAndSet(value, WelcomeUiState.copy((WelcomeUiState) value, new SigningIn(str), false, null, false, false, false, false, false, 254)));
         D7.H.A(ViewModelKt.getViewModelScope(this), null, null, new ResultStateJob(this, str), 3);
@@ -112,10 +112,10 @@ public final class LaunchViewModel extends ViewModel {
 
     public final void showLoading() {
         MutableStateFlow mutableState = getMutableState();
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object value;
         do {
-            stateFlowImpl = (StateFlowImpl) mutableState;
+            stateFlowImpl = (MutableStateFlow) mutableState;
             value = stateFlowImpl.getValue();
         } while (!stateFlowImpl.compareAndSet(value, WelcomeUiState.copy((WelcomeUiState) value, SigningUp.INSTANCE, false, null, false, false, false, false, false, 254)));
         D7.H.A(ViewModelKt.getViewModelScope(this), null, null, new StatusRefreshJob(this), 3);

@@ -1,5 +1,5 @@
-// Stand-in: Compose's ComposeUiNode setter type under a readable name; B0.h implements it.
+// Stand-in: Compose's ComposeUiNode setter type under a readable name; B0.h implements it; a Function2 of node and value, as Updater.set takes.
 package node;
 
-public interface NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

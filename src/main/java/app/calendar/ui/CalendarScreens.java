@@ -191,7 +191,7 @@ public abstract class CalendarScreens {
             composer.startReplaceGroup(860294299);
             // The line color comes from the theme. The draw action is remembered per color and
             // rebuilt only when the color changes.
-            long lineColor = ((ColorScheme) composer.consume(ThemeDefaults2.LOCAL_COLORS)).lineColor;
+            long lineColor = ((ColorScheme) composer.consume(ThemeDefaults2.LOCAL_COLORS)).lineLow;
             composer.startReplaceGroup(1274040443);
             boolean colorChanged = composer.changedLong(lineColor);
             Object cached = composer.rememberedValue();

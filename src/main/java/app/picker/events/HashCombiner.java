@@ -87,6 +87,10 @@ public class HashCombiner {
         return hashBoolean(hash, factor, value);
     }
 
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
     public static int c(int hash, int factor, String value) {
         return hashObject(hash, factor, value);
     }
@@ -188,8 +192,16 @@ public class HashCombiner {
         return appendIntAndBuild(builder, value, closing);
     }
 
+    public static String concat(StringBuilder builder, Object value, String closing) {
+        return concatClosing(builder, value, closing);
+    }
+
     public static String concat(String head, String rest) {
         return head + rest;
+    }
+
+    public static String combine(String head, String rest) {
+        return concat(head, rest);
     }
 
     public static String appendToString(StringBuilder builder, int value, String closing) {

@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.calendar7.CalendarUiState;
 import app.schedule2.DashboardViewModel;
 import app.schedule2.TransactionLoader;
-import format.DateFormatter;
+import org.joda.time.format.DateTimeFormatter;
 import app.calendar4.DefaultDateLoadJob;
 import app.calendar4.ExpenseLoadJob;
 import app.calendar4.HomeViewModel;
-import listing.ListUiState;
+import app.list.ListUiState;
 import ui.overview.LoadDataAction;
 import ui.overview.OverviewViewModel;
 import ui.overview.ResetStateAction;
@@ -30,12 +30,12 @@ import app.navigation.Export;
 import app.navigation.FeedbackRoute;
 import app.navigation.Payslip;
 import app.navigation.PlayStoreRoute;
-import app.navigation.Settings2;
+import app.navigation.Settings;
 import app.navigation.WorkList;
 import app.calendar5.CalendarScreen;
 import app.screen.FilterCategoryLoader;
 import app.screen.SettingsViewModel;
-import uisettings.UiSettingsState;
+import ui.overview.state.UiSettingsState;
 
 /**
  * A member reference whose invoke() runs one of the actions chosen by kind. Cases 0 to 28 are
@@ -123,13 +123,13 @@ public final class EffectAction extends s7.i_2 implements kotlin.jvm.functions.F
                         stateFlowImpl = (MutableStateFlow) uiStateFlow;
                         value = stateFlowImpl.getValue();
                         previous = (CalendarUiState) value;
-                        DateFormatter dateFormatter = CalendarMemo.DATE_FORMAT;
+                        DateTimeFormatter dateFormatter = CalendarMemo.DATE_FORMAT;
                         // Without a DateFormatter, the memo gets Joda's ISO yyyy-MM-dd text for
                         // the date.
                         if (dateFormatter == null) {
                             format = localDate.toString();
                         } else {
-                            format = dateFormatter.format(localDate);
+                            format = dateFormatter.print(localDate);
                         }
                     } while (!stateFlowImpl.compareAndSet(value,
                             CalendarUiState.copy(previous, null, null, null, null, null, null, null, null, null, null, null, 0.0F,
@@ -242,7 +242,7 @@ public final class EffectAction extends s7.i_2 implements kotlin.jvm.functions.F
                     stateFlowImpl = (MutableStateFlow) uiStateFlow;
                 } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
                         CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null, null,
-                        0.0F, 0.0F, false, false, false, false, false, null, false, false, false, Settings2.INSTANCE,
+                        0.0F, 0.0F, false, false, false, false, false, null, false, false, false, Settings.INSTANCE,
                         false, 11534335)));
                 return d7.A_2.a;
             }

@@ -1376,8 +1376,8 @@ public abstract class UiUtils
         return context.getSystemService(UserManager.class).isUserUnlocked();
     }
 
-    public static final void configureSection(P1.D_2 graphBuilder, A3.d_2 route, kotlin.reflect.KClass routeType,
-            C3.n_2 enterTransition, h3.a_2 exitTransition, h3.a_2 popEnterTransition, h3.a_2 popExitTransition,
+    public static final void configureSection(P1.D_2 graphBuilder, Object route, kotlin.reflect.KClass routeType,
+            app.settings.ui.DispatchingFunction enterTransition, app.entry.MultiActionLambda exitTransition, app.entry.MultiActionLambda popEnterTransition, app.entry.MultiActionLambda popExitTransition,
             kotlin.jvm.functions.Function1 configure)
     {
         Iterable deepLinks = e7.t_2.a;

@@ -110,6 +110,6 @@ class InterviewNotificationReceiver : BroadcastReceiver() {
     }
 
     companion object {
-        private const val initialValue = 0
+        const val initialValue = 0
     }
 }
