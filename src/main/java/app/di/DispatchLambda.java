@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import Q.T_2;
 import Q.d0_2;
 
-import X2.Work;
-import X2.WorkWage;
+import app.schedule.Work;
+import app.schedule.WorkWage;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ import r.u0_2;
 
 import app.calendar7.SheetOffsetState;
 
-import A3.WorkWageEdit;
+import app.navigation.WorkWageEdit;
 
 import app.schedule2.StateUpdateFunction;
 

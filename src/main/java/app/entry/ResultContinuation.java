@@ -1,13 +1,13 @@
 package app.entry;
 
-import app.calendar.repository.CalendarRepository;
+import app.calendar.CalendarRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for repository.load. On resume it stores the result, sets the sign bit of label and
- * calls load again with itself; load always receives null as its first argument.
+ * Continuation for repository.queryAppEvents. On resume it stores the result, sets the sign bit of label and
+ * calls queryAppEvents again with itself; it always receives null as its first argument.
  */
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return repository.load(null, this);
+        return repository.queryAppEvents(null, this);
     }
 }
