@@ -1,6 +1,6 @@
 package app.di;
 
-import L3.ComposeLambdaPair;
+import app.ui.reorder.ComposeLambdaPair;
 
 import app.ui.components.AnalyticsLocals;
 
