@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                     if ((((changed & 0xe) == 0 ? changed | (!composer.f(innerPadding) ? 2 : 4) : changed) & 0x5b) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        String value = ((FormState2) firstArg).value;
+                        String value = ((BackupSettingsUiState) firstArg).recoveryCode;
                         // A null value renders nothing at all, not even the surrounding column, so
                         // the callback in secondArg never gets a button.
                         if (value != null) {
@@ -202,12 +202,12 @@ public final class ComposeContentLambda implements r7.f_2 {
                             // stored instance is reused, and it still captures the earlier label
                             // and value.
                             if (invalid || remembered == emptyValue) {
-                                remembered = new SubmitLambda(callback, label, value, 0);
+                                remembered = new ActionBlock(callback, label, value, 0);
                                 composer.b0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
-                            m2.r_2.e(onClick, null, false, false, ContentSingletons.buttonContent, composer, 24576);
+                            m2.r_2.e(onClick, null, false, false, BackupSettingsLambdas.copyIconLambda, composer, 24576);
                             composer.p(true);
                             MaterialComponents.text(Z7.b_2.C0(2131689481, composer), null, ((ColorScheme) composer.k(ThemeDefaults2.localColors)).medium, null, null, 0, 0, 0,
                                     composer, 0, 250);

@@ -11,7 +11,12 @@ class DateSelectionJob(
     val context: HomeViewModel,
     val anchor: LocalDate,
     val selectedItem: Shift
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // app/picker/events/PickerActionHandler launches it as a coroutine block, built with a trailing continuation.
+    constructor(context: HomeViewModel, anchor: LocalDate, selectedItem: Shift, continuation: kotlin.coroutines.Continuation<*>?) : this(context, anchor, selectedItem)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         val repository = context.clock

@@ -11,7 +11,12 @@ class FilteredLoadJob (
     val context: HomeViewModel,
     val anchor: LocalDate,
     val filter: ExtraTransaction
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // app/picker/events/PickerActionHandler launches it as a coroutine block, built with a trailing continuation.
+    constructor(context: HomeViewModel, anchor: LocalDate, filter: ExtraTransaction, continuation: kotlin.coroutines.Continuation<*>?) : this(context, anchor, filter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         val repository = context.clock

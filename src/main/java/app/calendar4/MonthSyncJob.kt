@@ -10,7 +10,12 @@ import org.joda.time.YearMonth
 class MonthSyncJob(
     val context: HomeViewModel,
     val payload: SalaryRecord
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // app/picker/events/PickerActionHandler launches it as a coroutine block, built with a trailing continuation.
+    constructor(context: HomeViewModel, payload: SalaryRecord, continuation: kotlin.coroutines.Continuation<*>?) : this(context, payload)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         val preferences = context.dataStore.encodePrefixDelimiters as app.preferences.AppPreferences

@@ -53,7 +53,7 @@ import app.ui.components.LabelLambda;
 import app.ui.components.MaterialComponents;
 import app.ui.compose.ComposeHelpers;
 import app.ui.effects.EffectAction;
-import app.ui.util.Configuration;
+import androidx.work.Configuration;
 import app.ui.util.WorkSpecEntry;
 import app.ui.util2.ParcelAndComposeHelpers;
 import app.ui2.ScreenContentLambda;
@@ -235,7 +235,7 @@ public abstract class ScreenComposables {
     public static final void ExportScreen(ListUiState uiState, PopBackStackReference onNavigateBack, PopBackStackReference onNavigateNext, EffectAction onSaveFile, StateUpdateFunction onConfirmDiscard, StateUpdateFunction onNavigateHome, StateUpdateFunction onDiscardChanges, StateUpdateFunction onKeepEditing, EffectAction onShowMessage, StateUpdateFunction onSaveAndShare, Modifier modifier, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         $composer.startRestartGroup(1688136464);
-        ScreenTracker.TrackScreenByName("export", ComposableLambdas.composableLambda(309105695, new WelcomeContent(uiState, onNavigateNext, modifier, onSaveFile, onConfirmDiscard, onSaveAndShare, onNavigateBack, onKeepEditing, onShowMessage, onDiscardChanges, onNavigateHome), $composer), $composer, 54);
+        ScreenTracker.TrackScreenByName("export", ComposableLambdas.composableLambda(309105695, new WelcomeContent(uiState, onNavigateNext, (app.flow2.o_2) modifier, onSaveFile, onConfirmDiscard, onSaveAndShare, onNavigateBack, onKeepEditing, onShowMessage, onDiscardChanges, onNavigateHome), $composer), $composer, 54);
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if(scope != null) {
             scope.block = new ScreenContentLambda(uiState, onNavigateBack, onNavigateNext, onSaveFile, onConfirmDiscard, onNavigateHome, onDiscardChanges, onKeepEditing, onShowMessage, onSaveAndShare, modifier, $changed, $default, 2);
@@ -247,7 +247,7 @@ public abstract class ScreenComposables {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Dialog visibility is kept in a remembered boolean state. It is created by the factory
         // only when nothing is stored yet.
-        MutableBooleanState showDialog = (MutableBooleanState)ComposeHelpers.rememberSaveable2(new Object[0], null, null, new DefaultStateFactory(8), $composer, 3080, 6);
+        Q.Z_2 showDialog = (Q.Z_2)ComposeHelpers.rememberSaveable2(new Object[0], null, null, new DefaultStateFactory(8), $composer, 3080, 6);
         String formattedDate = DateFormats.formatSlashDate(initialDate);
         $composer.startReplaceableGroup(-1293361739);
         // The open callback is rebuilt only when the showDialog instance changes or the slot is

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import s7.Intrinsics;
 import resources.ResourceStrings;
-import rows.ElevatedButtonScope;
+import layout.ElevatedButtonScope;
 import runtime.Composer;
 
 /**
@@ -32,7 +32,7 @@ public final class ButtonLabelContent implements Function3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each variant draws one string resource; unchanged input lets the composer skip the group.
         switch (this.variant) {
             case 0:

@@ -24,6 +24,11 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
         this.defaultBits = defaultBits;
     }
 
+    /** The same, with the modifier under the Modifier name ToggleCard's restart passes (always a c0.o_2). */
+    public IconContent(p0.g_2 painter, float size, kotlin.jvm.functions.Function0 onClick, app.flow2.Modifier modifier, boolean enabled, int changedBits, int defaultBits) {
+        this(painter, size, onClick, (c0.o_2) modifier, enabled, changedBits, defaultBits);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.q_2 composer = (Q.q_2) composerArg;

@@ -1,6 +1,5 @@
 package app.calendar7;
 
-import core.CachedEntry;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,7 @@ public final class PairedItemsBuilder implements Function0 {
                     Work work = (Work) ((Map) settingsStore.getValue()).get(extraTransaction.workId);
                     // Items whose workId has no Work are dropped, so three items with one unknown
                     // workId yield two entries. An empty list gives an empty result.
-                    CachedEntry cachedEntry = work != null ? new CachedEntry(extraTransaction, work) : null;
+                    kotlin.Pair cachedEntry = work != null ? new kotlin.Pair(extraTransaction, work) : null;
                     if (cachedEntry != null) {
                         arrayList.add(cachedEntry);
                     }
@@ -51,7 +50,7 @@ public final class PairedItemsBuilder implements Function0 {
                 ArrayList arrayList2 = new ArrayList();
                 for (WorkPayslip workPayslip : iterable2) {
                     Work work2 = (Work) ((Map) settingsStore2.getValue()).get(workPayslip.workId);
-                    CachedEntry cachedEntry2 = work2 != null ? new CachedEntry(workPayslip, work2) : null;
+                    kotlin.Pair cachedEntry2 = work2 != null ? new kotlin.Pair(workPayslip, work2) : null;
                     if (cachedEntry2 != null) {
                         arrayList2.add(cachedEntry2);
                     }

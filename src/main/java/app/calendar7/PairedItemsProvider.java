@@ -5,9 +5,9 @@ import Q.S0_2;
 import java.util.ArrayList;
 import java.util.Map;
 
-import X2.ExtraTransaction;
-import X2.Shift;
-import X2.Work;
+import app.schedule.ExtraTransaction;
+import app.schedule.Shift;
+import app.schedule.Work;
 
 /**
  * Computes a list of two-element entries, each an item with its work. The result keeps the order

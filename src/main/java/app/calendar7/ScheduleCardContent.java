@@ -1,7 +1,7 @@
 package app.calendar7;
 
-import C3.DispatchingLambda;
-import X2.DailySchedule;
+import app.settings.ui.DispatchingLambda;
+import app.schedule.DailySchedule;
 import app.schedule3.ScheduleScreens;
 
 /**

@@ -5,7 +5,7 @@ import K0.L;
 import W0.g_2;
 import g0.c_2;
 import kotlin.jvm.functions.Function1;
-import app.schedule3.b_2;
+import s5.b_2;
 import s7.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.calendar7;
 
-import app.schedule3.b_2;
+import s5.b_2;
 
 public final class WeightAnimationAction implements kotlin.jvm.functions.Function0 {
     public final SheetOffsetState state;

@@ -22,9 +22,9 @@ import app.schedule.Work;
 
 import app.schedule2.StateUpdateFunction;
 
-import app.store.ResultStore;
+import app.result.ResultStore;
 
-import app.wage.input.WageInput;
+import app.ui.wage.BasicFormState;
 
 import B.i0_2;
 
@@ -91,7 +91,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                 // blocks focus for descendants
                 adView.setDescendantFocusability(393216);
                 // fails fast if the provider returns null
-                ((ResultStore) ((AppComponent2) (ComponentEntryPoint) r_2.D(context, ComponentEntryPoint.class)).resultProvider.get()).getClass();
+                ((ResultStore) ((AppComponent2) (ComponentEntryPoint) r_2.D(context, ComponentEntryPoint.class)).resultStoreProvider.get()).getClass();
                 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 adView.setAdSize(adSize);
                 g_2 requesterToken = new g_2(0);
@@ -225,23 +225,23 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
             }
 
             case 14: {
-                WageInput formState = (WageInput) input;
+                BasicFormState formState = (BasicFormState) input;
                 CommutingAllowanceType commutingAllowanceType = (CommutingAllowanceType) captured;
                 Intrinsics.f(commutingAllowanceType, "$commutingAllowanceType");
                 Intrinsics.f(formState, "it");
                 // Mask 511 (0x1FF, bits 0–8) keeps the first nine fields from formState. Bit 9 is
                 // clear, so only commutingAllowanceType is replaced.
-                return WageInput.copy(formState, 0, null, false, 0, false, 0, 0, false, null, commutingAllowanceType, 511);
+                return BasicFormState.copy(formState, 0, null, false, 0, false, 0, 0, false, null, commutingAllowanceType, 511);
             }
 
             case 15: {
-                WageInput formState = (WageInput) input;
+                BasicFormState formState = (BasicFormState) input;
                 WageType wageType = (WageType) captured;
                 Intrinsics.f(wageType, "$wageType");
                 Intrinsics.f(formState, "it");
                 // Mask 767 (0x2FF) leaves only bit 8 clear, so wageType is the single replaced
                 // field.
-                return WageInput.copy(formState, 0, null, false, 0, false, 0, 0, false, wageType, null, 767);
+                return BasicFormState.copy(formState, 0, null, false, 0, false, 0, 0, false, wageType, null, 767);
             }
 
             case 16: {

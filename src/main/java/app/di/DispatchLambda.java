@@ -220,11 +220,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                     change.a();
                     float dragY = i0.c_2.e(dragAmount.a);
                     SheetOffsetState sheetState = (SheetOffsetState) this.target;
-                    d0_2 position = sheetState.position;
+                    d0_2 position = sheetState.offsetFloat;
                     float current = position.i();
-                    // Example: current 0.2, dragY 80 and extent 800 give 0.3. s5.b_2.j receives
-                    // minPosition() and maxPosition as bounds.
-                    position.k(s5.b_2.j(dragY / sheetState.extent.i() + current, sheetState.minPosition(), ((Number) sheetState.maxPosition.getValue()).floatValue()));
+                    // Example: current 0.2, dragY 80 and height 800 give 0.3. s5.b_2.j receives
+                    // getFraction() and offsetState as bounds.
+                    position.k(s5.b_2.j(dragY / sheetState.countState.i() + current, sheetState.getFraction(), ((Number) sheetState.offsetState.getValue()).floatValue()));
                     return d7.A_2.a;
                 }
         }

@@ -149,7 +149,7 @@ public class ComposableRouteHandler implements Function4 {
                 G_2 controller11 = this.navController;
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 Intrinsics.checkNotNullParameter(it11, "it");
-                ScreenHelpers.calendarSettingsScreen(new StateUpdateFunction(1, controller11, NavUtils.class, "onRoutePush", "onRoutePush(Landroidx/navigation/NavHostController;Lcom/dallenia/workshiftnote/ui/content/main/PushableRoute;)V", 1, 15), new PopBackStackReference(0, controller11, G_2.class, "popBackStack", "popBackStack()Z", 8, 9), null, composer, 0);
+                screens.SettingsScreenKt.calendarSettingsScreen(new StateUpdateFunction(1, controller11, NavUtils.class, "onRoutePush", "onRoutePush(Landroidx/navigation/NavHostController;Lcom/dallenia/workshiftnote/ui/content/main/PushableRoute;)V", 1, 15), new PopBackStackReference(0, controller11, G_2.class, "popBackStack", "popBackStack()Z", 8, 9), null, composer, 0);
                 return Unit.INSTANCE;
             case 11:
                 n.g_2 composable12 = composableScope;

@@ -8,4 +8,15 @@ public class BooleanHasher extends app.picker.events.HashCombiner {
     public static void updateNodeIndex(int hash, Q.q_2 composer, int value, app.node.NodeIndexSetter setter) {
         k5.s0_2.q(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
     }
+
+    public static void apply(int hash, Q.q_2 composer, int value, app.node.NodeSetter setter) {
+        k5.s0_2.q(hash, composer, value, setter);
+    }
+
+    /** The key codes of a batch of key constants, made and dropped (the constants nobody keeps). */
+    public static void registerCodes(int first, int second, int third, int fourth, int fifth) {
+        for (int code : new int[] {first, second, third, fourth, fifth}) {
+            long unused = (long) code << 32;
+        }
+    }
 }

@@ -21,6 +21,10 @@ class Logger(val tag: String, val kind: Int = 0) {
     companion object {
         private const val TAG = "App"
 
+        /** The app's shared logger (tag "App"). */
+        @JvmField
+        val INSTANCE = Logger(TAG)
+
         @JvmStatic
         fun d(message: String) {
             Log.d(TAG, message)

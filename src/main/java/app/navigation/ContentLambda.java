@@ -2,20 +2,18 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ActionSlotLambda;
+import app.settings.ui.SettingsDialogsContent;
 import app.ads.ui.BannerComposables;
 import app.ads.ui.FormState;
 import app.ads.ui.WorkShiftEditUiState;
 import app.backupsettings.ActionBlock;
 import app.backupsettings.ComposeContentLambda;
 import app.bridge.TaggedHolder;
-import app.buttons.ItemContainer;
 import app.calendar6.ScreenHelpers;
 import app.calendar7.CalendarUiState;
-import app.composeutil.BooleanHasher;
-import app.dialogs.DialogDefaults;
+import app.hash.BooleanHasher;
+import app.ui.components.ComposableLambdas;
 import app.ui.util.UiUtils;
-import app.json.JsonObjectMap;
 import app.labels.Preconditions;
 import app.ledger.JsonValueMapper;
 import app.salary.ui.EditFormKt;
@@ -25,7 +23,6 @@ import app.schedule.TimeMode;
 import app.schedule.WageType;
 import app.schedule.Work;
 import app.schedule.WorkWage;
-import app.slots.SlotLambda;
 import app.ui.components.AppTypography;
 import app.ui.components.ColorScheme;
 import app.ui.components.MaterialComponents;
@@ -78,7 +75,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj1).intValue() & 11) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    ((Y.b_2) this.body).c((ContentScope) this.arg, composer4, 0);
+                    ((Y.b_2) this.body).c((MainRoute) this.arg, composer4, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -238,8 +235,8 @@ public final class ContentLambda implements Function2 {
                     composer6.p(false);
                     // The SlotLambda gets the same Work as this row, so the wage content and the
                     // row label describe the same item.
-                    Y.b_2 wageContent = Y.g_2.b(1029622554, new SlotLambda(work4, 5), composer6);
-                    ItemContainer.show((ItemAction) this.arg, null, false, false, wageContent, composer6, 24576);
+                    Y.b_2 wageContent = Y.g_2.b(1029622554, new app.ui.ContentLambda(work4, 5), composer6);
+                    MaterialComponents.ToggleButton((ItemAction) this.arg, null, false, false, wageContent, composer6, 24576, 14);
                     p0.g_2 reorderIcon = UiUtils.createReorderIcon();
                     MaterialComponents.Text(0, 6, ((ColorScheme) composer6.k(colorsLocal)).disabled, composer6, null, null, reorderIcon);
                     composer6.p(true);
@@ -357,8 +354,8 @@ public final class ContentLambda implements Function2 {
                         composer8.p(false);
                     }
                     MaterialComponents.Label(string, modifierWeight, 0L, null, new W0.i_2(6), 0, 0, 0, composer8, 0, 236);
-                    Y.b_2 primaryTextContent = BannerComposables.primaryTextContent;
-                    ItemContainer.show((kotlin.jvm.functions.Function0) this.arg, null, false, false, primaryTextContent, composer8, 24576);
+                    Y.b_2 primaryTextContent = BannerComposables.primaryComposable;
+                    MaterialComponents.ToggleButton((kotlin.jvm.functions.Function0) this.arg, null, false, false, primaryTextContent, composer8, 24576, 14);
                     composer8.p(true);
                 }
                 return Unit.INSTANCE;
@@ -379,7 +376,7 @@ public final class ContentLambda implements Function2 {
                     }
                     composer9.p(false);
                     kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) this.arg;
-                    MaterialComponents.TooltipWrapper(str, null, Y.g_2.b(1948109227, new ActionSlotLambda(onDelete, 18), composer9), null, composer9, 384, 10);
+                    MaterialComponents.TooltipWrapper(str, null, Y.g_2.b(1948109227, new SettingsDialogsContent(onDelete, 18), composer9), null, composer9, 384, 10);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -392,15 +389,15 @@ public final class ContentLambda implements Function2 {
                 String str2 = (String) obj;
                 // The value is converted through the JsonValueMapper in arg before it is stored.
                 // Only the converted element goes into the map.
-                JsonObjectMap element = ((JsonValueMapper) this.arg).toElement(obj1);
-                TaggedHolder taggedHolder = (TaggedHolder) this.body;
+                kotlinx.serialization.json.JsonElement element = ((JsonValueMapper) this.arg).toJsonElement(obj1);
+                k2.k_2 taggedHolder = (k2.k_2) this.body;
                 // These checks reject a null key or a null converted element before the map is
                 // changed.
                 Intrinsics.checkNotNullParameter(str2, "key");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // The map is a LinkedHashMap, so entries keep their first insertion order. Putting
                 // a key again replaces its element without moving it.
-                JsonObjectMap previous = (JsonObjectMap) ((LinkedHashMap) taggedHolder.map).put(str2, element);
+                Object previous = ((LinkedHashMap) taggedHolder.b).put(str2, element);
                 return Unit.INSTANCE;
             case 7:
                 Q.q_2 composer10 = (Q.q_2) obj;
@@ -527,9 +524,9 @@ public final class ContentLambda implements Function2 {
                     composer14.L();
                 } else {
                     CalendarUiState calendarUiState = (CalendarUiState) this.body;
-                    Y.b_2 titleContent = Y.g_2.b(-1925960481, new SlotLambda(calendarUiState, 9), composer14);
+                    Y.b_2 titleContent = Y.g_2.b(-1925960481, new app.ui.ContentLambda(calendarUiState, 9), composer14);
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.arg;
-                    EditFormKt.EditScaffold(titleContent, Y.g_2.b(-1488254304, new ActionSlotLambda(onBack, 21), composer14), null, composer14, 54);
+                    EditFormKt.EditScaffold(titleContent, Y.g_2.b(-1488254304, new SettingsDialogsContent(onBack, 21), composer14), null, composer14, 54);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -567,7 +564,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj1).intValue() & 11) == 2 && composer16.x()) {
                     composer16.L();
                 } else {
-                    Y.b_2 emptyContent = DialogDefaults.EmptyContent;
+                    Y.b_2 emptyContent = ComposableLambdas.stateful;
                     // In the default branch, body and arg are both C0.q_2. body goes to the dialog
                     // as its first argument, and both values are passed on to the nested
                     // ComposeContentLambda of kind 11.

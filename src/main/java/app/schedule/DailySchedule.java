@@ -42,6 +42,11 @@ public final class DailySchedule implements Parcelable {
         this.memo = memo;
     }
 
+    // The name MergeItemsContinuation calls copy by.
+    public static DailySchedule copy$default(DailySchedule dailySchedule, LocalDate date, List shifts, List extraTransactions, Memo memo, int mask) {
+        return copy(dailySchedule, date, shifts, extraTransactions, memo, mask);
+    }
+
     // Each set bit in mask keeps the source's value for that field instead of the given one.
     public static DailySchedule copy(DailySchedule dailySchedule, LocalDate date, List shifts, List extraTransactions, Memo memo, int mask) {
         // For example, mask 6 (2 | 4) keeps the source's shifts and extra transactions and takes

@@ -40,7 +40,7 @@ public final class ApplyErrorAction extends kotlin.coroutines.jvm.internal.Suspe
         do {
             value = ((kotlinx.coroutines.flow.MutableStateFlow)mutableStateFlow0).getValue();
         }
-        while(!((kotlinx.coroutines.flow.MutableStateFlow)mutableStateFlow0).i(value, CalendarEntryUiState.copy$default(((CalendarEntryUiState)value), null, false, false, false, null, null, null, payslip0, false, 1535)));
+        while(!((kotlinx.coroutines.flow.MutableStateFlow)mutableStateFlow0).compareAndSet(value, CalendarEntryUiState.copy$default(((CalendarEntryUiState)value), null, false, false, false, null, null, null, payslip0, false, 1535)));
         return d7.A_2.a;
     }
 }

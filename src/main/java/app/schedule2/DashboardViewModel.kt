@@ -51,7 +51,7 @@ class DashboardViewModel(
     /**
      * Route arguments are decoded from savedStateHandle once, when the view model is created.
      */
-    internal val dateConfig: Route = savedStateHandle.toRoute<Route>()
+    @JvmField internal val dateConfig: Route = savedStateHandle.toRoute<Route>()
 
     private val _uiStateFlow: MutableStateFlow<CalendarEntryUiState> by stateFlowDelegate(
         savedStateHandle, ScheduleLambda(this)
@@ -192,4 +192,16 @@ class DashboardViewModel(
             alarmPreparatoryPeriod = form.alarmPreparatoryPeriod,
             externalCalendarEventId = form.externalCalendarEventId
         )
+
+    companion object {
+        /** [buildLedgerItem] as the Java resume hook (LoadShiftContinuation) calls it; no form, no shift. */
+        @JvmStatic
+        suspend fun saveShift(viewModel: DashboardViewModel, form: ShiftFormState?): ShiftItem? =
+            form?.let { viewModel.buildLedgerItem(it) }
+
+        /** [buildRecord] as the Java resume hook (LoadSettingsContinuation) calls it; no form, no record. */
+        @JvmStatic
+        suspend fun saveExtraTransaction(viewModel: DashboardViewModel, form: ExtraTransactionFormState?): ExtraTransaction? =
+            form?.let { viewModel.buildRecord(it) }
+    }
 }

@@ -11,7 +11,7 @@ import app.calendar7.DrawBehindGradient;
 
 import app.screen4.ShiftFormState;
 
-import app.wage.FormState;
+import app.ads.ui.FormState;
 
 /**
  * One draw or state step picked by kind; color is the only captured value.

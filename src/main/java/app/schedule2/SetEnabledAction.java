@@ -36,7 +36,7 @@ public final class SetEnabledAction extends kotlin.coroutines.jvm.internal.Suspe
         do {
             value = ((kotlinx.coroutines.flow.MutableStateFlow)mutableStateFlow0).getValue();
         }
-        while(!((kotlinx.coroutines.flow.MutableStateFlow)mutableStateFlow0).i(value, CalendarEntryUiState.copy$default(((CalendarEntryUiState)value), null, false, false, false, null, null, null, null, z, 1023)));
+        while(!((kotlinx.coroutines.flow.MutableStateFlow)mutableStateFlow0).compareAndSet(value, CalendarEntryUiState.copy$default(((CalendarEntryUiState)value), null, false, false, false, null, null, null, null, z, 1023)));
         return d7.A_2.a;
     }
 }

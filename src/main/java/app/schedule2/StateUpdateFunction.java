@@ -3,17 +3,17 @@ package app.schedule2;
 import app.navigation.ShareRequest;
 import app.navigation.RouteParcel;
 
-import concurrent.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import navigation.RouteNavigator;
+import androidx.navigation.NavController;
 
 import app.schedule.AccountType;
 import app.schedule.TimeMode;
 import app.schedule.Work;
 import app.schedule.ExternalCalendar;
-import app.model.AlarmOption;
+import app.schedule.AlarmSoundPattern;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -21,7 +21,7 @@ import results.UnitResult;
 
 import app.entry.NavUtils;
 
-import app.ui.PayslipSelection;
+import app.ui.PeriodType;
 import app.ui.PayslipUiState;
 
 import ui.overview.OverviewViewModel;
@@ -43,7 +43,7 @@ import app.billing.EnabledStateUpdater;
 
 import app.alarm.ui.AlarmSettingsUiState;
 
-import app.listing.ListUiState;
+import app.list.ListUiState;
 
 import ui.overview.state.UiSettingsState;
 import ui.overview.state.AccountDetails;
@@ -214,45 +214,45 @@ public final class StateUpdateFunction extends SuspendLambdaBase implements Invo
                 // NavUtils.navigateToRoute with the bound navigator.
                 RouteParcel routeParcel = (RouteParcel) obj;
                 ParameterChecks.requireNotNull(routeParcel, "p0");
-                NavUtils.navigateToRoute((RouteNavigator) this.boundReceiver, routeParcel);
+                NavUtils.navigateToRoute((NavController) this.boundReceiver, routeParcel);
                 return UnitResult.INSTANCE;
             case 11:
                 RouteParcel routeParcel2 = (RouteParcel) obj;
                 ParameterChecks.requireNotNull(routeParcel2, "p0");
-                NavUtils.navigateToRoute((RouteNavigator) this.boundReceiver, routeParcel2);
+                NavUtils.navigateToRoute((NavController) this.boundReceiver, routeParcel2);
                 return UnitResult.INSTANCE;
             case 12:
                 RouteParcel routeParcel3 = (RouteParcel) obj;
                 ParameterChecks.requireNotNull(routeParcel3, "p0");
-                NavUtils.navigateToRoute((RouteNavigator) this.boundReceiver, routeParcel3);
+                NavUtils.navigateToRoute((NavController) this.boundReceiver, routeParcel3);
                 return UnitResult.INSTANCE;
             case 13:
                 RouteParcel routeParcel4 = (RouteParcel) obj;
                 ParameterChecks.requireNotNull(routeParcel4, "p0");
-                NavUtils.navigateToRoute((RouteNavigator) this.boundReceiver, routeParcel4);
+                NavUtils.navigateToRoute((NavController) this.boundReceiver, routeParcel4);
                 return UnitResult.INSTANCE;
             case 14:
                 RouteParcel routeParcel5 = (RouteParcel) obj;
                 ParameterChecks.requireNotNull(routeParcel5, "p0");
-                NavUtils.navigateToRoute((RouteNavigator) this.boundReceiver, routeParcel5);
+                NavUtils.navigateToRoute((NavController) this.boundReceiver, routeParcel5);
                 return UnitResult.INSTANCE;
             case 15:
                 RouteParcel routeParcel6 = (RouteParcel) obj;
                 ParameterChecks.requireNotNull(routeParcel6, "p0");
-                NavUtils.navigateToRoute((RouteNavigator) this.boundReceiver, routeParcel6);
+                NavUtils.navigateToRoute((NavController) this.boundReceiver, routeParcel6);
                 return UnitResult.INSTANCE;
             case 16:
                 RouteParcel routeParcel7 = (RouteParcel) obj;
                 ParameterChecks.requireNotNull(routeParcel7, "p0");
-                NavUtils.navigateToRoute((RouteNavigator) this.boundReceiver, routeParcel7);
+                NavUtils.navigateToRoute((NavController) this.boundReceiver, routeParcel7);
                 return UnitResult.INSTANCE;
             case 17:
                 RouteParcel routeParcel8 = (RouteParcel) obj;
                 ParameterChecks.requireNotNull(routeParcel8, "p0");
-                NavUtils.navigateToRoute((RouteNavigator) this.boundReceiver, routeParcel8);
+                NavUtils.navigateToRoute((NavController) this.boundReceiver, routeParcel8);
                 return UnitResult.INSTANCE;
             case 18:
-                PayslipSelection payslipSelection = (PayslipSelection) obj;
+                PeriodType payslipSelection = (PeriodType) obj;
                 ParameterChecks.requireNotNull(payslipSelection, "p0");
                 CalendarScreen calendarScreen = (CalendarScreen) this.boundReceiver;
                 calendarScreen.getClass();
@@ -325,7 +325,7 @@ public final class StateUpdateFunction extends SuspendLambdaBase implements Invo
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(settingsViewModel7), null, null, new EnabledStateUpdater(settingsViewModel7, booleanValue5, null), 3);
                 return UnitResult.INSTANCE;
             case 27:
-                AlarmOption alarmOption = (AlarmOption) obj;
+                AlarmSoundPattern alarmOption = (AlarmSoundPattern) obj;
                 ParameterChecks.requireNotNull(alarmOption, "p0");
                 AlarmSettingsViewModel alarmSettingsViewModel = (AlarmSettingsViewModel) this.boundReceiver;
                 alarmSettingsViewModel.getClass();
@@ -335,7 +335,7 @@ public final class StateUpdateFunction extends SuspendLambdaBase implements Invo
                     MutableStateFlow uiState = alarmSettingsViewModel.uiState;
                     Object value9 = uiState.getValue();
                     // The loop exits only through a successful compareAndSet.
-                    if (uiState.compareAndSet(value9, AlarmSettingsUiState.copy((AlarmSettingsUiState) value9, false, null, alarmOption, 3))) {
+                    if (uiState.compareAndSet(value9, AlarmSettingsUiState.copy$default((AlarmSettingsUiState) value9, false, null, alarmOption, 3))) {
                         return UnitResult.INSTANCE;
                     }
                 }
@@ -348,7 +348,7 @@ public final class StateUpdateFunction extends SuspendLambdaBase implements Invo
             default:
                 // Kind 29 and any other value not matched above land here and launch the alarm
                 // option job.
-                AlarmOption alarmOption2 = (AlarmOption) obj;
+                AlarmSoundPattern alarmOption2 = (AlarmSoundPattern) obj;
                 ParameterChecks.requireNotNull(alarmOption2, "p0");
                 AlarmSettingsViewModel alarmSettingsViewModel3 = (AlarmSettingsViewModel) this.boundReceiver;
                 alarmSettingsViewModel3.getClass();

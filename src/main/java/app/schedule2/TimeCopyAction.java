@@ -6,7 +6,7 @@ import app.screen4.ShiftFormState;
 
 import app.ui.wage.ExtraFormState;
 
-import app.wage.FormState;
+import app.ads.ui.FormState;
 
 import app.wageform.WageFormState;
 

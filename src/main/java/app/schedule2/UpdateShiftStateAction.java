@@ -81,10 +81,10 @@ public final class UpdateShiftStateAction extends kotlin.coroutines.jvm.internal
                         // A form already in progress is kept; only a missing one is filled from
                         // the stored shift.
                         if(shiftFormState0 == null) {
-                            int amount = shift.amount;
+                            int amount = shift.commutingAllowance;
                             // The sign of amount becomes the flag and its size the field. −1500
                             // gives false and 1500, and 0 counts as non-negative.
-                            shiftFormState0 = new ShiftFormState(shift.name, false, shift.color, shift.startTime, shift.endTime, shift.period, shift.breakPeriod, shift.paidBreak, amount >= 0, Math.abs(amount), shift.hourly, shift.overtimePeriod, shift.templateId, 2053);
+                            shiftFormState0 = new ShiftFormState(shift.name, false, shift.color, shift.startTime, shift.endTime, shift.breakPeriod, shift.premiumBreakPeriod, shift.isHoliday, amount >= 0, Math.abs(amount), shift.isAlarmEnabled, shift.alarmPreparatoryPeriod, shift.externalCalendarEventId, 2053);
                         }
                         // 1971 clears bits 2, 3 and 6: the type, the second flag and the shift
                         // form.

@@ -32,7 +32,7 @@ import Q.o0_2;
 import app.schedule.Shift;
 import app.schedule.DailySchedule;
 import app.schedule.Memo;
-import app.schedule.ScheduleColor;
+import app.schedule.AccountType;
 import app.schedule.DayType;
 
 import app.schedule2.StateUpdateFunction;
@@ -40,7 +40,7 @@ import app.schedule2.DrawAction;
 
 import app.entry.PopBackStackReference;
 
-import app.calendar.CalendarEntry;
+import app.navigation.Route;
 
 import app.screen4.CalendarEntryUiState;
 import app.screen4.ScreenContentFunction;
@@ -94,7 +94,7 @@ public abstract class ScheduleScreens {
         composer.R(-509861898);
         ShiftType type = calendarEntryUiState.type;
         boolean typeChanged = composer.f(type);
-        CalendarEntry entry = calendarEntryUiState.entry;
+        Route entry = calendarEntryUiState.route;
         boolean invalid = typeChanged | composer.f(entry);
         Object cached = composer.G();
         // The identifier is rebuilt only when type or entry changed, or when the slot still holds
@@ -483,7 +483,7 @@ public abstract class ScheduleScreens {
         int hiddenCount = shifts.size() - visibleShifts.size();
         j0.Q_2 rectangleShape = L.a;
         Memo memo = schedule.memo;
-        ScheduleColor memoColor;
+        AccountType memoColor;
         c0.o_2 background;
         // Falls back to the bare modifier when there is no memo, the memo has no color, or
         // building the background yields null.
@@ -519,14 +519,14 @@ public abstract class ScheduleScreens {
         // conditionals.
         composer.R(-242787046);
         if (showBorder) {
-            long borderColor = ((ColorScheme) composer.k(ThemeDefaults2.textStyles)).borderColor;
+            long borderColor = ((ColorScheme) composer.k(ThemeDefaults2.textStyles)).calendarSelection;
             j0.T_2 borderBrush = new j0.T_2(borderColor);
             cardModifier = cardModifier.g(new BorderModifierNodeElement(3, borderBrush, rectangleShape));
         }
         composer.p(false);
         composer.R(1614147348);
         T0_2 themeColors = ThemeDefaults2.textStyles;
-        long dimColor = ((ColorScheme) composer.k(themeColors)).dimColor;
+        long dimColor = ((ColorScheme) composer.k(themeColors)).calendarDayScrim;
         T_2 empty = Q.m_2.a;
         // The dim draw action is built only for inactive cards and is cached against dimColor. The
         // marker and badge draw actions below follow the same pattern, with their own colors and
@@ -565,7 +565,7 @@ public abstract class ScheduleScreens {
         long headerColor;
         if (accentHeader) {
             composer.R(-1425305145);
-            headerColor = ((ColorScheme) composer.k(themeColors)).headerColor;
+            headerColor = ((ColorScheme) composer.k(themeColors)).calendarNationalHoliday;
             composer.p(false);
         } else {
             composer.R(-1425241347);
@@ -601,7 +601,7 @@ public abstract class ScheduleScreens {
         c0.o_2 headerModifier = androidx.compose.foundation.a_2.a(headerBase, headerColor, rectangleShape);
         composer.R(-119776363);
         T0_2 themeColors2 = ThemeDefaults2.textStyles;
-        long markerColor = ((ColorScheme) composer.k(themeColors2)).markerColor;
+        long markerColor = ((ColorScheme) composer.k(themeColors2)).attention;
         if (highlighted) {
             composer.R(1800808664);
             boolean markerChanged = composer.e(markerColor);
@@ -650,8 +650,8 @@ public abstract class ScheduleScreens {
         }
         composer.p(false);
         composer.R(-1087536361);
-        // The note icon shares topEnd alignment and the 5-unit insets with the dot icon.
-        if (!((Collection) schedule.notes).isEmpty()) {
+        // The extra-transaction icon shares topEnd alignment and the 5-unit insets with the dot icon.
+        if (!((Collection) schedule.extraTransactions).isEmpty()) {
             c0.o_2 alignedModifier = boxScope.a(topEnd);
             float inset;
             float insetEnd = inset = 5;
@@ -690,7 +690,7 @@ public abstract class ScheduleScreens {
         composer.p(false);
         composer.R(-1087525328);
         if (hiddenCount > 0) {
-            long badgeBackground = ((ColorScheme) composer.k(themeColors2)).badgeBackground;
+            long badgeBackground = ((ColorScheme) composer.k(themeColors2)).lineHigh;
             c0.g_2 badgeAlignment = c0.b_2.t;
             c0.o_2 badgeSize = androidx.compose.foundation.layout.c_2.g(boxScope.a(badgeAlignment), headerHeight);
             composer.R(-1087517931);
@@ -724,8 +724,8 @@ public abstract class ScheduleScreens {
             Q.d_2.T(composer, badgeMaterialized, B0.j_2.d);
             c0.o_2 textModifier = androidx.compose.foundation.layout.b_2.m();
             String hiddenCountText = Z7.b_2.D0(2131689531, new Object[]{hiddenCount}, composer);
-            K0.L textStyle = ((AppTypography) composer.k(TypographyTokens.typography)).badgeStyle;
-            MaterialComponents.Label(hiddenCountText, textModifier, ((ColorScheme) composer.k(themeColors2)).badgeContent, textStyle, null, 3, 1, 0, composer, 1769520, 144);
+            K0.L textStyle = ((AppTypography) composer.k(TypographyTokens.typography)).shiftOverflow;
+            MaterialComponents.Label(hiddenCountText, textModifier, ((ColorScheme) composer.k(themeColors2)).high, textStyle, null, 3, 1, 0, composer, 1769520, 144);
             composer.p(true);
         }
         composer.p(false);

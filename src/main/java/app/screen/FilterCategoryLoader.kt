@@ -4,7 +4,12 @@ import app.result.Left
 import app.result.Right
 import kotlinx.coroutines.flow.update
 
-class FilterCategoryLoader(private val screen: SettingsViewModel) {
+class FilterCategoryLoader(private val screen: SettingsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // app/ui/effects/EffectAction launches it as a coroutine block, built as (view model, continuation).
+    constructor(screen: SettingsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(screen)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() { 
         val state = screen.uiState.value
         

@@ -60,6 +60,11 @@ public final class CalendarEntryUiState implements Parcelable {
       this.isPaying = isPaying;
    }
 
+   // The name the schedule2 update actions call copy by.
+   public static CalendarEntryUiState copy$default(CalendarEntryUiState state, ShiftType type, boolean isTypeSelectable, boolean isError, boolean isSaved, ShiftFormState shiftFormState, ExtraTransactionFormState extraTransactionFormState, Work work, Payslip payslip, boolean isPaying, int mask) {
+      return copy(state, type, isTypeSelectable, isError, isSaved, shiftFormState, extraTransactionFormState, work, payslip, isPaying, mask);
+   }
+
    // Each set bit in mask keeps the current value of the matching property; route and date are always kept.
    public static CalendarEntryUiState copy(CalendarEntryUiState state, ShiftType type, boolean isTypeSelectable, boolean isError, boolean isSaved, ShiftFormState shiftFormState, ExtraTransactionFormState extraTransactionFormState, Work work, Payslip payslip, boolean isPaying, int mask) {
       // route and date are always carried over, so the usable mask bits start at 4 (type) and

@@ -148,7 +148,7 @@ public final class ScreenRenderer implements Function2 {
             case 9: {
                 StateUpdateFunction onNavigateUp3 = (StateUpdateFunction) this.p1;
                 PopBackStackReference viewModel2 = (PopBackStackReference) this.p2;
-                app.calendar6.ScreenHelpers.calendarSettingsScreen(onNavigateUp3, viewModel2, (SettingsViewModel) this.p3, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
+                screens.SettingsScreenKt.calendarSettingsScreen(onNavigateUp3, viewModel2, (SettingsViewModel) this.p3, composer, RecomposeScopeImplKt.updateChangedFlags(this.setter | 1));
                 return Unit.INSTANCE;
             }
             case 10: {

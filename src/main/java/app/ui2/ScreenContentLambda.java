@@ -36,7 +36,7 @@ import ui.overview.ComposableSingletons;
 public final class ScreenContentLambda implements Function2 {
     // Selects which screen content is drawn.
     public final int changedBase;
-    public final Parcelable uiState;
+    public final Object uiState;
     public final Function primaryState;
     public final Function secondaryState;
     public final Function0 onNavigate;

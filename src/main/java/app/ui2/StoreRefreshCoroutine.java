@@ -25,7 +25,7 @@ public final class StoreRefreshCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each start gets a fresh instance around the same store, so the body can be launched
         // again.
         return new StoreRefreshCoroutine(this.$store, continuation);

@@ -47,7 +47,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
      * takes the list branch. The shared fields mean different things for each kind.
      */
     public final int kind;
-    public final Parcelable state;
+    public final Object state;
     public final o_2 modifier;
     public final kotlin.jvm.functions.Function0 firstAction;
     public final kotlin.Function fifthCallback;
@@ -134,7 +134,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function0 firstAction = this.firstAction;
         kotlin.Function firstCallback = this.firstCallback;
         kotlin.Unit unit = A_2.a;
-        Parcelable state = this.state;
+        Object state = this.state;
         switch (kind) {
             case 0:
                 {
@@ -152,7 +152,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
                         // unit.
                         if (uiState.isSignedIn) {
                             h0.g_2 focus = (h0.g_2) composer.k(EffectLocals.focusLocal);
-                            Q.d_2.g(composer, unit, new WelcomeFocusEffect(focus, null));
+                            Q.d_2.g(composer, unit, new StoreRefreshCoroutine(focus, null));
                         }
                         composer.p(false);
                         o_2 screenModifier = u.c_2.h(u.c_2.j(modifier));
@@ -164,7 +164,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 second = this.secondAction;
                         kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) firstCallback;
                         kotlin.jvm.functions.Function0 secondOfCallbacks = (kotlin.jvm.functions.Function0) secondCallback;
-                        MaterialComponents.scaffold(screenModifier, topBar, null, 0L, Y.g_2.b(-2103833946, new WelcomeBody(bodyState, fifth, sixth, second, first, secondOfCallbacks, third), composer), composer,
+                        MaterialComponents.scaffold(screenModifier, topBar, null, 0L, Y.g_2.b(-2103833946, new ScaffoldContent(bodyState, fifth, sixth, second, first, secondOfCallbacks, third), composer), composer,
                                 24624, 12);
                         composer.R(1894714010);
                         // Both flags are read before the loading check because either visible

@@ -26,7 +26,7 @@ import org.joda.time.Period;
  * its own invalid flag. The commuting allowance is held as a sign flag plus an absolute value
  * rather than as one signed number.
  */
-public final class FormState implements Parcelable {
+public final class FormState implements Parcelable, app.wageform.WageFormState, app.ui.rules.RuleFormState {
     /**
      * The Parcel reader behind CREATOR has to read values in exactly the order writeToParcel
      * writes them. The selector passed here is 1, while WorkWageEditUiState passes 0.

@@ -8,7 +8,12 @@ import app.schedule.Memo
 /**
  * Saves the edited memo into the day (an empty text removes it), then closes the screen.
  */
-class LoadDataAction(private val viewModel: OverviewViewModel) {
+class LoadDataAction(private val viewModel: OverviewViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // app/ui/effects/EffectAction launches it as a coroutine block, built as (view model, continuation).
+    constructor(viewModel: OverviewViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Before the day is loaded there is no memo to save.
         val memo =

@@ -1,6 +1,11 @@
 package ui.overview
 
-class ShowAddressErrorAction(private val viewModel: OverviewViewModel) {
+class ShowAddressErrorAction(private val viewModel: OverviewViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // app/ui/effects/EffectAction launches it as a coroutine block, built as (view model, continuation).
+    constructor(viewModel: OverviewViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val uiState = this.viewModel.getMutableUiState()
         // With no memo, neither the state nor the schedule changes.

@@ -2,6 +2,11 @@
 package B;
 
 public class Z_2 {
+    /** (hash + value.hashCode()) * factor (a text style's step). */
+    public static int b(int hash, int factor, K0.L value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     /** (hash + value.hashCode()) * factor. */
     public static int c(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;

@@ -39,6 +39,17 @@ public final class b_2 {
     }
 
     /** stringResource(id) (Compose): the string of the current context's resources. */
+    /** A modifier-only Material element, the restart target of app.callbacks.ChangedLambdaAdapter kind 0 (which nothing
+     *  builds); records a progress indicator (GUESS: which element it is can't be told from its callers). */
+    public static void F(Object modifier, Q.q_2 composer, int changed) {
+        app.ui.components.MaterialComponents.ProgressIndicator(modifier, composer, changed);
+    }
+
+    /** HorizontalDivider(modifier, composer, changed). */
+    public static void K(Object modifier, Q.q_2 composer, int changed) {
+        app.ui.components.MaterialComponents.ThinDivider(modifier, composer, changed);
+    }
+
     public static String C0(int id, Q.q_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged library helper class under its obfuscated name a.a_2: lifecycle-viewmodel-compose's viewModel()
 // lookup (S), Preconditions.checkNotNull (q), lenientFormat (K), bundleOf (o), Play services' setResultOrApiException (P),
-// and a cached icon field (a).
+// a cached icon field (a), and a memo colour's Compose colour (A, handed on to the app's app.ui.ColorsKt).
 package a;
 
 import android.os.Bundle;
@@ -9,6 +9,11 @@ import kotlin.Pair;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** A memo colour as a Compose colour: the app's AccountType.toColor (app.ui.ColorsKt). */
+    public static long A(app.schedule.AccountType color) {
+        return app.ui.ColorsKt.toColor(color);
     }
 
     /** A lazily built icon kept by its callers. */

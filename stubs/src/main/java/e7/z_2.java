@@ -30,7 +30,7 @@ public final class z_2 {
     }
 
     /** toMutableMap() */
-    public static Map a0(Map map) {
-        return MapsKt.toMutableMap(map);
+    public static java.util.LinkedHashMap a0(Map map) {
+        return (java.util.LinkedHashMap) MapsKt.toMutableMap(map);
     }
 }

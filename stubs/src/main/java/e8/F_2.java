@@ -13,6 +13,6 @@ public final class F_2 {
     /** layoutInfo */
     public y6.c_2 c() {
         r.u0_2 orientation = owner != null ? owner.f() : r.u0_2.Vertical;
-        return new y6.c_2(null, owner != null ? owner.items(null) : java.util.Collections.<E_2>emptyList(), orientation);
+        return new y6.c_2(new v.n_2(), owner != null ? owner.items(null) : java.util.Collections.<E_2>emptyList(), orientation);
     }
 }

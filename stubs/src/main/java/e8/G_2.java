@@ -44,6 +44,8 @@ public class G_2 implements reorder.ReorderableState {
     public long q;
     /** key of the previously dragged item, while it settles */
     public final Q.h0_2 s = new Q.h0_2(null, Q.T_2.f);
+    /** the lock around item swaps */
+    public final kotlinx.coroutines.sync.Mutex j = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     private final Map<UiNode, Object> nodes = new WeakHashMap<>();
     private UiNode lastNode;

@@ -14,4 +14,8 @@ public final class ColorUtils extends L {
     public static int toArgb(long color) {
         return L.G(color);
     }
+
+    public static android.graphics.Rect toRect(app.layout.FocusBounds bounds) {
+        return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged Compose helper class (obfuscated m2.r_2): d = Offset(x, y) packed, u = Modifier.clipToBounds, F = the Android typeface style
 // (drawing only), t = Modifier.clip, z = Constraints(minW, maxW, minH, maxH), b = Constraints(minW, minH) unbounded above,
-// e = a text button with a content slot, N = listOf(one), D = Hilt's EntryPoints.get from the application, a/b = icon caches.
+// e = a text button with a content slot, N = listOf(one), q = buildList's build(), D = Hilt's EntryPoints.get from the application, a/b = icon caches.
 package m2;
 
 public final class r_2 {
@@ -55,6 +55,11 @@ public final class r_2 {
     }
 
     /** listOf(element). */
+    /** buildList's build(): the built list itself (f7.b_2). */
+    public static java.util.List q(java.util.List builder) {
+        return builder;
+    }
+
     public static <T> java.util.List<T> N(T element) {
         return java.util.Collections.singletonList(element);
     }

@@ -1,4 +1,4 @@
-// Shim: an R8-merged helper class under the obfuscated name s5.b_2: kotlin.ranges' coerceIn (k, j; hands on to the served RangesKt) and Guava's CollectPreconditions.checkNonnegative (e).
+// Shim: an R8-merged helper class under the obfuscated name s5.b_2: kotlin.ranges' coerceIn (k, j) and coerceAtLeast (f; hands on to the served RangesKt) and Guava's CollectPreconditions.checkNonnegative (e).
 package s5;
 
 public final class b_2 {
@@ -16,6 +16,16 @@ public final class b_2 {
     /** coerceIn(value, min, max) for ints. */
     public static int k(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast(value, min) for floats. */
+    public static float f(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceAtMost(value, max) for floats. */
+    public static float h(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 
     /** coerceIn(value, min, max) for floats. */

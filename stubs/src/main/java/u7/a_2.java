@@ -1,5 +1,5 @@
 // Shim: a merged obfuscated helper class u7.a_2 (kotlin LazyKt.lazy, MathKt.roundToInt and an argument check); hands on to the served kotlin-stdlib.
-// Its Compose members: E = the reorderable list's draggableHandle, k = material3's formatWithPattern (API 26+).
+// Its Compose members: E = the reorderable list's draggableHandle, k = material3's formatWithPattern (API 26+), i = a switch row.
 package u7;
 
 import kotlin.Lazy;
@@ -10,6 +10,18 @@ import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** A switch row: the label text and a switch showing checked that hands the new value to onCheckedChange. */
+    public static void i(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier,
+            Q.q_2 composer, int changed, int defaults) {
+        composehost.UiNode row = composehost.Ui.node(composer, "Row", modifier);
+        composehost.Ui.children(composer, row, () -> {
+            composehost.Ui.node(composer, "Text").text = label;
+            composehost.UiNode toggle = composehost.Ui.node(composer, "Switch");
+            toggle.checked = checked;
+            toggle.onChange = onCheckedChange;
+        });
     }
 
     /** lazy(mode, initializer) */

@@ -31,6 +31,32 @@ public final class b_2 {
         Ui.children(composer, node, () -> content.invoke(scope, dragging, composer, 0));
     }
 
+    /**
+     * The app's number field (value, onValueChange, modifier, key, min, max, placeholder, suffix, isError): a
+     * "TextField" node showing value; typed text keeps its digits and, when they make an int, hands it to
+     * onValueChange (no clamp: min..max is the screens' own check); the suffix content is composed inside;
+     * isError shows as contentDescription "invalid".
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(int value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Integer key, int min,
+            int max, Object placeholder, Object suffix, boolean isError, Q.q_2 composer, int changed, int defaults) {
+        UiNode node = Ui.node(composer, "TextField", modifier);
+        node.value = String.valueOf(value);
+        if (isError) {
+            node.contentDescription = "invalid";
+        }
+        node.onChange = text -> {
+            String digits = String.valueOf(text).replaceAll("[^0-9]", "");
+            if (!digits.isEmpty() && digits.length() <= 9) {
+                onValueChange.invoke(Integer.parseInt(digits));
+            }
+            return Unit.INSTANCE;
+        };
+        if (suffix instanceof kotlin.jvm.functions.Function2) {
+            Ui.children(composer, node, () -> ((kotlin.jvm.functions.Function2) suffix).invoke(composer, 0));
+        }
+    }
+
     /** throwOnFailure(result): rethrows a failed Result's exception (kotlin.ResultKt). */
     public static void J(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1,5 +1,5 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name z0.MeasurePolicy; called members only.
+// Alias: Compose's MeasurePolicy under another name; z0.D_2 (the one MeasurePolicy) extends it.
 package z0;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

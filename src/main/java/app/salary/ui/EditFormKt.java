@@ -13,8 +13,8 @@ import K0.L;
 
 import app.ui.components.AppTypography;
 import app.ui.components.TypographyTokens;
-import N3.v_2;
-import N3.x_2;
+import app.ui.components.EventMap;
+import app.ui.components.ScreenParameterDefaults;
 
 import Q.S0_2;
 import Q.k0_2;
@@ -29,8 +29,8 @@ import androidx.lifecycle.t_2;
 import app.salary.binding.ValueReference;
 import app.form.DateFormats;
 import app.salary.common.NameLabelRestart;
-import app.salary.common.Screen;
-import app.salary.common.ScreenTracking;
+import app.form.ScreenIdentifier;
+import app.form.ScreenTracker;
 import app.salary.component.NameLabelDrawer;
 import app.salary.component.SlotCardContent;
 import app.salary.component.SlotRestart;
@@ -66,15 +66,15 @@ public abstract class EditFormKt {
         // The Screen is kept across calls and rebuilt only when dateChanged is set or nothing
         // usable is stored. This gives one tracked screen per date, not one per pass.
         if (dateChanged || screen == m_2.a) {
-            v_2 dateParams = x_2.a;
-            PeriodType periodType = DateFormats.PERIOD_TYPE;
+            EventMap dateParams = ScreenParameterDefaults.empty;
+            PeriodType periodType = DateFormats.periodType;
             // Joda formats the date with the pattern yyyy-MM-dd, so the parameter is a zero-padded
             // year, month and day.
-            screen = new Screen("memo_edit", N3.d_2.F(dateParams, "date", uiState.date.toString("yyyy-MM-dd")));
+            screen = new ScreenIdentifier("memo_edit", app.ui.components.MaterialComponents.withOptionalString(dateParams, "date", uiState.date.toString("yyyy-MM-dd")));
             composer.b0(screen);
         }
         composer.p(false);
-        ScreenTracking.TrackScreen((Screen) screen, Y.g_2.b(-1371391713, new app.ui2.WelcomeContent(uiState, thirdListener, secondListener, modifier, firstListener, (app.ui.effects.EffectAction) firstHandler, (app.ui.effects.EffectAction) secondHandler, firstOption, secondOption, (app.ui.effects.EffectAction) thirdHandler, (app.ui.effects.EffectAction) fourthHandler), composer), composer, 48);
+        ScreenTracker.TrackScreen((ScreenIdentifier) screen, Y.g_2.b(-1371391713, new app.ui2.WelcomeContent(uiState, thirdListener, secondListener, modifier, firstListener, (app.ui.effects.EffectAction) firstHandler, (app.ui.effects.EffectAction) secondHandler, firstOption, secondOption, (app.ui.effects.EffectAction) thirdHandler, (app.ui.effects.EffectAction) fourthHandler), composer), composer, 48);
         o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new MemoEditScreenRestart(uiState, firstListener, secondListener, firstHandler, thirdListener, firstOption, secondOption, secondHandler, thirdHandler, fourthHandler, modifier, changed, defaults);

@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.schedule.ExternalCalendar;
 import app.schedule.ShiftPayslip;
 import app.schedule.Work;
-import app.schedule.WorkShift;
+import app.schedule.Shift;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +86,7 @@ public final class CalendarGroupingFunction implements Function0 {
                     Intrinsics.checkNotNullParameter(items, "$shifts");
                     Iterable iterable = (Iterable) items;
                     ArrayList list = new ArrayList<>(e7.n_2.j0(iterable, 10));
-                    for (WorkShift shift : (Iterable<WorkShift>) iterable) {
+                    for (Shift shift : (Iterable<Shift>) iterable) {
                         list.add(shift.workId);
                     }
                     return e7.l_2.U0(list);
@@ -117,7 +117,7 @@ public final class CalendarGroupingFunction implements Function0 {
                         map = new LinkedHashMap<>(initialCapacity);
                         for (ShiftPayslip payslip : (Iterable<ShiftPayslip>) iterable) {
                             // For a repeated key, the last payslip's value wins.
-                            map.put(payslip.key, payslip.value);
+                            map.put(payslip.shiftId, payslip.payslip);
                         }
                     } else {
                         map = null;

@@ -25,7 +25,7 @@ import app.schedule.MonthlySchedule;
 import app.schedule.Shift;
 import app.schedule.WageDefaults;
 import app.schedule.WageType;
-import app.schedule.WeekStart;
+import app.schedule.DayType;
 import app.schedule.Work;
 import app.schedule.WorkShift;
 import app.schedule.WorkWage;
@@ -75,7 +75,7 @@ import y1.PreferenceKey;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 
-import Z2.LocalDateSerializer;
+import app.serialization.LocalDateSerializer;
 
 import e8.Event;
 
@@ -151,12 +151,12 @@ public final class DispatchingFunction implements Function1 {
                 SharedPreferencesProvider provider6 = new SharedPreferencesProvider(context, 0);
                 LazyPreferenceValue preferenceValue2 = new LazyPreferenceValue(keys2, provider6);
                 list.add(new MigrationStep("20241110_migrate_device_flutter_shared_preferences", appliedVersionsKey, preferenceValue2));
-                PreferenceMigration migration = PreferenceMigration.CALENDAR_MIGRATION;
+                PreferenceMigration migration = PreferenceMigration.EXTERNAL_CALENDAR_MIGRATION;
                 list.add(new MigrationStep("20241110_clean_up_device_shared_preferences_keys", appliedVersionsKey, migration));
-                AccountCodeMigration migration2 = AccountCodeMigration.INSTANCE_MAPPING;
+                AccountCodeMigration migration2 = AccountCodeMigration.INSTANCE;
                 Intrinsics.checkNotNullParameter(migration2, "migration");
                 list.add(new MigrationStep("20241110_rename_device_shared_preferences_keys", appliedVersionsKey, migration2));
-                PreferenceMigration migration3 = PreferenceMigration.EXTERNAL_CALENDAR_MIGRATION;
+                PreferenceMigration migration3 = PreferenceMigration.MIGRATION_REQUIRED_CHECK;
                 list.add(new MigrationStep("20250214_external_calendar", appliedVersionsKey, migration3));
                 return l_2.P0(list);
             case 6:
@@ -175,9 +175,9 @@ public final class DispatchingFunction implements Function1 {
                 SharedPreferencesProvider provider8 = new SharedPreferencesProvider(context2, 1);
                 LazyPreferenceValue preferenceValue4 = new LazyPreferenceValue(keys4, provider8);
                 list2.add(new MigrationStep("20241110_migrate_flutter_shared_preferences", appliedVersionsKey2, preferenceValue4));
-                PreferenceMigration migration4 = PreferenceMigration.DISPLAY_MIGRATION;
+                PreferenceMigration migration4 = PreferenceMigration.CALENDAR_MIGRATION;
                 list2.add(new MigrationStep("20241110_clean_up_shared_preferences_keys", appliedVersionsKey2, migration4));
-                SettingsKeyMigration migration5 = SettingsKeyMigration.INSTANCE_MAPPING;
+                SettingsKeyMigration migration5 = SettingsKeyMigration.INSTANCE;
                 Intrinsics.checkNotNullParameter(migration5, "migration");
                 list2.add(new MigrationStep("20241110_rename_shared_preferences_keys", appliedVersionsKey2, migration5));
                 return l_2.P0(list2);
@@ -190,9 +190,9 @@ public final class DispatchingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.id;
             case 9:
-                w_2 it7 = (w_2) obj;
+                IndexedValue it7 = (IndexedValue) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                return Integer.valueOf(((Number) it7.b).intValue());
+                return Integer.valueOf(((Number) it7.getValue()).intValue());
             case 10:
                 Float value2 = (Float) obj;
                 // Arrays.copyOf only builds the one-element varargs array. "%.2f" rounds to two
@@ -207,7 +207,7 @@ public final class DispatchingFunction implements Function1 {
                 // added with true.
                 descriptor2.element("ym", YearMonthSerializer.descriptor, kotlin.collections.CollectionsKt.emptyList(), false);
                 // One optional element per day of month, named "1" to "31".
-                IntProgressionIterator dayIterator = new IntProgression(1, 31, 1).iterator();
+                kotlin.collections.IntIterator dayIterator = new IntProgression(1, 31, 1).iterator();
                 while (dayIterator.hasNext()) {
                     descriptor2.element(String.valueOf(dayIterator.nextInt()), ShiftPlanRealSerializer.DESCRIPTOR, kotlin.collections.CollectionsKt.emptyList(), true);
                 }
@@ -323,7 +323,7 @@ public final class DispatchingFunction implements Function1 {
                 Cursor find5 = (Cursor) obj;
                 // Only val 1 selects Monday; 0 or any other value gives Sunday. This case and the
                 // next few do not null-check their argument.
-                return find5.getInt(find5.getColumnIndexOrThrow("val")) == 1 ? WeekStart.MONDAY : WeekStart.SUNDAY;
+                return find5.getInt(find5.getColumnIndexOrThrow("val")) == 1 ? DayType.MONDAY : DayType.SUNDAY;
             case 17:
                 Cursor find6 = (Cursor) obj;
                 // Only an exact 1 maps to true.
@@ -351,7 +351,7 @@ public final class DispatchingFunction implements Function1 {
             case 24:
                 k_2 scope = (k_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "<this>");
-                B0_2 springSpec = NavUtils.springSpec;
+                B0_2 springSpec = NavUtils.defaultTween;
                 return A_2.b(springSpec, 0.0f, 2).a(A_2.d(springSpec, 0.8f));
             case 25:
                 ClickEvent it13 = (ClickEvent) obj;

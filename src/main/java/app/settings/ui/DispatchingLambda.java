@@ -8,10 +8,10 @@ import Q.Z_2;
 import Q.h0_2;
 
 import app.schedule.DailySchedule;
-import app.schedule.MemoColor;
+import app.schedule.AccountType;
 import app.schedule.MonthlySchedule;
 import app.schedule.PageRequest;
-import app.schedule.SelectOption;
+import app.schedule.ExternalCalendar;
 import app.schedule.TimeMode;
 import app.schedule.Work;
 import app.schedule.WorkShift;
@@ -23,8 +23,8 @@ import app.ui.reorder.WorkShiftRemovalDialogUiState;
 import app.calendar7.SheetOffsetState;
 import app.screen4.ShiftFormState;
 import app.schedule2.StateUpdateFunction;
-import app.calendar.CalendarObserver;
-import app.calendar.ChangeReceiver;
+import android.content.BroadcastReceiver;
+import android.content.BroadcastReceiver;
 import app.firestore.AuthStateReporter;
 import app.firestore.FirebaseAuthRepository;
 
@@ -74,7 +74,7 @@ public final class DispatchingLambda implements Function0 {
       case 0: {
          Function1 onSelect = (Function1)this.first;
          Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
-         SelectOption item = (SelectOption)this.second;
+         ExternalCalendar item = (ExternalCalendar)this.second;
          Intrinsics.checkNotNullParameter(item, "$it");
          onSelect.invoke(item);
          return Unit.INSTANCE;
@@ -90,10 +90,10 @@ public final class DispatchingLambda implements Function0 {
          return Unit.INSTANCE;
       }
       case 2:
-         ((CalendarObserver)this.first).context.unregisterReceiver((ChangeReceiver)this.second);
+         ((Context)this.first).unregisterReceiver((BroadcastReceiver)this.second);
          return Unit.INSTANCE;
       case 3:
-         ((FirebaseAuthRepository)this.first).registry.listeners.remove((AuthStateReporter)this.second);
+         ((FirebaseAuthRepository)this.first).firebaseAuth.removeAuthStateListener((com.google.firebase.auth.FirebaseAuth.AuthStateListener)this.second);
          return Unit.INSTANCE;
       case 4: {
          Function1 onMethodSelect = (Function1)this.first;
@@ -118,7 +118,7 @@ public final class DispatchingLambda implements Function0 {
          Intrinsics.checkNotNullParameter(state, "$state");
          // This toggles against the state captured when the lambda was created, not any newer
          // state.
-         onToggle.invoke(!state.customCommutingAllowance);
+         onToggle.invoke(!state.isCustomCommutingAllowanceEnabled);
          return Unit.INSTANCE;
       }
       case 7: {
@@ -232,7 +232,7 @@ public final class DispatchingLambda implements Function0 {
                candidate = iterator.next();
             } while(!Intrinsics.areEqual(((Work)candidate).id, id));
             Work work = (Work)candidate;
-            if (work != null && work.selected) {
+            if (work != null && work.isEnabled) {
                result = work;
             }
             return result;
@@ -308,12 +308,12 @@ public final class DispatchingLambda implements Function0 {
          ShiftFormState state = (ShiftFormState)this.second;
          Intrinsics.checkNotNullParameter(state, "$state");
          // Like the allowance toggle, this negates the captured state's holiday flag.
-         onHolidayToggle.invoke(!state.holiday);
+         onHolidayToggle.invoke(!state.isHoliday);
          return Unit.INSTANCE;
       }
       default: {
          StateUpdateFunction update = (StateUpdateFunction)this.first;
-         MemoColor memoColor = (MemoColor)this.second;
+         AccountType memoColor = (AccountType)this.second;
          Intrinsics.checkNotNullParameter(memoColor, "$memoColor");
          update.invoke(memoColor);
          return Unit.INSTANCE;

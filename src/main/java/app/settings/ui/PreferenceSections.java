@@ -64,7 +64,7 @@ import style.TextAlign;
 
 import app.ui.wage.WageCallback;
 
-import logging.LogUtil;
+import widgets.LogUtil;
 
 import errors.IllegalTypeException;
 
@@ -196,11 +196,11 @@ public final class PreferenceSections implements Function2 {
               if (!(calendarSource instanceof NamedCalendarSource)) {
                 throw new IllegalTypeException();
               }
-              title = ((NamedCalendarSource) calendarSource).getName();
+              title = ((NamedCalendarSource) calendarSource).displayName();
             }
             composer.end(false);
             TextStyle headerStyle = ((AppTypography) composer.consume(TypographyTokens.localTypography)).size13;
-            MaterialComponents.Label(title, headerModifier, ((ColorScheme) composer.consume(ThemeDefaults2.textStyles)).accent, headerStyle, null, 0, 0, 0, composer, 48, 240);
+            MaterialComponents.Label(title, headerModifier, ((ColorScheme) composer.consume(ThemeDefaults2.textStyles)).attention, headerStyle, null, 0, 0, 0, composer, 48, 240);
             composer.startGroup(1046434634);
             // A source whose list is empty still gets its header but no rows.
             for (ExternalCalendar externalCalendar : (List<ExternalCalendar>) calendars) {
@@ -290,7 +290,7 @@ public final class PreferenceSections implements Function2 {
           for (Work work : (List<Work>) list) {
             // A new WageCallback is built for every Work on every pass, pairing onClick with that
             // item.
-            LogUtil.ClickableRow(work.title, new WageCallback(onClick, work, 1), null, composer, 0);
+            LogUtil.ClickableRow(work.name, new WageCallback(onClick, work, 1), null, composer, 0);
           }
           // Closes the loop group, then the scrolling column node, then the outer column node.
           composer.end(false);

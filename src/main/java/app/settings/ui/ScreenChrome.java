@@ -143,7 +143,7 @@ public final class ScreenChrome implements Function3 {
           // onAction is passed into the box's modifier chain together with the scheme's surface
           // color, so the box is the header's tap target.
           UiModifier headerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
-              false, null, this.onAction, 7), ((ColorScheme) composer.consume(ThemeDefaults2.textStyles)).surface, ColorUtils.rectangle), 0.0F, 40, 1), 16, 8);
+              false, null, this.onAction, 7), ((ColorScheme) composer.consume(ThemeDefaults2.textStyles)).background, ColorUtils.rectangle), 0.0F, 40, 1), 16, 8);
           StateFlow boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
           int boxKeyHash = composer.compoundKeyHash;
           CompositionLocalMap boxLocals = composer.currentLocals();
@@ -219,7 +219,7 @@ public final class ScreenChrome implements Function3 {
           ComposerUtilsKt.update(composer, materialized, setModifier);
           FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
           UiModifier headerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(fillWidth,
-              false, null, this.onAction, 7), ((ColorScheme) composer.consume(ThemeDefaults2.textStyles)).surface, ColorUtils.rectangle), 0.0F, 40, 1), 16, 8);
+              false, null, this.onAction, 7), ((ColorScheme) composer.consume(ThemeDefaults2.textStyles)).background, ColorUtils.rectangle), 0.0F, 40, 1), 16, 8);
           StateFlow boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
           int boxKeyHash = composer.compoundKeyHash;
           CompositionLocalMap boxLocals = composer.currentLocals();

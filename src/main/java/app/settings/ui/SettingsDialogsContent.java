@@ -7,13 +7,13 @@ import app.ads.ui.AdComposables;
 import app.alarm.ui.AlarmSettingsComposables;
 import app.backupsettings.BackupSettingsLambdas;
 import app.wage.ButtonLambdaHolder;
-import cache.ComposableCache;
+import app.ui.wage.ComposableCache;
 import app.ui.components.MaterialComponents;
 import d7.A_2;
 import app.ui.reorder.ComposeLambdaHolder;
 import app.calendar7.ComposableHolder;
 import ui.ComposableLambdas;
-import placeholder.PlaceholderComposables;
+import app.backupsettings.BackupSettingsLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import widgets.LogUtil;
@@ -93,7 +93,7 @@ public final class SettingsDialogsContent implements Function2 {
             case 5:
                 q_2 composer6 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.x()) {
-                    MaterialComponents.ToggleButton(this.onAction, null, false, false, BackupSettingsLambdas.firstLambda, composer6, 24576, 14);
+                    MaterialComponents.ToggleButton(this.onAction, null, false, false, BackupSettingsLambdas.iconLambda, composer6, 24576, 14);
                 } else {
                     composer6.L();
                 }
@@ -159,7 +159,7 @@ public final class SettingsDialogsContent implements Function2 {
             case 13:
                 q_2 composer14 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer14.x()) {
-                    MaterialComponents.ToggleButton(this.onAction, null, false, false, PlaceholderComposables.PLACEHOLDER, composer14, 24576, 14);
+                    MaterialComponents.ToggleButton(this.onAction, null, false, false, BackupSettingsLambdas.iconLambda, composer14, 24576, 14);
                 } else {
                     composer14.L();
                 }

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import Q.q_2;
-import app.settings.screen.SettingsScreenKt;
+import screens.SettingsScreenKt;
 import app.works.WorkDialogs;
 import app.flow2.o_2;
 import kotlin.Unit;

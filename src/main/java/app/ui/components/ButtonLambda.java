@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.surface.ThemedSurfaces;
+import app.schedule3.WorkItemsKt;
 
 /**
  * Kind 0 renders IconButton and any other kind renders ThemedSurfaces.themedSurface. Both take the
@@ -54,7 +54,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function2
             default: {
                 Q.q_2 composer = (Q.q_2) p1;
                 ((Number) p2).intValue();
-                ThemedSurfaces.themedSurface(Q.d_2.X(changed | 1), composer, shape, modifier, onClick, enabled);
+                WorkItemsKt.themedSurface(Q.d_2.X(changed | 1), composer, shape, modifier, onClick, enabled);
                 return d7.A_2.a;
             }
         }

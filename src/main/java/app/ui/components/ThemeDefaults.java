@@ -9,5 +9,5 @@ public abstract class ThemeDefaults {
 
     public static final A2.b_2 defaultInstance = new A2.b_2(1);
 
-    public static final T0_2 defaultSpec = new T0_2(new A3.a_2(21));
+    public static final T0_2 defaultSpec = new T0_2(new app.navigation.RouteFactory(21));
 }

@@ -240,7 +240,7 @@ public final class EffectAction extends s7.i_2 implements kotlin.jvm.functions.F
                     // Cases 11 and 12 share a mask and differ only in the object passed,
                     // Settings2.INSTANCE or PlayStoreRoute.INSTANCE.
                     stateFlowImpl = (MutableStateFlow) uiStateFlow;
-                } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
+                } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         CalendarUiState.copy((CalendarUiState) value, null, null, null, null, null, null, null, null, null, null, null,
                         0.0F, 0.0F, false, false, false, false, false, null, false, false, false, Settings.INSTANCE,
                         false, 11534335)));
@@ -359,7 +359,7 @@ public final class EffectAction extends s7.i_2 implements kotlin.jvm.functions.F
                     // Copies UiSettingsState with mask 31, retried the same way as the calendar
                     // state updates.
                     stateFlowImpl2 = (MutableStateFlow) mutableUiState;
-                } while (!stateFlowImpl2.i(value2 = stateFlowImpl2.getValue(),
+                } while (!stateFlowImpl2.compareAndSet(value2 = stateFlowImpl2.getValue(),
                         UiSettingsState.copy((UiSettingsState) value2, null, false, false, false, false, 31)));
                 return d7.A_2.a;
             }
@@ -376,7 +376,7 @@ public final class EffectAction extends s7.i_2 implements kotlin.jvm.functions.F
                     // Copies ListUiState with mask 191, retried the same way as the other state
                     // updates.
                     stateFlowImpl = (MutableStateFlow) uiStateFlow;
-                } while (!stateFlowImpl.i(value = stateFlowImpl.getValue(),
+                } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                         ListUiState.copy((ListUiState) value, null, null, null, null, false, null, null, 191)));
                 return d7.A_2.a;
             }

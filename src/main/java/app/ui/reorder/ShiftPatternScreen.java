@@ -7,8 +7,8 @@ import app.navigation.RouteParcel;
 import app.navigation.ScreenContent2;
 import app.schedule.WorkShift;
 import app.ui.components.MaterialComponents;
-import app.ui.components.ParamsRoot;
-import app.ui.components.ScreenParams;
+import app.ui.components.ScreenParameterDefaults;
+import app.ui.components.ScreenParameters;
 
 import composablelambda.ComposableLambdaHolder;
 import composablelambda.ComposableLambdas;
@@ -108,7 +108,7 @@ public final class ShiftPatternScreen implements Function2 {
                 if (changed2 || object2 == EmptyToken.EMPTY) {
                     // The tracked screen identifier is rebuilt only when the shift id changes, and
                     // it carries that id as shift_pattern_id.
-                    ScreenParams params = MaterialComponents.withParam(ParamsRoot.INSTANCE, "shift_pattern_id", shift.id);
+                    ScreenParameters params = MaterialComponents.withOptionalString(ScreenParameterDefaults.empty, "shift_pattern_id", shift.id);
                     object2 = new ScreenIdentifier("shift_pattern_removal_dialog", params);
                     composer.updateRememberedValue(object2);
                 }

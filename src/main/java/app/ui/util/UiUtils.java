@@ -43,7 +43,7 @@ import java.util.TreeMap;
 
 import k5.s0_2;
 
-import app.ui.util.y_2;
+import l2.y_2;
 
 import o.D0;
 
@@ -734,8 +734,8 @@ public abstract class UiUtils
                 composer, changed >> 15 & 0xe | 0x6000, 8);
         c0.o_2 titleModifier = rowScope.a(emptyModifier, 1.0F, true);
         int ordinal = periodType.ordinal();
-        LocalDate end = payslip.b;
-        LocalDate start = payslip.a;
+        LocalDate end = payslip.endDate;
+        LocalDate start = payslip.startDate;
         String title;
         // Ordinal 0 shows the month, or the payslip dates when showPayslipPeriod is set. Ordinal 1
         // shows a range: the payslip dates, or month.minusMonths(11) to month. Ordinal 2 formats month with
@@ -946,7 +946,7 @@ public abstract class UiUtils
         }
     }
 
-    public static final void SettingsContent(K3.m_2 state, kotlin.jvm.functions.Function1 onMainValueChange, kotlin.jvm.functions.Function1 onMainToggle,
+    public static final void SettingsContent(app.ads.ui.FormState state, kotlin.jvm.functions.Function1 onMainValueChange, kotlin.jvm.functions.Function1 onMainToggle,
             kotlin.jvm.functions.Function1 onLeftFieldChange, kotlin.jvm.functions.Function1 onRightFieldChange, kotlin.jvm.functions.Function1 onSecondFieldChange,
             kotlin.jvm.functions.Function1 onThirdFieldChange, kotlin.jvm.functions.Function1 onFourthFieldClick, kotlin.jvm.functions.Function1 onOptionalToggle,
             kotlin.jvm.functions.Function1 onOptionalValueChange, kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function1 onLastFieldChange,
@@ -979,9 +979,9 @@ public abstract class UiUtils
         Y.b_2 mainLabel = Y.g_2.b(552456967, new K3.k_2(onMainToggle, state), composer);
         Y.b_2 mainControl = Y.g_2.b(2016094984, new K3.k_2(state, onMainValueChange, 1), composer);
         composer.R(-688820040);
-        // Subtitles appear only when state.c (main) or state.w (optional) is set. The optional
-        // section is emitted only when state.t is set.
-        boolean mainEnabled = state.c;
+        // Subtitles appear only when isNameEmpty (main) or isCustomCommutingAllowanceInvalid (optional) is set. The optional
+        // section is emitted only when isCustomCommutingAllowanceEnabled is set.
+        boolean mainEnabled = state.isNameEmpty;
         String noSubtitle = null;
         String mainSubtitle = mainEnabled ? Z7.b_2.C0(2131689878, composer) : null;
         composer.p(false);
@@ -1022,14 +1022,14 @@ public abstract class UiUtils
                 Y.g_2.b(1489642690, new K3.k_2(state, onSecondFieldChange, 4), composer), composer, 24576, 14);
         z2.a_2.n(Z7.b_2.C0(2131689876, composer), null, null, null,
                 Y.g_2.b(-979688829, new K3.k_2(state, onThirdFieldChange, 5), composer), composer, 24576, 14);
-        z2.a_2.n(Z7.b_2.C0(2131689873, composer), null, null, new C3.m_2(6, onFourthFieldClick, state),
-                Y.g_2.b(845946948, new A3.l_2(4, state, onFourthFieldAction), composer), composer, 24576, 6);
+        z2.a_2.n(Z7.b_2.C0(2131689873, composer), null, null, new app.settings.ui.DispatchingLambda(6, onFourthFieldClick, state),
+                Y.g_2.b(845946948, new app.navigation.ContentLambda(4, state, onFourthFieldAction), composer), composer, 24576, 6);
         composer.R(-688723070);
-        if (state.t) {
+        if (state.isCustomCommutingAllowanceEnabled) {
             Y.b_2 optionalLabel = Y.g_2.b(-1321272350, new K3.k_2(state, onOptionalToggle, 6), composer);
             Y.b_2 optionalControl = Y.g_2.b(311625379, new K3.k_2(state, onOptionalValueChange, 7), composer);
             composer.R(-1809320020);
-            String optionalSubtitle = state.w
+            String optionalSubtitle = state.isCustomCommutingAllowanceInvalid
                     ? Z7.b_2.D0(2131689888, new Object[]{Integer.valueOf(0), Integer.valueOf(1000000)}, composer)
                     : noSubtitle;
             composer.p(false);
@@ -1057,7 +1057,7 @@ public abstract class UiUtils
         // changed1 holds onSelectionChange 0xe, onLastFieldChange 0x70, onFourthFieldAction 0x380
         // and modifier 0x1c00. << 6 moves onSelectionChange's slot to 0x380, the third argument of
         // u7.a_2.i.
-        u7.a_2.i(Z7.b_2.C0(2131689869, composer), state.x, onSelectionChange, selectionModifier, composer,
+        u7.a_2.i(Z7.b_2.C0(2131689869, composer), state.isAlarmEnabled, onSelectionChange, selectionModifier, composer,
                 changed1 << 6 & 0x380, 0);
         N3.d_2.B(null, 0L, composer, 0, 3);
         z2.a_2.m(rowScope.a(emptyModifier, 1.0F, true).g(fillMaxHeight), null, null, null,

@@ -4,8 +4,8 @@ import app.settings.ui.SettingsScreenLambda;
 import app.settings.ui.SettingsSectionLambda;
 
 import app.ui.components.MaterialComponents;
-import app.ui.components.ScreenParam;
-import app.ui.components.ScreenParamBase;
+import app.ui.components.ScreenParameters;
+import app.ui.components.ScreenParameterDefaults;
 
 import app.form.ScreenIdentifier;
 import app.form.ScreenTracker;
@@ -196,7 +196,7 @@ public final class WageScreen implements kotlin.jvm.functions.Function2 {
                 if (invalid || screen == empty) {
                     // The wage id is attached under the key wage_id of a screen named
                     // wage_removal_dialog.
-                    ScreenParam withOptionalString = MaterialComponents.withOptionalString(ScreenParamBase.ROOT,
+                    ScreenParameters withOptionalString = MaterialComponents.withOptionalString(ScreenParameterDefaults.empty,
                             "wage_id",
                             wage.id);
                     screen = new ScreenIdentifier("wage_removal_dialog", withOptionalString);

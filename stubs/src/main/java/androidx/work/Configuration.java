@@ -22,6 +22,8 @@ public final class Configuration {
     }
 
     private final G_2 workerFactory;
+    /** How many workers with content URI triggers may be enqueued at once (WorkManager's default). */
+    public final int contentUriTriggerWorkersLimit = 8;
 
     private Configuration(G_2 workerFactory) {
         this.workerFactory = workerFactory;

@@ -200,6 +200,14 @@ public final class MaterialComponents {
         inside(composer, n, content);
     }
 
+    /** Surface(onClick, modifier, color, elevation, content, composer, changed, default): a surface a tap on which fires onClick. */
+    public static void ClickableSurface(Object onClick, Object modifier, long color, float elevation, Object content,
+            Q.q_2 composer, int changed, int defaults) {
+        UiNode n = Ui.node(composer, "Surface", modifier);
+        n.onClick = fn0(onClick);
+        inside(composer, n, content);
+    }
+
     /** The app's theme: colours and typography for its content. */
     public static void ThemedSurface(Object colors, Object typography, Object content, Q.q_2 composer, int changed) {
         run(composer, content);
@@ -481,5 +489,23 @@ public final class MaterialComponents {
     /** TimeInput(state, modifier, composer, changed): the same Picker node. */
     public static void TimePickerDisplay(TimePickerState state, Object modifier, Q.q_2 composer, int changed) {
         TimePickerContent(state, modifier, composer, changed);
+    }
+
+    /** The app's event-parameter helpers its EventParams hands on to: a non-null value is put as a StringValue. */
+    public static EventBuilder withOptionalString(EventBuilder builder, String key, String value) {
+        return value == null ? builder : builder.put(key, new StringValue(value));
+    }
+
+    /** The same on a read-only parameter map (a screen identifier's start): a new ScreenParameters. */
+    public static ScreenParameters withOptionalString(EventMap parameters, String key, String value) {
+        return new ScreenParameters(parameters).with(key, value);
+    }
+
+    /** Puts every entry of extras into builder. */
+    public static EventBuilder withExtras(EventBuilder builder, EventMap extras) {
+        for (java.util.Map.Entry<String, EventValue> e : extras.entrySet()) {
+            builder = builder.put(e.getKey(), e.getValue());
+        }
+        return builder;
     }
 }

@@ -22,8 +22,8 @@ final class IntrinsicSizeModifier extends X_2 {
         // l() builds a new node and m() updates an existing one. Both copy both fields, so a
         // reused node matches a new one.
         FixedSizeModifier node = new FixedSizeModifier();
-        node.intrinsicWidth = this.intrinsicWidth;
-        node.intrinsicHeight = this.intrinsicHeight;
+        node.width = this.intrinsicWidth;
+        node.height = this.intrinsicHeight;
         return node;
     }
 
@@ -37,8 +37,8 @@ final class IntrinsicSizeModifier extends X_2 {
     public final void m(n_2 node) {
         k_2.f(node, "node");
         FixedSizeModifier sizeNode = (FixedSizeModifier) node;
-        sizeNode.intrinsicWidth = this.intrinsicWidth;
-        sizeNode.intrinsicHeight = this.intrinsicHeight;
+        sizeNode.width = this.intrinsicWidth;
+        sizeNode.height = this.intrinsicHeight;
     }
 
     public String toString() {
