@@ -12,7 +12,7 @@ import app.lambdas.ClickLambda;
 import app.schedule.Work;
 
 import app.ui.components.ColorScheme;
-import app.ui.components.AppComponents;
+import components.AppComponents;
 import app.ui.components.ThemeDefaults2;
 import app.ui.components.AppTypography;
 import app.ui.components.TypographyTokens;
@@ -68,7 +68,7 @@ public abstract class AdsUtil {
         // is highlighted.
         ArrayList activeWorks = new ArrayList<>();
         for (Object item : (Iterable) works) {
-            if (((Work) item).isActive) {
+            if (((Work) item).isEnabled) {
                 activeWorks.add(item);
             }
         }

@@ -106,7 +106,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
                 final Data progress = (Data) this.third;
                 Objects.toString(progress);
                 logger.getClass();
-                final WorkDatabase workDatabase = workProgressUpdater.a;
+                final WorkDatabase workDatabase = workProgressUpdater.database;
                 // k() sits in a finally block, so it follows c() on every exit, including a throw.
                 // p() runs only when no exception occurs.
                 workDatabase.c();

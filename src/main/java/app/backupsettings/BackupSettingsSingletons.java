@@ -7,7 +7,7 @@ import d7.A_2;
 import j0.T_2;
 import j0.u_2;
 
-import app.ui.util.UiUtils;
+import app.ui.util.D_2;
 
 import p0.H;
 
@@ -38,7 +38,7 @@ public final class BackupSettingsSingletons implements kotlin.jvm.functions.Func
                     composer.L();
                     break;
                 } else {
-                    MaterialComponents.Text(0, 14, 0L, composer, null, null, UiUtils.createArrowBackIcon());
+                    MaterialComponents.Text(0, 14, 0L, composer, null, null, D_2.t());
                     break;
                 }
             default:

@@ -20,7 +20,7 @@ import u.f_2;
 
 import app.ui.util2.ParcelAndComposeHelpers;
 
-import app.list.RecoveryCodeDialogKt;
+import app.extra.ExtraTransactionComposables;
 
 // Restart lambda for several composables; kind selects which one is called again.
 public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
@@ -107,7 +107,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Kinds 0 to 3 have their own cases. Any other value falls to the default branch and
-        // reruns ExtraTransactionForm.
+        // reruns ExtraTransactionSheet.
         int kindValue = this.kind;
         int changedValue = this.changed;
         Object secondValue = this.second;
@@ -177,7 +177,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 int changedBits5 = changedValue | 1;
                 int updatedChanged5 = d_2.X(changedBits5);
                 int defaults5 = this.changedFlags;
-                RecoveryCodeDialogKt.ExtraTransactionForm(state, onAmountUpdate, onTypeUpdate, onNoteUpdate, this.composer, composer5, updatedChanged5, defaults5);
+                ExtraTransactionComposables.ExtraTransactionSheet(state, onAmountUpdate, onTypeUpdate, onNoteUpdate, this.composer, composer5, updatedChanged5, defaults5);
                 return Unit.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.backupsettings;
 
 import app.form.ButtonLabelSingletons;
-import app.dialog.DialogButtonSingletons;
+import app.settings.ui.DialogButtonLabels;
 import app.ui.TextLambda;
 import app.navhost.ControllerLambda;
 import app.entry.MultiActionLambda;
@@ -15,7 +15,7 @@ import app.navigation.MainRoute;
 import app.navigation.MemberRoute;
 import app.navigation.PlayStoreRoute;
 import app.navigation.PrivacyPolicyRoute;
-import app.navigation.SettingsRoute;
+import app.navigation.ShareRequest;
 import app.navigation.TermsScreen;
 import app.navigation.Upgrade;
 import app.navigation.UsageScreen;
@@ -27,7 +27,7 @@ import app.picker.events.PickerActionHandler;
 
 import app.schedule.HolidayType;
 import app.schedule.Work;
-import app.schedule.WorkEntry;
+import app.schedule.ExtraTransaction;
 
 import app.screen4.CalendarEntryUiState;
 import app.screen4.FormUtils;
@@ -35,7 +35,7 @@ import app.screen4.ShiftFormContents;
 import app.screen4.ShiftFormState;
 import app.screen4.ShiftType;
 
-import app.settings.SettingsFormState;
+import app.ads.ui.FormState;
 import app.settings.ui.DispatchingFunction;
 
 import app.ui.components.AlertDialogButtonsRowScope;
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                         MaterialComponents.text(Z7.b_2.C0(2131689870, composer), null, 0L, null, null, 0, 0, 0, composer, 0, 254);
                         // The period comes from the SettingsFormState in firstArg. secondArg is
                         // the handler passed to periodInput.
-                        PeriodComponents.periodInput(((SettingsFormState) firstArg).period, (kotlin.jvm.functions.Function1) secondArg, null, composer, 8);
+                        PeriodComponents.periodInput(((FormState) firstArg).alarmPreparatoryPeriod, (kotlin.jvm.functions.Function1) secondArg, null, composer, 8);
                         MaterialComponents.text(Z7.b_2.C0(2131689871, composer), null, 0L, null, null, 0, 0, 0, composer, 0, 254);
                         composer.p(true);
                         composer.p(true);
@@ -311,11 +311,11 @@ public final class ComposeContentLambda implements r7.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Y.b_2 firstLabel = ButtonLabelSingletons.firstLabel;
+                        Y.b_2 firstLabel = ButtonLabelSingletons.DeleteLabel;
                         // firstArg and secondArg are the two button actions in that order.
                         // Swapping them swaps which action sits under which fixed label.
                         MaterialComponents.textButton((kotlin.jvm.functions.Function0) firstArg, null, false, false, firstLabel, composer, 24576, 14);
-                        Y.b_2 secondLabel = ButtonLabelSingletons.secondLabel;
+                        Y.b_2 secondLabel = ButtonLabelSingletons.SaveLabel;
                         MaterialComponents.textButton((kotlin.jvm.functions.Function0) secondArg, null, false, false, secondLabel, composer, 24576, 14);
                     }
                     return unit;
@@ -344,12 +344,12 @@ public final class ComposeContentLambda implements r7.f_2 {
                                     composer.p(false);
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
-                                label = FormUtils.groupedString(composer, -1611970228, 2131689593, composer, false);
+                                label = FormUtils.resolveString(composer, -1611970228, 2131689593, composer, false);
                             } else {
-                                label = FormUtils.groupedString(composer, -1611973726, 2131689598, composer, false);
+                                label = FormUtils.resolveString(composer, -1611973726, 2131689598, composer, false);
                             }
                         } else {
-                            label = FormUtils.groupedString(composer, -1611976988, 2131689596, composer, false);
+                            label = FormUtils.resolveString(composer, -1611976988, 2131689596, composer, false);
                         }
                         composer.p(false);
                         long color;
@@ -503,7 +503,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                             // class.
                             MultiActionLambda feedbackContent = new MultiActionLambda(5);
                             Q3.h feedbackNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));
-                            kotlin.reflect.KClass feedbackClass = x_2.a(FeedbackRoute.class);
+                            kotlin.reflect.KClass feedbackClass = x_2.a(ShareRequest.class);
                             destinations.add(new Q1.j_2(feedbackNavigator, feedbackClass, feedbackContent).a());
                             DispatchingFunction contactContent = new DispatchingFunction(25);
                             Q3.h contactNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));
@@ -527,7 +527,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                             destinations.add(new Q1.j_2(privacyNavigator, privacyClass, privacyContent).a());
                             MultiActionLambda settingsContent = new MultiActionLambda(0);
                             Q3.h settingsNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));
-                            kotlin.reflect.KClass settingsClass = x_2.a(SettingsRoute.class);
+                            kotlin.reflect.KClass settingsClass = x_2.a(FeedbackRoute.class);
                             destinations.add(new Q1.j_2(settingsNavigator, settingsClass, settingsContent).a());
                             MultiActionLambda playStoreContent = new MultiActionLambda(1);
                             Q3.h playStoreNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));
@@ -580,11 +580,11 @@ public final class ComposeContentLambda implements r7.f_2 {
                         // Three cells with weight 1 each split the row into thirds. For example, a
                         // 300-wide row gives 100 to each.
                         o_2 firstCell = rowScope.a(modifier, 1.0F, true);
-                        MaterialComponents.text(((Work) firstArg).title, firstCell, 0L, null, null, 0, 0, 0, composer, 0, 252);
+                        MaterialComponents.text(((Work) firstArg).name, firstCell, 0L, null, null, 0, 0, 0, composer, 0, 252);
                         o_2 secondCell = rowScope.a(modifier, 1.0F, true);
                         Object[] formatArgs = new Object[1];
-                        WorkEntry entry = (WorkEntry) secondArg;
-                        MaterialComponents.text(entry.label, secondCell, 0L, null, null, 0, 0, 0, composer, 0, 252);
+                        ExtraTransaction entry = (ExtraTransaction) secondArg;
+                        MaterialComponents.text(entry.name, secondCell, 0L, null, null, 0, 0, 0, composer, 0, 252);
                         o_2 thirdCell = rowScope.a(modifier, 1.0F, true);
                         // The amount is passed as a single Float format argument. The string
                         // resource at 504 must take exactly one argument.
@@ -607,10 +607,10 @@ public final class ComposeContentLambda implements r7.f_2 {
                         // Both the selected option and the enabled flag come from the same
                         // CalendarEntryUiState. Disabling the state disables the whole selector.
                         CalendarEntryUiState state = (CalendarEntryUiState) firstArg;
-                        ShiftType selected = state.shiftType;
-                        Y.b_2 optionContent = ShiftFormContents.optionContent;
+                        ShiftType selected = state.type;
+                        Y.b_2 optionContent = ShiftFormContents.secondContent;
                         // The option list is always every ShiftType entry, in declaration order.
-                        MaterialComponents.optionSelector(options, (PickerActionHandler) secondArg, fillMaxSize, selected, state.enabled, optionContent, composer, 197000, 0);
+                        MaterialComponents.optionSelector(options, (PickerActionHandler) secondArg, fillMaxSize, selected, state.isTypeSelectable, optionContent, composer, 197000, 0);
                     }
                     return unit;
                 }
@@ -667,7 +667,7 @@ public final class ComposeContentLambda implements r7.f_2 {
                         }
                         Q.d_2.T(composer, rowMaterialized, setModifier);
                         MaterialComponents.text(Z7.b_2.C0(2131689508, composer), null, 0L, null, null, 0, 0, 0, composer, 0, 254);
-                        PeriodComponents.periodInput(((ShiftFormState) firstArg).period, (kotlin.jvm.functions.Function1) secondArg, null, composer, 8);
+                        PeriodComponents.periodInput(((ShiftFormState) firstArg).alarmPreparatoryPeriod, (kotlin.jvm.functions.Function1) secondArg, null, composer, 8);
                         MaterialComponents.text(Z7.b_2.C0(2131689509, composer), null, 0L, null, null, 0, 0, 0, composer, 0, 254);
                         composer.p(true);
                         composer.p(true);
@@ -684,12 +684,12 @@ public final class ComposeContentLambda implements r7.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Y.b_2 firstLabel = DialogButtonSingletons.firstLabel;
+                        Y.b_2 firstLabel = DialogButtonLabels.confirmLabel;
                         // Here both actions are C0.q_2, unlike case 3, which takes kotlin.jvm.functions.Function0. The
                         // labels also come from DialogButtonSingletons, so the two dialog rows are
                         // not interchangeable.
                         MaterialComponents.textButton((C0.q_2) firstArg, null, false, false, firstLabel, composer, 24576, 14);
-                        Y.b_2 secondLabel = DialogButtonSingletons.secondLabel;
+                        Y.b_2 secondLabel = DialogButtonLabels.dismissLabel;
                         MaterialComponents.textButton((C0.q_2) secondArg, null, false, false, secondLabel, composer, 24576, 14);
                     }
                     return unit;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A bound reference to a no-argument method of a screen's view model (the payslip screen's period and
  * dialog actions): invoke calls the named method on the receiver.
  */
-public final class ActionReference extends s7.i_2 implements Function0 {
+public class ActionReference extends s7.i_2 implements Function0, handlers.ClickHandler {
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, flags, owner, receiver, name, signature);

@@ -1,6 +1,6 @@
 package app.calendar4;
 
-import app.ui.ResourceStrings;
+import app.ui.common.SharedComposables;
 
 public final class ContentComposable implements kotlin.jvm.functions.Function2 {
 
@@ -15,7 +15,7 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
       if((i & 11) == 2 && composer.x()) {
          composer.L();
       } else {
-         ResourceStrings.Content(null, composer, 0);
+         SharedComposables.Content(null, composer, 0);
       }
 
       return d7.A_2.a;

@@ -104,7 +104,7 @@ public final class HomeViewModel extends Z_2 {
       kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl3 = getUiStateFlow();
       StateMapperLambda stateMapper = new StateMapperLambda(3, null, 0);
       // flowB joins the payslip preference flow with the UI state flow through stateMapper.
-      CombinedFlow combinedFlow = new CombinedFlow(flow, stateFlowImpl3, (r7.f_2) stateMapper);
+      CombinedFlow combinedFlow = new CombinedFlow(flow, stateFlowImpl3, stateMapper);
       flowB = U_2.i(combinedFlow);
    }
 }

@@ -9,7 +9,7 @@ import app.calendar2.LoadedScreen;
  * Two-argument mapper whose branch is picked by kind. Kind 0 combines a page request with UI
  * state; any other kind pairs an Either with a Long timestamp.
  */
-public final class StateMapperLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements r7.f_2 {
+public final class StateMapperLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object value;
     public Object extra;
     public final int kind;
@@ -19,7 +19,12 @@ public final class StateMapperLambda extends kotlin.coroutines.jvm.internal.Susp
         this.kind = kind;
     }
 
+    /** invoke of Function3 (a suspend lambda of two arguments and the continuation): c. */
     @Override
+    public final Object invoke(Object p1, Object p2, Object continuation) {
+        return c(p1, p2, continuation);
+    }
+
     public final Object c(Object p1, Object p2, Object continuation) {
         int i = this.kind;
         if (i == 0) {

@@ -173,10 +173,10 @@ public abstract class ScreenComposables {
         Modifier shiftCellModifier = rowScope.weight(companion, 1f, true);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
         Modifier shiftCellFilled = shiftCellModifier.then(fillWidth);
-        ParcelAndComposeHelpers.LabeledSettingsRow(ResourceStrings.getString(2131689516, $composer), shiftCellFilled, null, null, ComposableLambdas.composableLambda(413512084, new ExtraTransactionLambda(state, onShiftPickerClick, 2), $composer), $composer, 24576, 12);
+        ParcelAndComposeHelpers.LabeledSettingsRow(ResourceStrings.getString(2131689516, $composer), (c0.o_2) shiftCellFilled, null, null, ComposableLambdas.composableLambda(413512084, new ExtraTransactionLambda(state, onShiftPickerClick, 2), $composer), $composer, 24576, 12);
         MaterialComponents.Divider(null, 0L, $composer, 0, 3);
         Modifier timeCellModifier = rowScope.weight(companion, 1f, true).then(fillWidth);
-        ParcelAndComposeHelpers.LabeledSettingsRow(ResourceStrings.getString(2131689513, $composer), timeCellModifier, null, null, ComposableLambdas.composableLambda(1837148043, new ExtraTransactionLambda(state, onTimePickerClick, 3), $composer), $composer, 24576, 12);
+        ParcelAndComposeHelpers.LabeledSettingsRow(ResourceStrings.getString(2131689513, $composer), (c0.o_2) timeCellModifier, null, null, ComposableLambdas.composableLambda(1837148043, new ExtraTransactionLambda(state, onTimePickerClick, 3), $composer), $composer, 24576, 12);
         // This closes the first row node. The cards after it go back into the column.
         $composer.endGroup(true);
         ParcelAndComposeHelpers.LabeledSettingsRow(ResourceStrings.getString(2131689510, $composer), null, null, null, ComposableLambdas.composableLambda(170701671, new ExtraTransactionLambda(state, onDaysPickerClick, 4), $composer), $composer, 24576, 14);
@@ -364,7 +364,7 @@ public abstract class ScreenComposables {
             // dirty >> 3 & 0x380 moves the modifier bits (0x1C00) into SettingsItem's third slot.
             // dirty << 6 & 57344 moves the onClick bits (0x380) to 0xE000, its fifth slot. 54 is 6
             // | 48, which marks the two lambdas as static.
-            ParcelAndComposeHelpers.SettingsRow(ComposableLambdas.composableLambda(1378927611, new TextLambda(label, 15), $composer), ComposableLambdas.composableLambda(-1230139750, new TextLambda(value, 16), $composer), resolvedModifier, null, onClick, $composer, dirty >> 3 & 0x380 | 54 | dirty << 6 & 57344, 8);
+            ParcelAndComposeHelpers.SettingsRow(ComposableLambdas.composableLambda(1378927611, new TextLambda(label, 15), $composer), ComposableLambdas.composableLambda(-1230139750, new TextLambda(value, 16), $composer), (c0.o_2) resolvedModifier, null, onClick, $composer, dirty >> 3 & 0x380 | 54 | dirty << 6 & 57344, 8);
         }
 
         ScopeUpdateScope scope = $composer.endRestartGroup();

@@ -14,7 +14,7 @@ import node.Factory;
 import node.Setter;
 import rows.Arrangements;
 import rows.Layouts;
-import rows.MeasurePolicy;
+import layout.MeasurePolicy;
 import rows.Spacers;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
@@ -85,7 +85,7 @@ public final class ActionCardContent implements Function2 {
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 4));
             // The label style is read from the typography composition local, so a change of theme
             // restyles the label.
-            TextStyle labelStyle = ((AppTypography) composer.consume(TypographyTokens.localTypography)).labelStyle;
+            TextStyle labelStyle = ((AppTypography) composer.consume(TypographyTokens.localTypography)).size12;
             MaterialComponents.Label(this.label, null, 0L, labelStyle, new ClickAction(3), 0, 0, 0, composer, 0, 230);
             composer.endNode(true);
         } else {

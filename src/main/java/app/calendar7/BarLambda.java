@@ -35,10 +35,10 @@ public final class BarLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    app.ui.components.TypographyTokens typographyTokens = (app.ui.components.TypographyTokens) composer.k(app.ui.components.TypographyTokens.dialogTextStyle);
+                    app.ui.components.AppTypography typographyTokens = (app.ui.components.AppTypography) composer.k(app.ui.components.TypographyTokens.dialogTextStyle);
                     // A new BarLambda with kind 0 is built here, so the inner content is the plain
                     // bar rather than this wrapper again.
-                    Q.d_2.a(app.ui.components.TypographyTokens.dialogTextLayout.a(K0.L.a(app.ui.components.MaterialComponents.resolveTextStyle(typographyTokens.size16, composer), 0L, 0L, null, null, 0L, 3, 0L, null, null, null, 16744447)), Y.g_2.b(1523062340, new BarLambda(this.title, this.navIcon, 0), composer), composer, 56);
+                    Q.d_2.a(app.ui.components.TypographyTokens.dialogTextLayout.a(K0.L.a((K0.L) app.ui.components.MaterialComponents.resolveTextStyle(typographyTokens.size16, composer), 0L, 0L, null, null, 0L, 3, 0L, null, null, null, 16744447)), Y.g_2.b(1523062340, new BarLambda(this.title, this.navIcon, 0), composer), composer, 56);
                 }
                 return d7.A_2.a;
             }

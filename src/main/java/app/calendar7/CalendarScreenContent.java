@@ -125,7 +125,7 @@ public final class CalendarScreenContent implements Function2 {
                 this.onShiftChange, this.onShiftDelete, this.onHolidayChange, this.onNoteChange, this.onNoteSave,
                 this.onWeightChange, this.onFilterChange, this.onSortChange, this.onSettingsClick, this.onWorksClick,
                 this.onPayslipsClick, this.onStatisticsClick, this.onShareClick, this.onExportClick,
-                this.onImportClick, this.onHelpClick, this.onDismiss, this.content, this.modifier, composer,
+                this.onImportClick, this.onHelpClick, this.onDismiss, (lambdas.ComposableLambdaHolder) this.content, (ui.Modifier) this.modifier, (runtime.Composer) composer,
                 d_2.X(this.changed | 1), d_2.X(this.changed1), d_2.X(this.changed2), d_2.X(this.changed3));
         return Unit.INSTANCE;
     }

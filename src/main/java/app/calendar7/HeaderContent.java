@@ -33,7 +33,7 @@ public final class HeaderContent implements Function2 {
         ((Integer) obj2).getClass();
         // changed is passed with bit 1 set (for example, 6 becomes 7). defaults is passed as
         // captured.
-        CalendarScreens.PaddedContainer(this.padding, this.modifier, this.content, composer, d_2.X(this.changed | 1),
+        CalendarScreens.PaddedContainer(this.padding, this.modifier, (lambdas.ComposableLambdaHolder) this.content, (runtime.Composer) composer, d_2.X(this.changed | 1),
                 this.defaults);
         return Unit.INSTANCE;
     }

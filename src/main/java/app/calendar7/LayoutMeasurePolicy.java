@@ -144,7 +144,7 @@ public final class LayoutMeasurePolicy implements z0.D_2 {
                 while (measurableIterator.hasNext()) {
                     placeables.add(((z0.C_2) measurableIterator.next()).b(childConstraints));
                 }
-                return scope.H(width, minHeight, e7.u_2.a, new P3.CenterLayoutBlock(placeables, width, minHeight, 1));
+                return scope.H(width, minHeight, e7.u_2.a, new app.form.CenterLayoutBlock(placeables, width, minHeight, 1));
             }
             case 3: {
                 s7.k_2.f(scope, "$this$Layout");
@@ -194,7 +194,7 @@ public final class LayoutMeasurePolicy implements z0.D_2 {
                 }
                 // Only the one child returned by e7.l_2.u0 is measured. Any others are ignored.
                 z0.N_2 placeable = ((z0.C_2) e7.l_2.u0(list)).b(m2.r_2.b(0, 0, 15));
-                return scope.H(width, height, e7.u_2.a, new P3.CenterLayoutBlock(placeable, width, height, 2));
+                return scope.H(width, height, e7.u_2.a, new app.form.CenterLayoutBlock(placeable, width, height, 2));
             }
         }
     }

@@ -56,7 +56,7 @@ public final class PlannerLambda implements kotlin.jvm.functions.Function2{
                    Y.b_2 onScheduleItemEdit = (Y.b_2)this.third;
                    Y.b_2 onScheduleNext = (Y.b_2)this.fourth;
                    int i = Q.d_2.X(this.changed | 1);
-                   CalendarScreens.CalendarGrid(canvasState,onBackTap,onAddTap,onScheduleItemEdit,onScheduleNext,modifier,$composer,i);
+                   CalendarScreens.CalendarGrid((lambdas.ComposableLambdaHolder) canvasState,(lambdas.ComposableLambdaHolder) onBackTap,(lambdas.ComposableLambdaHolder) onAddTap,(lambdas.ComposableLambdaHolder) onScheduleItemEdit,(lambdas.ComposableLambdaHolder) onScheduleNext,modifier,(runtime.Composer) $composer,i);
                    return d7.A_2.a;
             }
            }

@@ -1,7 +1,7 @@
 package app.calendar7;
 
 import app.ads2.AdsUtil;
-import core.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class ScreenBodyContent implements Function2 {
     public final int kind;
     public final Object items;
     public final Object title;
-    public final FunctionMarker leading;
+    public final Function leading;
     public final Function0 trailing;
     public final Modifier modifier;
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class ScreenBodyContent implements Function2 {
     /**
      * kind is the last constructor argument even though it is stored first.
      */
-    public ScreenBodyContent(Object obj, Object obj2, FunctionMarker functionMarker, Function0 function0, Modifier modifier, boolean z, int i, int i2) {
+    public ScreenBodyContent(Object obj, Object obj2, Function functionMarker, Function0 function0, Modifier modifier, boolean z, int i, int i2) {
         this.kind = i2;
         this.items = obj;
         this.title = obj2;
@@ -66,7 +66,7 @@ public final class ScreenBodyContent implements Function2 {
                 // In this branch, leading and trailing must both be CallbackAction instances.
                 CallbackAction callbackAction = (CallbackAction) this.leading;
                 CallbackAction callbackAction2 = (CallbackAction) this.trailing;
-                WorkItemsKt.showExtraTransactionPanel(extraTransaction, work, callbackAction, callbackAction2, this.modifier, this.enabled, composer2, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
+                WorkItemsKt.showExtraTransactionPanel(extraTransaction, work, callbackAction, callbackAction2, (c0.o_2) this.modifier, this.enabled, composer2, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

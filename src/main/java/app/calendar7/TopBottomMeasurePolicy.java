@@ -71,7 +71,7 @@ public final class TopBottomMeasurePolicy implements z0.D_2 {
                         z0.C_2 gripMeasurable = (z0.C_2) grip;
                         // The Grip is measured only if present, and last.
                         z0.N_2 gripPlaceable = gripMeasurable != null ? gripMeasurable.b(m2.r_2.b(0, 0, 15)) : null;
-                        return scope.H(width, heightState.i(), e7.u_2.a, new P3.TextChangeHandler(topPlaceable, width, gripPlaceable, this.state, bottomPlaceable, 1));
+                        return scope.H(width, heightState.i(), e7.u_2.a, new app.form.TextChangeHandler(topPlaceable, width, gripPlaceable, this.state, bottomPlaceable, 1));
                     }
                 }
             }

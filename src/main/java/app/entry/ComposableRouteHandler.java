@@ -29,7 +29,7 @@ import app.ui.util2.ParcelAndComposeHelpers;
 
 import u2.RouteHost;
 
-import x5.ResultHelper;
+import app.result.ResultHelper;
 
 /**
  * Screen body for one navigation destination per classId, each built against the shared

@@ -37,7 +37,7 @@ public final class ColorItemContent implements kotlin.jvm.functions.Function2 {
             default: {
                 Q.q_2 composer = (Q.q_2) obj;
                 String name = (String) this.source;
-                EditFormKt.LabeledRow(name, this.color, this.enabled, this.modifier, composer, Q.d_2.X(this.changed | 1));
+                EditFormKt.NameLabel(name, this.color, this.enabled, this.modifier, composer, Q.d_2.X(this.changed | 1));
                 return d7.A_2.a;
             }
         }

@@ -216,12 +216,12 @@ public final class ColorPaletteContent implements kotlin.jvm.functions.Function2
                         composer.R(1453796154);
                         for (Shift shift : shifts) {
                             c0.o_2 rowModifier = u.t_2.b(modifier);
-                            EditFormKt.LabeledRow(shift.name, shift.color, this.enabled, rowModifier, composer, 0);
+                            EditFormKt.NameLabel(shift.name, shift.color, this.enabled, rowModifier, composer, 0);
                         }
                         composer.p(false);
                     } else {
                         composer.R(1454176958);
-                        ScheduleScreens.ShiftList(shifts, null, composer, 8);
+                        ScheduleScreens.DividerList(shifts, null, composer, 8);
                         composer.p(false);
                     }
                 } else {

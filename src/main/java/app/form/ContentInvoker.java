@@ -1,12 +1,12 @@
 package app.form;
 
 import androidx.compose.runtime.Composer;
-import content.ContentComposables;
+import app.ui.util2.LoadingIndicator;
 import d7.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Invokes Content again with the captured flags. The caller's int is discarded, and the lowest bit
+ * Invokes LoadingIndicator.show again with the captured flags. The caller's int is discarded, and the lowest bit
  * is set on every call.
  */
 public final class ContentInvoker implements Function2 {
@@ -19,7 +19,7 @@ public final class ContentInvoker implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         ((Integer) o2).intValue();
-        ContentComposables.Content(Q.d_2.X(this.flags | 0x1), composer);
+        LoadingIndicator.show(Q.d_2.X(this.flags | 0x1), composer);
         return Unit.a;
     }
 }

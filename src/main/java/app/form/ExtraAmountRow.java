@@ -1,8 +1,6 @@
 package app.form;
 
-import app.fields.TextFields;
 import app.resources.ResourceStrings;
-import app.slider.ResultHelper;
 import app.ui.components.MaterialComponents;
 
 import java.util.Arrays;
@@ -121,7 +119,7 @@ public final class ExtraAmountRow implements r7.f_2 {
             }
             kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue5;
             composer.p(false);
-            ResultHelper.ExtraAmountSlider(value2, function12, weight, sliderKey, 0, i3, null, null, this.enabled, composer, 28672, 192);
+            x5.b_2.b(value2, function12, weight, sliderKey, 0, i3, null, null, this.enabled, composer, 28672, 192);
             MaterialComponents.Label(ResourceStrings.getString(2131689591, composer), null, 0L, null, null, 0, 0, 0, composer, 0, 254);
             c0.o_2 weight2 = elevatedButtonScope.a(this.modifier, 1.0f, true);
             composer.R(-1316292721);
@@ -150,7 +148,7 @@ public final class ExtraAmountRow implements r7.f_2 {
             }
             kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) rememberedValue7;
             composer.p(false);
-            TextFields.TextField(str, function14, onFocusChanged, false, null, 6, 0L, textFieldOptions, null, null, null, null, this.enabled, composer, 12582912, 0, 3928);
+            O5.u0_2.j(str, function14, onFocusChanged, false, null, 6, 0L, textFieldOptions, null, null, null, null, this.enabled, composer, 12582912, 0, 3928);
             MaterialComponents.Label(ResourceStrings.getString(2131689592, composer), null, 0L, null, null, 0, 0, 0, composer, 0, 254);
         }
         return d7.A_2.a;

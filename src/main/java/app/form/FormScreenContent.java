@@ -42,7 +42,7 @@ public final class FormScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.L();
                 } else {
                     Y.b_2 title = FormLabelSingletons.Label;
-                    Y.b_2 text = Y.g_2.b(-618103252, new FormDialogBody(this.selected, this.enabled, (kotlin.jvm.functions.Function1) this.content), composer);
+                    Y.b_2 text = Y.g_2.b(-618103252, new ColorPaletteContent(this.selected, this.enabled, (kotlin.jvm.functions.Function1) this.content), composer);
                     // The same onAction is passed both to the dialog and to the confirm button.
                     Y.b_2 confirmButton = Y.g_2.b(-779652474, new ScreenChrome(this.onAction, 6), composer);
                     MaterialComponents.AlertDialog(this.onAction, null, title, text, confirmButton, null, composer, 28032, 34);

@@ -1,7 +1,8 @@
 package app.form;
 
-import app.ui.components.EventAttributes;
-import app.ui.components.EventAttributesBuilder;
+import app.ui.components.EventBuilder;
+import app.ui.components.EventMap;
+import app.ui.components.ScreenParameterDefaults;
 import s7.Intrinsics;
 
 /**
@@ -9,17 +10,16 @@ import s7.Intrinsics;
  */
 public final class ScreenIdentifier {
     public ScreenIdentifier(final String name) {
-        // A missing extras becomes EventAttributes.empty, so the extras field is always set.
-        this(name, EventAttributes.empty);
+        // A missing extras becomes ScreenParameterDefaults.empty, so the extras field is always set.
+        this(name, ScreenParameterDefaults.empty);
     }
 
-    public ScreenIdentifier(final String name, final EventAttributesBuilder extras) {
-        Intrinsics.f(extras, "extras");
+    public ScreenIdentifier(final String name, final EventBuilder extras) {
         // The builder is built once here, and the stored extras is the result of that build.
         this(name, extras.build());
     }
 
-    public ScreenIdentifier(final String name, final EventAttributes extras) {
+    public ScreenIdentifier(final String name, final EventMap extras) {
         Intrinsics.f(name, "name");
         Intrinsics.f(extras, "extras");
         this.name = name;
@@ -27,7 +27,9 @@ public final class ScreenIdentifier {
     }
 
     public final String name;
-    public final EventAttributes extras;
+    public final EventMap extras;
+    /** The Compose compiler's stability flags of this class ($stable). */
+    public static final int initialFlags = 0;
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.di.AnalyticsLogger;
 import app.ui.components.AnalyticsEvent;
-import app.ui.components.Attributes;
-import app.ui.components.EventAttributesBuilder;
+import app.ui.components.EventMap;
+import app.ui.components.MaterialComponents;
 import s7.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -34,7 +34,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
             // remember when the screen became visible and report it
             startTime.element = SystemClock.elapsedRealtime();
             // The show event carries identifier.extras with name added under the key "name".
-            final EventAttributesBuilder attributes = Attributes.with(identifier.extras, "name", identifier.name);
+            final EventMap attributes = MaterialComponents.withOptionalString(identifier.extras, "name", identifier.name).build();
             this.analytics.logEvent(new AnalyticsEvent("screen_show", attributes));
         }
         else if (event == Lifecycle.Event.ON_PAUSE) {

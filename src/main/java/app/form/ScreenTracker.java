@@ -9,9 +9,8 @@ import app.navigation.RouteFactory;
 import app.ui.ScreenRenderer;
 import app.ui.components.AnalyticsEvent;
 import app.ui.components.AnalyticsLocals;
-import app.ui.components.EventParams;
+import app.ui.components.EventMap;
 import app.ui.components.MaterialComponents;
-import app.ui.components.TimedEventParams;
 
 /**
  * Entry points that record which screen is showing and make it visible to nested content.
@@ -39,12 +38,12 @@ public abstract class ScreenTracker {
         // return false, so the body is skipped through L() only then and when x() holds.
         if ((dirty & 91) != 18 || !composer.x()) {
             ScreenIdentifier parent = (ScreenIdentifier) composer.k(LocalScreen);
-            EventParams extras = screenIdentifier.extras;
+            EventMap extras = screenIdentifier.extras;
             if (parent != null) {
                 // The parent's extras come first and the child's own extras are added after them.
-                EventParams parentExtras = parent.extras;
+                EventMap parentExtras = parent.extras;
                 // Nested screens record the enclosing screen as their source
-                extras = MaterialComponents.withOptionalString(parentExtras, "source", parent.name).putAll(extras).build();
+                extras = MaterialComponents.withOptionalString(parentExtras, "source", parent.name).withExtras(extras).build();
             }
             int flags = ScreenIdentifier.initialFlags;
             String name = screenIdentifier.name;
@@ -127,8 +126,8 @@ public abstract class ScreenTracker {
         if (startTime != null) {
             long startValue = startTime.longValue();
             long now = SystemClock.elapsedRealtime();
-            EventParams extras = identifier.extras;
-            TimedEventParams params = MaterialComponents.withOptionalString(extras, "name", identifier.name).buildWithDuration(now - startValue);
+            EventMap extras = identifier.extras;
+            EventMap params = MaterialComponents.withOptionalString(extras, "name", identifier.name).putDwellTime(now - startValue).build();
             analytics.logEvent(new AnalyticsEvent("screen_hide", params));
         }
         // Reset even when nothing was logged, so a second hide without a new start logs nothing.

@@ -9,7 +9,8 @@ import app.ui.components.MaterialComponents;
  * The shift rows of a calendar day cell (ScheduleScreens.ScheduleSummary hands it the visible
  * shifts, at most three): one line per shift with its name, on a background of its colour, one
  * line high. omitNames and adjustFont are the cell's two name settings (shift-name omission and
- * shift-name font adjustment); the rows carry them for the layout, the text is the full name.
+ * shift-name font adjustment); how they shortened or sized the name is not known, so the row
+ * shows the full name whatever they say.
  */
 public final class ShiftListContent implements kotlin.jvm.functions.Function2 {
     public final List shifts;

@@ -5,7 +5,6 @@ import B.k0_2;
 import K0.L;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import fields.TextFields;
 import d7.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +77,7 @@ public final class TextFieldInvoker implements Function2 {
         // The order must match TextField's parameter list. minLines always has its lowest bit set
         // before Q.d_2.X, maxLines is passed through Q.d_2.X unchanged, and changedFlags is
         // forwarded raw.
-        TextFields.TextField(value, onValueChange, textStyle, enabled, colors, iconSize, sizeBits, fontSettings, fontWeight, leading, trailing, supporting, readOnly, composer, Q.d_2.X(minLines | 0x1), Q.d_2.X(maxLines), changedFlags);
+        O5.u0_2.j(value, onValueChange, textStyle, enabled, colors, iconSize, sizeBits, fontSettings, fontWeight, leading, trailing, supporting, readOnly, composer, Q.d_2.X(minLines | 0x1), Q.d_2.X(maxLines), changedFlags);
         return Unit.a;
     }
 }

@@ -13,6 +13,11 @@ public class BooleanHasher extends app.picker.events.HashCombiner {
         k5.s0_2.q(hash, composer, value, setter);
     }
 
+    /** The compound key hash write (k5.s0_2.q) under the name the work edit form uses. */
+    public static void updateKey(int hash, Q.q_2 composer, int value, app.ui.node.CompositeKeySetter setter) {
+        k5.s0_2.q(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
     /** The key codes of a batch of key constants, made and dropped (the constants nobody keeps). */
     public static void registerCodes(int first, int second, int third, int fourth, int fifth) {
         for (int code : new int[] {first, second, third, fourth, fifth}) {

@@ -526,7 +526,7 @@ public final class ContentLambda implements Function2 {
                     CalendarUiState calendarUiState = (CalendarUiState) this.body;
                     Y.b_2 titleContent = Y.g_2.b(-1925960481, new app.ui.ContentLambda(calendarUiState, 9), composer14);
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.arg;
-                    EditFormKt.EditScaffold(titleContent, Y.g_2.b(-1488254304, new SettingsDialogsContent(onBack, 21), composer14), null, composer14, 54);
+                    EditFormKt.SlotCard(titleContent, Y.g_2.b(-1488254304, new SettingsDialogsContent(onBack, 21), composer14), null, composer14, 54);
                 }
                 return Unit.INSTANCE;
             case 12:

@@ -127,7 +127,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                         lambdas.ComposableLambdaHolder alarmTimingContent = lambdas.ComposableLambdas.composableLambda(123802765, new app.ui.reorder.WorkShiftListItemContent(shift, layoutInfo), composer);
                         app.ui.reorder.ShiftCallbackAction callbackAction = (app.ui.reorder.ShiftCallbackAction) secondary;
                         lambdas.ComposableLambdaHolder actionContent = lambdas.ComposableLambdas.composableLambda(-1749410772, new app.ui.ContentLambda(callbackAction, 7), composer);
-                        lambdas.ComposableLambdaHolder defaultPair = app.ui.reorder.ComposeLambdaPair.content;
+                        Object defaultPair = app.ui.reorder.ComposeLambdaPair.firstLambda;
                         helpers.ResultHelper.listItem(nameContent, periodContent, alarmTimingContent, actionContent, null, composer, 28086);
                     }
                     return unit;
@@ -193,7 +193,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                         }
                         // A weight of 1 comes through unchanged, since capping at Float.MAX_VALUE
                         // only affects larger values.
-                        float weight = app.schedule3.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+                        float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weightElement = new LayoutWeightElement(weight, false);
                         // The same 24 goes to the modifier helper and is used as the spacing
                         // between the inner column's children.

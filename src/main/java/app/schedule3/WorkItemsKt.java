@@ -66,7 +66,7 @@ import app.callbacks.CallbackAdapter;
 
 import app.ui.SlotContentLambda;
 
-import app.ui.rows.ResultHelper;
+import app.result.ResultHelper;
 
 import app.backupsettings.ComposeContentLambda;
 
@@ -301,7 +301,7 @@ public abstract class WorkItemsKt {
             c0.o_2 backgroundBase = fillBase.g(fillMaxSize);
             T0_2 colorsLocal = ThemeDefaults2.textStyles;
             c0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(backgroundBase,
-                    ((ColorScheme) composer.k(colorsLocal)).swipeBackground, L.a);
+                    ((ColorScheme) composer.k(colorsLocal)).attention, L.a);
             z0.D_2 iconPolicy = u.n_2.e(c0.b_2.f, false);
             int backgroundKeyHash = composer.P;
             k0_2 backgroundLocals = composer.m();
@@ -325,7 +325,7 @@ public abstract class WorkItemsKt {
             boolean offsetChanged = composer.f(swipeOffset);
             Object rememberedIconVisible = composer.G();
             if (offsetChanged || rememberedIconVisible == empty) {
-                rememberedIconVisible = Q.d_2.F(new CallbackAdapter(swipeState, 21));
+                rememberedIconVisible = Q.d_2.F(() -> swipeState != null && swipeState.j.i() != 0.0F);
                 composer.b0(rememberedIconVisible);
             }
             S0_2 iconVisible = (S0_2) rememberedIconVisible;
@@ -333,7 +333,7 @@ public abstract class WorkItemsKt {
             c0.o_2 iconModifier = app.ui.util.D_2.l(androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, 0.0F, 20, 0.0F, 11),
                     ((Boolean) iconVisible.getValue()).booleanValue() ? 1.0F : 0.0F);
             p0.g_2 icon = u0_2.H();
-            AppIcons.icon(0, 4, ((ColorScheme) composer.k(colorsLocal)).swipeIcon, composer, iconModifier, null, icon);
+            AppIcons.icon(0, 4, ((ColorScheme) composer.k(colorsLocal)).background, composer, iconModifier, null, icon);
             composer.p(true);
             composer.R(-1724389046);
             boolean swipeStateChanged = composer.f(swipeState);

@@ -44,5 +44,7 @@ class FilterCategoryLoader(private val screen: SettingsViewModel) : suspend (kot
                 )
             )
         }
+        // The loaded shifts also wait to be shared (the export screen's share effect takes them).
+        screen.uiState.update { it.copy(snackbarEvent = it.content?.let { content -> app.list.state.SnackbarEvent(content) }) }
     }
 }

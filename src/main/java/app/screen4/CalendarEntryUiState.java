@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import support.BooleanHasher;
+import app.util.BooleanHasher;
 
 import org.joda.time.LocalDate;
 
@@ -38,9 +38,9 @@ public final class CalendarEntryUiState implements Parcelable {
    // Each set bit in mask replaces the matching argument with its default value.
    public CalendarEntryUiState(Route route, LocalDate date, ShiftType type, boolean isTypeSelectable, boolean isError, boolean isSaved, ShiftFormState shiftFormState, ExtraTransactionFormState extraTransactionFormState, int mask) {
       // Bit 1 is never checked, so route is always the argument. When bit 2 is set, date is
-      // derived from route.argument, so route must be non-null. work and payslip are always null
+      // derived from route.date, so route must be non-null. work and payslip are always null
       // and isPaying is always false here.
-      this(route, (mask & 2) != 0 ? Route.Companion.dateOf(route.argument) : date, (mask & 4) != 0 ? ShiftType.Shift : type,
+      this(route, (mask & 2) != 0 ? Route.dateFrom(route.date) : date, (mask & 4) != 0 ? ShiftType.Shift : type,
             (mask & 8) != 0 ? false : isTypeSelectable, (mask & 16) != 0 ? false : isError, (mask & 32) != 0 ? false : isSaved,
             (mask & 64) != 0 ? null : shiftFormState, (mask & 128) != 0 ? null : extraTransactionFormState,
             (Work)null, (Payslip)null, false);

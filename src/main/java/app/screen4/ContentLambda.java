@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
             if ((changed & 11) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               MaterialComponents.drawIcon(0, 14, 0L, composer, null, null, UiUtils.getIcon());
+               MaterialComponents.drawIcon(0, 14, 0L, composer, null, null, UiUtils.createArrowBackIcon());
             }
 
             return UnitValue.INSTANCE;

@@ -6,10 +6,10 @@ package app.screen4;
  */
 public final class ContentSlot implements kotlin.jvm.functions.Function2 {
     public final int $$default;
-    public final ScreenBodyContentHolder $state;
+    public final ExtraTransactionFormState $state;
     public final kotlin.jvm.functions.Function1 $onAction;
 
-    public ContentSlot(ScreenBodyContentHolder screenBodyContentHolder, kotlin.jvm.functions.Function1 onAction, int i) {
+    public ContentSlot(ExtraTransactionFormState screenBodyContentHolder, kotlin.jvm.functions.Function1 onAction, int i) {
         this.$$default = i;
         this.$state = screenBodyContentHolder;
         this.$onAction = onAction;
@@ -26,10 +26,10 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
                     composer.L();
                 } else {
                     c0.o_2 fillWidthModifier = u.t_2.b(c0.l_2.a);
-                    ScreenBodyContentHolder screenBodyContentHolder = this.$state;
-                    String message = screenBodyContentHolder.message;
+                    ExtraTransactionFormState screenBodyContentHolder = this.$state;
+                    String message = screenBodyContentHolder.name;
                     K0.L textStyle = ((app.ui.components.AppTypography) composer.k(app.ui.components.TypographyTokens.localTypography)).size17Bold;
-                    O5.u0_2.j(message, this.$onAction, fillWidthModifier, false, textStyle, 6, 0L, null, null, null, null, null, screenBodyContentHolder.kind, composer, 0, 0, 4040);
+                    O5.u0_2.j(message, this.$onAction, fillWidthModifier, false, textStyle, 6, 0L, null, null, null, null, null, screenBodyContentHolder.isNameEmpty, composer, 0, 0, 4040);
                 }
                 return d7.A_2.a;
             }
@@ -64,7 +64,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
                     c0.o_2 toggleModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b, 0.0F, 0.0F, 16, 0.0F, 11);
                     // The toggle receives state.onSave and $onAction. $onAction is also the
                     // handler passed in the other two branches.
-                    F6.u_2.e(this.$state.onSave, this.$onAction, toggleModifier, composer2, 384);
+                    F6.u_2.e(this.$state.isAmountPositive, this.$onAction, toggleModifier, composer2, 384);
                     composer2.p(true);
                 }
                 return d7.A_2.a;
@@ -74,12 +74,12 @@ public final class ContentSlot implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    ScreenBodyContentHolder screenBodyContentHolder3 = this.$state;
-                    int size = screenBodyContentHolder3.size;
-                    Integer iconResId = screenBodyContentHolder3.icon;
+                    ExtraTransactionFormState screenBodyContentHolder3 = this.$state;
+                    int size = screenBodyContentHolder3.absoluteAmount;
+                    Integer iconResId = screenBodyContentHolder3.validationCount;
                     Y.b_2 content = ThirdContentHolder.content;
                     // icon is a boxed Integer passed on as is, with no null check here.
-                    x5.b_2.b(size, this.$onAction, null, iconResId, 0, 1000000, null, content, screenBodyContentHolder3.extra, composer3, 12804096, 68);
+                    x5.b_2.b(size, this.$onAction, null, iconResId, 0, 1000000, null, content, screenBodyContentHolder3.isAmountInvalid, composer3, 12804096, 68);
                 }
                 return d7.A_2.a;
             }

@@ -1,6 +1,6 @@
 package app.screen4;
 
-import A3.Route;
+import app.navigation.Route;
 
 import android.os.Parcel;
 import android.os.Parcelable;

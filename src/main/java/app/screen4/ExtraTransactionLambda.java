@@ -1,17 +1,15 @@
 package app.screen4;
 
-import F6.FormSwitches;
 
 import K0.L;
 
-import K3.ColorPickerConfirmAction;
-import K3.DialogVisibilityAction;
+import app.ads.ui.ColorPickerConfirmAction;
+import app.ads.ui.DialogVisibilityAction;
 
 import app.ui.components.AppTypography;
 import app.ui.components.MaterialComponents;
 import app.ui.components.TypographyTokens;
 
-import O5.FormTextFields;
 
 import Q.T_2;
 import Q.Z_2;
@@ -32,11 +30,10 @@ import u.h0_2;
 import u.i0_2;
 import u.k0_2;
 
-import x5.ResultHelper;
 
 import z0.D_2;
 
-import app.ui.util2.PickerRows;
+import app.ui.util2.ParcelAndComposeHelpers;
 
 /**
  * Renders one row of the shift form, picked by variant. Every row reports edits through the same
@@ -128,7 +125,7 @@ public final class ExtraTransactionLambda implements Function2 {
                     }
                     Function0 onOpen = (Function0) cachedOpen;
                     composer2.p(false);
-                    m2.r_2.e(onOpen, null, false, false, Y.g_2.b(-558734514, new ShiftFormLambda(shiftFormState, 0), composer2), composer2, 24576);
+                    m2.r_2.e(onOpen, null, false, false, Y.g_2.b(-558734514, new ButtonContent(shiftFormState, 0), composer2), composer2, 24576);
                     composer2.R(378422677);
                     // The dialog exists only while mutableState is true. Its enclosing R group is
                     // still opened and closed when it is false.
@@ -171,7 +168,7 @@ public final class ExtraTransactionLambda implements Function2 {
                     // isNameEmpty is passed together with the name so that the empty-name state
                     // shows on the same field. The text uses size17Bold from the dialog style, and
                     // the color comes from the same ShiftFormState.
-                    FormTextFields.FormTextField(nameField, function1, modifier2, false, textStyle, 6, shiftFormState.color, null, null, null, null, null, shiftFormState.isNameEmpty, composer3, 0, 0, 3976);
+                    O5.u0_2.j(nameField, function1, modifier2, false, textStyle, 6, shiftFormState.color, null, null, null, null, null, shiftFormState.isNameEmpty, composer3, 0, 0, 3976);
                 }
                 return unit;
             }
@@ -202,7 +199,7 @@ public final class ExtraTransactionLambda implements Function2 {
                         s0_2.q(generation, composer4, generation, keyHashSetter);
                     }
                     Q.d_2.T(composer4, modifierContainer, B0.j_2.d);
-                    PickerRows.TimePickerRow(shiftFormState.startTime, function1, null, composer4, 8);
+                    ParcelAndComposeHelpers.TimeRow(shiftFormState.startTime, function1, null, composer4, 8);
                     composer4.p(true);
                 }
                 return unit;
@@ -231,7 +228,7 @@ public final class ExtraTransactionLambda implements Function2 {
                         s0_2.q(generation, composer5, generation, keyHashSetter);
                     }
                     Q.d_2.T(composer5, modifierContainer, B0.j_2.d);
-                    PickerRows.TimePickerRow(shiftFormState.endTime, function1, null, composer5, 8);
+                    ParcelAndComposeHelpers.TimeRow(shiftFormState.endTime, function1, null, composer5, 8);
                     composer5.p(true);
                 }
                 return unit;
@@ -260,7 +257,7 @@ public final class ExtraTransactionLambda implements Function2 {
                         s0_2.q(generation, composer6, generation, keyHashSetter);
                     }
                     Q.d_2.T(composer6, modifierContainer, B0.j_2.d);
-                    PickerRows.PeriodPickerRow(shiftFormState.breakPeriod, function1, null, composer6, 8);
+                    ParcelAndComposeHelpers.PeriodRow(shiftFormState.breakPeriod, function1, null, composer6, 8);
                     composer6.p(true);
                 }
                 return unit;
@@ -289,7 +286,7 @@ public final class ExtraTransactionLambda implements Function2 {
                         s0_2.q(generation, composer7, generation, keyHashSetter);
                     }
                     Q.d_2.T(composer7, modifierContainer, B0.j_2.d);
-                    PickerRows.PeriodPickerRow(shiftFormState.premiumBreakPeriod, function1, null, composer7, 8);
+                    ParcelAndComposeHelpers.PeriodRow(shiftFormState.premiumBreakPeriod, function1, null, composer7, 8);
                     composer7.p(true);
                 }
                 return unit;
@@ -328,7 +325,7 @@ public final class ExtraTransactionLambda implements Function2 {
                     c0.o_2 switchModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b, 0.0f, 0.0f, 16, 0.0f, 11);
                     // The switch edits only the isCommutingAllowancePositive flag. The amount
                     // itself is the number field in the default branch.
-                    FormSwitches.FormSwitch(shiftFormState.isCommutingAllowancePositive, function1, switchModifier, composer8, 384);
+                    F6.u_2.e(shiftFormState.isCommutingAllowancePositive, function1, switchModifier, composer8, 384);
                     composer8.p(true);
                 }
                 return unit;
@@ -344,8 +341,8 @@ public final class ExtraTransactionLambda implements Function2 {
                     // invalid flag.
                     int value = shiftFormState.absoluteCommutingAllowance;
                     Integer steps = shiftFormState.validationCount;
-                    Y.b_2 label = FourthContentHolder.label;
-                    ResultHelper.NumberField(value, function1, null, steps, 0, 1000000, null, label, shiftFormState.isCommutingAllowanceInvalid, composer9, 12804096, 68);
+                    Y.b_2 label = FourthContentHolder.content;
+                    x5.b_2.b(value, function1, null, steps, 0, 1000000, null, label, shiftFormState.isCommutingAllowanceInvalid, composer9, 12804096, 68);
                 }
                 return unit;
             }

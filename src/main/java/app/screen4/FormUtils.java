@@ -2,7 +2,6 @@ package app.screen4;
 
 import android.os.Bundle;
 
-import bundles.BundleTimeHelper;
 
 import resources.ResourceStrings;
 
@@ -23,7 +22,7 @@ public abstract class FormUtils {
    /**
     * Stores the current wall-clock time in milliseconds under key, replacing any earlier value.
     */
-   public static void putCurrentTime(BundleTimeHelper helper, Bundle bundle, String key) {
+   public static void putCurrentTime(Object helper, Bundle bundle, String key) {
       bundle.putLong(key, System.currentTimeMillis());
    }
 }

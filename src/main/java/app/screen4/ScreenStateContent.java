@@ -60,10 +60,10 @@ public final class ScreenStateContent implements kotlin.jvm.functions.Function2 
         kotlin.jvm.functions.Function1 nonaryContent = this.$nonaryContent;
         kotlin.jvm.functions.Function1 denaryContent = this.$denaryContent;
         kotlin.jvm.functions.Function1 eleventhContent = this.$eleventhContent;
-        // Handlers go out in field order, which must match the parameter order of ScreenLayoutSet.
+        // Handlers go out in field order, which must match the parameter order of SettingsScreen.
         // They all share one type, so a swap still compiles. Bit 0 of $$changed is always set
         // before X, and $$default is passed raw, unlike $$changed1.
-        ScreenComposables.ScreenLayoutSet(shiftFormState, primaryContent, secondaryContent, tertiaryContent, quaternaryContent, quinaryContent, senaryContent, septenaryContent, octonaryContent, nonaryContent, denaryContent, eleventhContent, this.$modifier, composer, Q.d_2.X(this.$$changed | 1), Q.d_2.X(this.$$changed1), this.$$default);
+        ScreenComposables.SettingsScreen(shiftFormState, primaryContent, secondaryContent, tertiaryContent, quaternaryContent, quinaryContent, senaryContent, septenaryContent, octonaryContent, nonaryContent, denaryContent, eleventhContent, this.$modifier, (app.runtime.Composer) composer, Q.d_2.X(this.$$changed | 1), Q.d_2.X(this.$$changed1), this.$$default);
         return d7.A_2.a;
     }
 }

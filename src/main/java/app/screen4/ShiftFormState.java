@@ -10,9 +10,9 @@ import j0.ColorValue;
 
 import java.util.Objects;
 
-import support.BooleanHasher;
+import app.util.BooleanHasher;
 
-import outline.ColorCache;
+import app.graphics.ColorCache;
 
 import resources.ResourceStrings;
 

@@ -1,6 +1,6 @@
 package app.screen4;
 
-import actions.ClickAction;
+import app.actions.ClickAction;
 
 import app.ui.components.MaterialComponents;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.R;
 import app.ads.ui.FormState;
-import app.calendar.CalendarItem;
+import kotlin.jvm.functions.Function0;
 import app.calendar7.CalendarUiState;
 import app.calendar6.ScreenHelpers;
 import app.entry.PopBackStackReference;
@@ -39,7 +39,7 @@ import app.ui.reorder.ComposeLambdaPair;
 import app.ui.reorder.ShiftCallbackAction;
 import app.upgrade.ChangeProvider;
 
-import common.CachedEntry;
+import kotlin.Pair;
 import common.Unit;
 
 import composable.ComposableLambdaHolder;
@@ -143,9 +143,9 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Kinds 1 and 2 differ only in the string resource shown, and both expect a
-                    // CalendarItem.
-                    LogUtil.showTitle(ResourceStrings.stringResource(R.string.calendar_title, composer2), (CalendarItem) value, null, null, composer2, 0);
+                    // Kinds 1 and 2 differ only in the string resource shown, and both expect the
+                    // dialog's dismiss action.
+                    LogUtil.showTitle(ResourceStrings.stringResource(R.string.calendar_title, composer2), (Function0) value, null, null, composer2, 0);
                 }
                 return result;
             case 2:
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    LogUtil.showTitle(ResourceStrings.stringResource(R.string.backup_message, composer3), (CalendarItem) value, null, null, composer3, 0);
+                    LogUtil.showTitle(ResourceStrings.stringResource(R.string.backup_message, composer3), (Function0) value, null, null, composer3, 0);
                 }
                 return result;
             case 3:
@@ -202,8 +202,8 @@ public final class ContentLambda implements Function2 {
                     // Each entry becomes one debug block, and an empty list leaves just the empty
                     // box. Each element must carry an AppVersion as its version and a String array
                     // as its lines.
-                    for (CachedEntry cachedEntry : (ArrayList<CachedEntry>) value) {
-                        ComposeHelpers.showDebugInfo((AppVersion) cachedEntry.version, (String[]) cachedEntry.lines, null, composer5, 72);
+                    for (Pair cachedEntry : (ArrayList<Pair>) value) {
+                        ComposeHelpers.showDebugInfo((AppVersion) cachedEntry.getFirst(), (String[]) cachedEntry.getSecond(), null, composer5, 72);
                     }
                     composer5.endGroup(false);
                     // endGroup(true) closes the node opened by startReusableNode. Every start must
@@ -217,7 +217,7 @@ public final class ContentLambda implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     // The icon follows the Work visibility flag.
-                    if (((Work) value).isVisible) {
+                    if (((Work) value).isEnabled) {
                         // The vector is built only on first use and kept in a static field. Later
                         // calls take the cached asset without rebuilding the path.
                         createIcon = VisibilityIcons.visible;
@@ -611,7 +611,7 @@ public final class ContentLambda implements Function2 {
                         if (work != null) {
                             Payslip payslip2 = calendarEntryUiState.payslip;
                             if (payslip2 != null) {
-                                ScreenHelpers.payslipSummary(work.workDetail, payslip2, c_2.a, true, composer12, 3520, 0);
+                                ScreenHelpers.payslipSummary(work.wageType, payslip2, c_2.a, true, composer12, 3520, 0);
                             }
                         }
                     }

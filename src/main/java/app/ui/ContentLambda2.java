@@ -80,7 +80,7 @@ public final class ContentLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(calendarSource, "$accountCategory");
                 DispatchingLambda dispatchingLambda = (DispatchingLambda) this.function;
                 int flags2 = Q.d_2.updateChangedFlags(this.changed | 1);
-                ParcelWriter.showCalendarAccounts(externalCalendar, calendarSource, dispatchingLambda, this.modifier, composer2, flags2);
+                widgets.ParcelWriter.CalendarRow(externalCalendar, calendarSource, dispatchingLambda, this.modifier, composer2, flags2);
                 break;
             case 2:
                 Q.ComposerImpl composer3 = (Q.ComposerImpl) composerArg;
@@ -116,7 +116,7 @@ public final class ContentLambda2 implements Function2 {
                 Function1 onStateChange = (Function1) this.function;
                 Intrinsics.checkNotNullParameter(onStateChange, "$onStateChange");
                 int flags5 = Q.d_2.updateChangedFlags(this.changed | 1);
-                ParcelAndComposeHelpers.TimeDisplay(text, timePickerState, onStateChange, this.modifier, composer5, flags5);
+                ParcelAndComposeHelpers.TimePickerRow(text, timePickerState, onStateChange, (c0.o_2) this.modifier, composer5, flags5);
                 break;
             case 5:
                 Q.ComposerImpl composer6 = (Q.ComposerImpl) composerArg;
@@ -127,7 +127,7 @@ public final class ContentLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(onDismiss2, "$onDismiss");
                 ActionBlock actionBlock = (ActionBlock) this.function;
                 int flags6 = Q.d_2.updateChangedFlags(this.changed | 1);
-                ParcelWriter.showTimePickerDialog(timePickerState2, onDismiss2, actionBlock, this.modifier, composer6, flags6);
+                F6.u_2.i(timePickerState2, onDismiss2, actionBlock, this.modifier, composer6, flags6);
                 break;
             case 6:
                 Q.ComposerImpl composer7 = (Q.ComposerImpl) composerArg;
@@ -137,7 +137,7 @@ public final class ContentLambda2 implements Function2 {
                 StateUpdateFunction stateUpdateFunction = (StateUpdateFunction) this.second;
                 StateUpdateFunction stateUpdateFunction2 = (StateUpdateFunction) this.function;
                 int flags7 = Q.d_2.updateChangedFlags(this.changed | 1);
-                ShiftContent.StatusSection(contentState, stateUpdateFunction, stateUpdateFunction2, this.modifier, composer7, flags7);
+                ShiftContent.StatusSection(contentState, stateUpdateFunction, stateUpdateFunction2, (c0.o_2) this.modifier, composer7, flags7);
                 break;
             default:
                 Q.ComposerImpl composer8 = (Q.ComposerImpl) composerArg;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import N3.x_2;
-import N3.y_2;
+import app.ui.components.ScreenParameterDefaults;
+import app.ui.components.EventBuilder;
 
 import app.calendar.ActionReference;
 
@@ -101,19 +101,19 @@ public final class PayslipDialogContent implements Function2 {
             }
             composer.p(false);
             composer.R(1177110165);
-            N3.v_2 emptyParams = x_2.a;
+            app.ui.components.EventMap emptyParams = ScreenParameterDefaults.empty;
             if (uiState.isYearDialogVisible) {
                 // Both date dialogs are tracked as "payslip_dialog" and differ only in the
                 // "pattern" value, "year" or "fiscal_year". These two strings must stay distinct
                 // to tell them apart.
-                y_2 patternValue = N3.d_2.F(emptyParams, "pattern", "year");
+                EventBuilder patternValue = app.ui.components.MaterialComponents.withOptionalString(emptyParams, "pattern", "year");
                 ScreenIdentifier screen = new ScreenIdentifier("payslip_dialog", patternValue);
                 ScreenTracker.TrackScreen(screen, Y.g_2.b(601499776, new ContentLambda(this.yearContent, 1), composer),
                         composer, 48);
             }
             composer.p(false);
             if (uiState.isFiscalYearDialogVisible) {
-                y_2 patternValue = N3.d_2.F(emptyParams, "pattern", "fiscal_year");
+                EventBuilder patternValue = app.ui.components.MaterialComponents.withOptionalString(emptyParams, "pattern", "fiscal_year");
                 ScreenIdentifier screen = new ScreenIdentifier("payslip_dialog", patternValue);
                 ScreenTracker.TrackScreen(screen,
                         Y.g_2.b(1608181023, new ContentLambda(this.fiscalYearContent, 2), composer), composer, 48);

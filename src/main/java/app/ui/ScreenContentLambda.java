@@ -5,6 +5,7 @@ import actions.ScreenAction;
 import app.alarm.ui.AlarmSettingsComposables;
 import app.alarm.ui.AlarmSettingsUiState;
 import app.alarm.ui.SoundPatternCallback;
+import app.schedule.AlarmSoundPattern;
 
 import android.content.Context;
 
@@ -241,15 +242,15 @@ public final class ScreenContentLambda implements Function3 {
                   State selectionState = (State) remembered;
                   composer.end(false);
                   Modifier summaryModifier = PaddingKt.l(modifier, 0.0F, 7, 0.0F, 0.0F, 13);
-                  // This is true only when the derived SelectionInfo is non-null.
-                  boolean hasSelection = (SelectionInfo) selectionState.getValue() != null;
+                  // This is true only when the derived selected Work is non-null.
+                  boolean hasSelection = (Work) selectionState.getValue() != null;
                   ClickHandler thirdHandler = (ClickHandler) thirdCallback;
                   ClickHandler fourthHandler = (ClickHandler) fourthCallback;
                   Payslip payslip = uiState.payslip;
-                  UiUtils.MonthPickerItem(uiState.month, uiState.minimumMonth, uiState.maximumMonth, uiState.periodType, payslip, thirdHandler, fourthHandler, summaryModifier, hasSelection, composer, 12616264);
+                  UiUtils.MonthPickerItem(uiState.month, uiState.minimumMonth, uiState.maximumMonth, uiState.periodType, payslip, thirdHandler, fourthHandler, (c0.o_2) summaryModifier, hasSelection, composer, 12616264);
                   // The button content reads the same selectionState, so a change of selection
                   // reaches it without the button being rebuilt here.
-                  ComposableLambda buttonContent = ComposableLambdaHolder.rememberComposableLambda(1242541091, new ContentLambda(selectionState, 0), composer);
+                  ComposableLambda buttonContent = ComposableLambdaHolder.rememberComposableLambda(1242541091, new ButtonTextLambda((Q.S0_2) selectionState, 0), composer);
                   QuestionnaireComposables.primaryButton((ClickHandler) firstCallback, fillMaxWidth, 0L, false, buttonContent, composer, 24624, 12);
                   composer.end(true);
                   QuestionnaireComposables.divider(PaddingKt.l(modifier, 0.0F, 5, 0.0F, 0.0F, 13), 0L, 0.0F, composer, 6,
@@ -297,19 +298,19 @@ public final class ScreenContentLambda implements Function3 {
                   ResourceStrings.divider(null, composer, 0);
                   ComposableLambda enabledLabel = AlarmSettingsComposables.enabledLabel;
                   AlarmSettingsUiState settings = (AlarmSettingsUiState) state;
-                  SwitchRows.switchRow(enabledLabel, settings.enabled, (Function1) secondCallback, null, composer, 6, 8);
-                  // This group wraps the enabled branch, so the Work rows' slots appear and
+                  SwitchRows.switchRow(enabledLabel, settings.isEnabled, (Function1) secondCallback, null, composer, 6, 8);
+                  // This group wraps the enabled branch, so the sound pattern rows' slots appear and
                   // disappear together without shifting the groups that follow.
                   composer.startReplaceGroup(2009722243);
-                  if (settings.enabled) {
+                  if (settings.isEnabled) {
                      ResourceStrings.divider(null, composer, 0);
-                     // There is one row per Work entry, in declaration order. Selected and
+                     // There is one row per AlarmSoundPattern entry, in declaration order. Selected and
                      // highlighted are identity comparisons against the settings.
-                     for (Work work : (Iterable<Work>) Work.entries) {
-                        boolean isSelected = work == settings.selected;
-                        boolean isHighlighted = work == settings.highlighted;
+                     for (AlarmSoundPattern work : (Iterable<AlarmSoundPattern>) AlarmSoundPattern.entries) {
+                        boolean isSelected = work == settings.soundPattern;
+                        boolean isHighlighted = work == settings.playingSoundPattern;
                         // Both per-row callbacks are keyed on the callback and on the work, so a
-                        // row bound to a different Work gets fresh callbacks instead of reusing
+                        // row bound to a different pattern gets fresh callbacks instead of reusing
                         // one bound to the previous entry.
                         composer.startReplaceGroup(1193986685);
                         Function1 onSelect = (Function1) thirdCallback;
@@ -331,7 +332,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function0 secondaryAction = (Function0) rememberedSecondary;
                         composer.end(false);
-                        TypographyTokens.workOption(work, isSelected, isHighlighted, selectAction, (Function0) fourthCallback, secondaryAction, null, composer, 0);
+                        app.calendar6.ScreenHelpers.SoundPatternItem(work, isSelected, isHighlighted, selectAction, (Function0) fourthCallback, secondaryAction, null, composer, 0);
                      }
                   }
                   composer.end(false);
@@ -348,7 +349,7 @@ public final class ScreenContentLambda implements Function3 {
                   composer.skipToGroupEnd();
                } else {
                   UpgradeUiState upgradeState = (UpgradeUiState) state;
-                  AppVersion currentVersion = upgradeState.currentVersion;
+                  AppVersion currentVersion = upgradeState.appVersion;
                   // When currentVersion is null, this case emits nothing at all, not even the
                   // padded column.
                   if (currentVersion != null) {
@@ -392,16 +393,16 @@ public final class ScreenContentLambda implements Function3 {
                      composer.end(false);
                      ChangeProvider current = (ChangeProvider) value.getFirst();
                      List previous = (List) value.getSecond();
-                     TextInputComposables.section(current.version().toString(), null, ComposableLambdaHolder.rememberComposableLambda(428855481, new SectionContent(current, 3), composer), composer, 384, 2);
+                     TextInputComposables.section(current.getVersion().toString(), null, ComposableLambdaHolder.rememberComposableLambda(428855481, new ContentLambda(current, 3), composer), composer, 384, 2);
                      Iterable iterable = (Iterable) previous;
                      // The initial capacity is the size of previous when it is a Collection,
                      // otherwise 10. It has no effect on the content.
                      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                      for (ChangeProvider provider : (Iterable<ChangeProvider>) iterable) {
-                        AppVersion version = provider.version();
+                        AppVersion version = provider.getVersion();
                         // changeLines takes the composer, so it runs inside composition once per
                         // provider, in list order, on every recomposition of this body.
-                        String[] lines = provider.changeLines(composer);
+                        String[] lines = provider.getComposableChanges(composer);
                         list.add(new Pair(version, lines));
                      }
                      // Keep only versions that have at least one change line.
@@ -417,7 +418,7 @@ public final class ScreenContentLambda implements Function3 {
                      }
                      composer.startReplaceGroup(693668084);
                      if (!nonEmpty.isEmpty()) {
-                        TextInputComposables.section(ResourceStrings.stringResource(2131689790, composer), null, ComposableLambdaHolder.rememberComposableLambda(1409258836, new SectionContent(nonEmpty, 4), composer), composer,
+                        TextInputComposables.section(ResourceStrings.stringResource(2131689790, composer), null, ComposableLambdaHolder.rememberComposableLambda(1409258836, new ContentLambda(nonEmpty, 4), composer), composer,
                                 384, 2);
                      }
                      composer.end(false);
@@ -439,10 +440,10 @@ public final class ScreenContentLambda implements Function3 {
                      }
                      composer.end(false);
                      FillElement fillMaxWidth = SizeKt.a;
-                     // The button is enabled only while neither loading nor done is set. For
-                     // example, loading = false with done = true gives false.
-                     boolean enabled = !upgradeState.loading && !upgradeState.done;
-                     ComposableLambda buttonContent = ComposableLambdaHolder.rememberComposableLambda(1896677814, new ContentLambda(dialogState, 1), composer);
+                     // The button is enabled only while neither isStarting nor isStarted is set. For
+                     // example, isStarting = false with isStarted = true gives false.
+                     boolean enabled = !upgradeState.isStarting && !upgradeState.isStarted;
+                     ComposableLambda buttonContent = ComposableLambdaHolder.rememberComposableLambda(1896677814, new ButtonTextLambda((Q.S0_2) dialogState, 1), composer);
                      QuestionnaireComposables.primaryButton((Function0) firstCallback, fillMaxWidth, 0L, enabled, buttonContent, composer, 24624, 4);
                      composer.end(true);
                   }
@@ -457,7 +458,7 @@ public final class ScreenContentLambda implements Function3 {
                if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  WorkListLazyContent content = (WorkListLazyContent) state;
+                  norvetia.RandomProvider content = (norvetia.RandomProvider) state;
                   List items = content.items;
                   composer.startReplaceGroup(1800902243);
                   // A new items list, by equality, resets itemsState and discards any local
@@ -500,7 +501,7 @@ public final class ScreenContentLambda implements Function3 {
                   boolean anyChanged2 = anyChanged1 | composer.changed(fourthAction) | composer.changed((Function1) firstCallback);
                   Object rememberedContent = composer.rememberedValue();
                   if (anyChanged2 || rememberedContent == empty) {
-                     rememberedContent = new ShiftEditorCallback((Function0) secondCallback, itemsState, reorderState, thirdAction, fourthAction, (Function1) firstCallback);
+                     rememberedContent = new WorkListLazyContent((Function0) secondCallback, (Q.Z_2) itemsState, (e8.G_2) reorderState, thirdAction, fourthAction, (Function1) firstCallback);
                      composer.updateRememberedValue(rememberedContent);
                   }
                   Function1 listContent = (Function1) rememberedContent;
@@ -600,7 +601,7 @@ public final class ScreenContentLambda implements Function3 {
                   boolean anyChanged3 = anyChanged2 | composer.changed(firstAction);
                   Object rememberedContent = composer.rememberedValue();
                   if (anyChanged3 || rememberedContent == empty) {
-                     rememberedContent = new ReorderableLazyColumn(secondAction, shiftsState, reorderState, thirdAction, layoutInfo, fourthAction, firstAction);
+                     rememberedContent = new ReorderableLazyColumn(secondAction, (runtime.MutableValueState) shiftsState, reorderState, thirdAction, layoutInfo, fourthAction, firstAction);
                      composer.updateRememberedValue(rememberedContent);
                   }
                   Function1 listContent = (Function1) rememberedContent;

@@ -8,19 +8,19 @@ import app.checks.Checks;
 import app.content.ComposableCache;
 import app.entry.PopBackStackReference;
 import app.holder.ViewModelHolder;
-import app.list.RecoveryCodeDialogKt;
+import header.WeekdayHeader;
 import ui.overview.OverviewViewModel;
 import app.parcel.ParcelWriter;
 import app.preferences.Preconditions;
 import app.result.ResultHelper;
 import app.salary.ui.EditFormKt;
 import app.salary.ui.ScheduleViewModel;
-import app.schedule.FirstWeekday;
+import app.schedule.DayType;
 import app.schedule.Payslip;
 import app.schedule2.DashboardViewModel;
 import app.schedule2.StateUpdateFunction;
 import app.schedule3.ScheduleScreens;
-import app.screen2.ScreenState;
+import app.screen2.ShiftListViewModel;
 import app.billing.SettingsViewModel;
 import app.state.LaunchViewModel;
 import app.ui.components.DatePickerState;
@@ -45,7 +45,7 @@ public final class ScreenLambda2 implements Function2 {
 
     /**
      * Values 0 to 15 select a case. Any other value, including a negative one, falls to the
-     * default case, which expects first to be a FirstWeekday.
+     * default case, which expects first to be a DayType.
      */
     public final int kind;
 
@@ -180,7 +180,7 @@ public final class ScreenLambda2 implements Function2 {
             case 13: {
                 PopBackStackReference backStackEntry = (PopBackStackReference) this.first;
                 int flags = Q.d_2.updateChangedFlags(changedFlags | 1);
-                ParcelWriter.showScreen(backStackEntry, (ScreenState) this.second, composer, flags);
+                app.screen2.ShiftEditRoute.show(backStackEntry, (ShiftListViewModel) this.second, composer, flags);
                 return unit;
             }
             case 14: {
@@ -198,10 +198,10 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             }
             default: {
-                FirstWeekday firstWeekday = (FirstWeekday) this.first;
+                DayType firstWeekday = (DayType) this.first;
                 Intrinsics.checkNotNullParameter(firstWeekday, "$firstWeekday");
                 int flags = Q.d_2.updateChangedFlags(changedFlags | 1);
-                RecoveryCodeDialogKt.showWeekdayPicker(firstWeekday, (Modifier) this.second, composer, flags);
+                WeekdayHeader.WeekdayRow(firstWeekday, (Modifier) this.second, composer, flags);
                 return unit;
             }
         }

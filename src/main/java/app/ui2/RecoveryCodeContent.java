@@ -46,7 +46,7 @@ public final class RecoveryCodeContent implements Function2 {
         String recoveryCode = this.recoveryCode;
         // A null recovery code throws here, before the section is drawn.
         Intrinsics.checkNotNullParameter(recoveryCode, "$recoveryCode");
-        ParcelAndComposeHelpers.ToggleSettingsSection(z, function1, recoveryCode, this.onCancel, this.isVisible, this.modifier, this.isError, composer, Q.d_2.X(this.changedFlags | 1));
+        ParcelAndComposeHelpers.ChoiceAndInputSection(z, function1, recoveryCode, this.onCancel, this.isVisible, this.modifier, this.isError, composer, Q.d_2.X(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -91,11 +91,11 @@ public final class ScaffoldContent implements Function3 {
             WelcomeUiState welcomeUiState = this.uiState;
             WelcomeState welcomeState = welcomeUiState.loadingState;
             // The section is enabled only while nothing is loading and the user is not signed in.
-            ParcelAndComposeHelpers.ToggleSettingsSection(welcomeUiState.hasMultipleJobs, this.onPrimary, welcomeUiState.recoveryCode, this.onSecondary, welcomeUiState.isRecoveryCodeError, null, welcomeState == null && !welcomeUiState.isSignedIn, composer, 0);
+            ParcelAndComposeHelpers.ChoiceAndInputSection(welcomeUiState.hasMultipleJobs, this.onPrimary, welcomeUiState.recoveryCode, this.onSecondary, welcomeUiState.isRecoveryCodeError, null, welcomeState == null && !welcomeUiState.isSignedIn, composer, 0);
             N3.d_2.g(null, 0L, 0.0f, composer, 0, 7);
             // The links follow the same rule as the section above: enabled only while not loading
             // and not signed in.
-            ParcelAndComposeHelpers.PolicyLinks(this.onPrivacyClick, this.onTermsClick, this.onBackClick, null, welcomeUiState.loadingState == null && !welcomeUiState.isSignedIn, composer, 0);
+            ParcelAndComposeHelpers.ActionButtonsSection(this.onPrivacyClick, this.onTermsClick, this.onBackClick, null, welcomeUiState.loadingState == null && !welcomeUiState.isSignedIn, composer, 0);
             N3.d_2.e(this.onCloseClick, androidx.compose.foundation.layout.c_2.a, 0L, false, ContentLambdaCache.lambdaButtonOne, composer, 24624, 12);
             composer.p(true);
         }

@@ -92,6 +92,24 @@ public final class ScreenContentLambda implements Function2 {
         this.defaultFlags = i2;
     }
 
+    /** The export screen's restart (ScreenComposables.ExportScreen): its state is a ListUiState; kind as above. */
+    public ScreenContentLambda(ListUiState listState, Function composeFunction, Function composeFunction2, Function0 function0, Function composeFunction3, Function composeFunction4, Function composeFunction5, Function composeFunction6, Function0 function02, Function composeFunction7, app.flow2.Modifier modifier, int i, int i2, int i3) {
+        this.changedBase = i3;
+        this.uiState = listState;
+        this.primaryState = composeFunction;
+        this.secondaryState = composeFunction2;
+        this.onNavigate = function0;
+        this.onPrivacyOpen = composeFunction3;
+        this.onExternalPolicyOpen = composeFunction4;
+        this.onTermsAction = composeFunction5;
+        this.onDismiss = composeFunction6;
+        this.onSubmit = function02;
+        this.onRetry = composeFunction7;
+        this.modifier = (o_2) modifier;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any value other than 0 or 1 lands on the list screen. It does not fail.
@@ -111,7 +129,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             default: {
                 q_2 composer3 = (q_2) obj;
-                ScreenComposables.ExportScreen((ListUiState) this.uiState, (PopBackStackReference) this.primaryState, (PopBackStackReference) this.secondaryState, (C0.q_2) this.onNavigate, (StateUpdateFunction) this.onPrivacyOpen, (StateUpdateFunction) this.onExternalPolicyOpen, (StateUpdateFunction) this.onTermsAction, (StateUpdateFunction) this.onDismiss, (C0.q_2) this.onSubmit, (StateUpdateFunction) this.onRetry, this.modifier, composer3, Q.d_2.X(this.changedFlags | 1), Q.d_2.X(this.defaultFlags));
+                ScreenComposables.ExportScreen((ListUiState) this.uiState, (PopBackStackReference) this.primaryState, (PopBackStackReference) this.secondaryState, (app.ui.effects.EffectAction) this.onNavigate, (StateUpdateFunction) this.onPrivacyOpen, (StateUpdateFunction) this.onExternalPolicyOpen, (StateUpdateFunction) this.onTermsAction, (StateUpdateFunction) this.onDismiss, (app.ui.effects.EffectAction) this.onSubmit, (StateUpdateFunction) this.onRetry, this.modifier, (app.runtime.Composer) composer3, Q.d_2.X(this.changedFlags | 1), Q.d_2.X(this.defaultFlags));
                 return Unit.INSTANCE;
             }
         }

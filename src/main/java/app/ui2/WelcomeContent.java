@@ -4,11 +4,11 @@ import app.alerts.AlertContent;
 import app.entry.PopBackStackReference;
 import app.error.IllegalTypeException;
 import app.form.FormContentLambda;
-import app.form.FormLambda;
+
 import app.list.state.ListDeleteCoroutine;
 import app.list.state.ListRouteCoroutine;
 import app.list.state.ListSnackbarCoroutine;
-import app.list.state.ListTopBarLambda;
+
 import app.list.ListUiState;
 import app.list.state.SnackbarEvent;
 import app.navigation.ContentLambda;
@@ -19,7 +19,7 @@ import app.schedule2.StateUpdateFunction;
 import app.settings.state.ShowPrimaryCoroutine;
 import app.settings.state.ShowSecondaryCoroutine;
 import ui.overview.state.UiSettingsState;
-import app.ui.DialogHost;
+import app.form.ScreenTracker;
 import app.ui.ScreenContentLambda;
 import app.ui.components.MaterialComponents;
 import app.ui.effects.EffectAction;
@@ -195,14 +195,14 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
                         composer.R(1894722333);
                         if (recoveryErrorVisible) {
                             kotlin.jvm.functions.Function0 onDialogAction = (kotlin.jvm.functions.Function0) thirdCallback;
-                            DialogHost.show("recovery_error_dialog", Y.g_2.b(-1755362685, new AlertContent(onDialogAction, 10), composer), composer, 54);
+                            ScreenTracker.TrackScreenByName("recovery_error_dialog", Y.g_2.b(-1755362685, new AlertContent(onDialogAction, 10), composer), composer, 54);
                         }
                         composer.p(false);
                         // This dialog does not depend on the other two flags, and unlike them it
                         // has no R/p pair around it.
                         if (uiState.isAccountLockedDialogVisible) {
                             kotlin.jvm.functions.Function0 onDialogAction = (kotlin.jvm.functions.Function0) fourthCallback;
-                            DialogHost.show("account_locked_dialog", Y.g_2.b(124163938, new AlertContent(onDialogAction, 11), composer), composer, 54);
+                            ScreenTracker.TrackScreenByName("account_locked_dialog", Y.g_2.b(124163938, new AlertContent(onDialogAction, 11), composer), composer, 54);
                         }
                     }
                     return unit;
@@ -255,19 +255,19 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
                         o_2 screenModifier = u.c_2.h(u.c_2.j(modifier));
                         PopBackStackReference reference = (PopBackStackReference) firstCallback;
                         EffectAction topBarAction = (EffectAction) secondCallback;
-                        Y.b_2 topBar = Y.g_2.b(1902024419, new ContentLambda(settingsState, reference, topBarAction, 8), composer);
+                        Y.b_2 topBar = Y.g_2.b(1902024419, new ScreenContent2(settingsState, reference, topBarAction, 8), composer);
                         Y.b_2 emptyContent = OverviewLambdas.emptyContent;
-                        Y.b_2 bottomBar = Y.g_2.b(1952709412, new FormLambda(settingsState), composer);
+                        Y.b_2 bottomBar = Y.g_2.b(1952709412, new app.ui.ContentLambda(settingsState), composer);
                         StateUpdateFunction fourth = (StateUpdateFunction) fourthCallback;
                         EffectAction contentAction = (EffectAction) thirdAction;
                         StateUpdateFunction third = (StateUpdateFunction) thirdCallback;
                         // Unlike the other two screens, settings passes a bottom bar, built from
                         // the same settingsState as the top bar.
-                        MaterialComponents.scaffold(screenModifier, topBar, bottomBar, 0L, Y.g_2.b(617784617, new ScreenContentLambda(settingsState, contentAction, third, fourth, 2), composer), composer, 25008, 8);
+                        MaterialComponents.scaffold(screenModifier, topBar, bottomBar, 0L, Y.g_2.b(617784617, new FormContentLambda(settingsState, contentAction, third, fourth, 2), composer), composer, 25008, 8);
                         if (settingsState.isMemoRemovalDialogVisible) {
                             EffectAction fifth = (EffectAction) fifthCallback;
                             EffectAction sixth = (EffectAction) sixthCallback;
-                            DialogHost.show("memo_removal_dialog", Y.g_2.b(995600363, new ScreenContent2(13, fifth, sixth), composer), composer, 54);
+                            ScreenTracker.TrackScreenByName("memo_removal_dialog", Y.g_2.b(995600363, new ContentLambda(13, fifth, sixth), composer), composer, 54);
                         }
                     }
                     return unit;
@@ -332,13 +332,13 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
                         // also wrap it in u.c_2.h.
                         o_2 screenModifier = u.c_2.j(modifier);
                         PopBackStackReference reference = (PopBackStackReference) thirdAction;
-                        Y.b_2 topBar = Y.g_2.b(831854555, new ListTopBarLambda(reference, 1), composer);
+                        Y.b_2 topBar = Y.g_2.b(831854555, new app.ui.ContentLambda(reference, 1), composer);
                         StateUpdateFunction third = (StateUpdateFunction) thirdCallback;
                         EffectAction fourth = (EffectAction) fourthCallback;
                         StateUpdateFunction fifth = (StateUpdateFunction) fifthCallback;
                         StateUpdateFunction sixth = (StateUpdateFunction) sixthCallback;
                         ListUiState contentState = (ListUiState) state;
-                        MaterialComponents.scaffold(screenModifier, topBar, null, 0L, Y.g_2.b(689420245, new FormContentLambda(contentState, third, fourth, fifth, sixth, 5), composer), composer,
+                        MaterialComponents.scaffold(screenModifier, topBar, null, 0L, Y.g_2.b(689420245, new ScreenContentLambda(contentState, third, fourth, fifth, sixth, 5), composer), composer,
                                 24624, 12);
                     }
                     return unit;

@@ -96,7 +96,7 @@ public final class ScaffoldContent implements Function2<q_2, Integer, Unit> {
     public Unit invoke(q_2 composer, Integer flags) {
         // The low bit is forced on in changed before it goes through Q.d_2.X, so 0 becomes 1 and 6
         // becomes 7. changedDefault passes through unchanged.
-        Z7.b_2.N(
+        app.salary.form.WorkWageEditFormKt.WorkWageEditForm(
                 uiState,
                 onBack,
                 onSave,

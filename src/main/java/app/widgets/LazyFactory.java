@@ -12,6 +12,10 @@ public final class LazyFactory {
     public static void SwitchItem(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier,
             Q.q_2 composer, int changed, int defaults) {
         UiNode row = Ui.node(composer, "Row", modifier == null ? c0.l_2.a : modifier);
+        // A tap on the row (its label) turns the switch over, as the switch itself does.
+        if (onCheckedChange != null) {
+            row.onClick = () -> onCheckedChange.invoke(!checked);
+        }
         Ui.children(composer, row, () -> {
             UiNode text = Ui.node(composer, "Text");
             text.text = label;

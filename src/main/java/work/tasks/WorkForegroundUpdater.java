@@ -14,7 +14,7 @@ public final class WorkForegroundUpdater {
     public final m2.d_2 processor;
     public final w2.a_2 taskExecutor;
 
-    public final u2.q_2 workSpecDao;
+    public final app.workspec.WorkSpecDao workSpecDao;
 
     public WorkForegroundUpdater(
             WorkDatabase workDatabase,

@@ -44,10 +44,10 @@ public final class d_2 {
         MaterialComponents.TextButton(label, onClick, modifier, enabled, composer, changed, defaults);
     }
 
-    /** Card. */
+    /** ElevatedButton(onClick, modifier, _, enabled, content, composer, changed, default): its content runs in a RowScope. */
     public static void e(Object onClick, Object modifier, long color, boolean enabled, Object content,
             Q.q_2 composer, int changed, int defaults) {
-        MaterialComponents.Card(onClick, modifier, color, enabled, content, composer, changed, defaults);
+        MaterialComponents.ActionButton(onClick, modifier, enabled, false, content, composer, changed, defaults);
     }
 
     /** Surface. */

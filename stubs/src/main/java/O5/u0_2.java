@@ -80,4 +80,20 @@ public final class u0_2 {
         composehost.UiNode n = composehost.Ui.node(composer, "Surface", modifier);
         composehost.Ui.children(composer, n, () -> content.invoke(composer, 0));
     }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content, composer, changed): a clickable Surface, recorded as a Button node. */
+    public static void q(kotlin.jvm.functions.Function0 onClick, c0.o_2 modifier, boolean enabled, Object shape, long color,
+            long contentColor, Object border, float elevation, Object interactionSource, kotlin.jvm.functions.Function2 content,
+            Q.q_2 composer, int changed) {
+        composehost.UiNode n = composehost.Ui.node(composer, "Button", modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        composehost.Ui.children(composer, n, () -> content.invoke(composer, 0));
+    }
+
+    /** Y: the scrollable container modifier of a lazy list (ScrollableLayout / lazyWorkList); scrolling is not simulated. */
+    public static c0.o_2 Y(c0.o_2 modifier, Object state, Object orientation, boolean enabled, boolean reverseScrolling,
+            Object flingBehavior, Object interactionSource, Q.q_2 composer) {
+        return modifier;
+    }
 }

@@ -28,6 +28,10 @@ public class b_2 implements Function2, r7.f_2, r7.g_2, Function5, Function6, lam
 
     @Override
     public Object c(Object p1, Object composer, Object changed) {
+        // A content without a receiver (an icon) put in a slot that hands one (a button's RowScope) runs without it.
+        if (!(block instanceof kotlin.jvm.functions.Function3) && block instanceof Function2) {
+            return ((Function2) block).invoke(composer, changed);
+        }
         return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
     }
 

@@ -38,6 +38,25 @@ public final class b_2 {
         return result;
     }
 
+    /** painterResource(id): a Painter named after the drawable's resource entry name. */
+    public static o0.b_2 k0(int id, Q.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String name;
+        try {
+            name = context.getResources().getResourceEntryName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            name = "0x" + Integer.toHexString(id);
+        }
+        String painterName = name;
+        return new o0.b_2() {
+            @Override
+            public String toString() {
+                return painterName;
+            }
+        };
+    }
+
     public static p0.g_2 a0() {
         if (icon == null) {
             icon = new p0.e_2("Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();

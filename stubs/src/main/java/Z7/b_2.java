@@ -50,6 +50,17 @@ public final class b_2 {
         app.ui.components.MaterialComponents.ThinDivider(modifier, composer, changed);
     }
 
+    /** A top app bar's text action (label, onClick, modifier, enabled, alternate): app.resources.ResourceStrings.AppBarAction. */
+    public static void E(String label, Object onClick, Object modifier, boolean enabled, boolean alternate, Q.q_2 composer,
+            int changed) {
+        app.resources.ResourceStrings.AppBarAction(label, onClick, modifier, enabled, alternate, composer, changed);
+    }
+
+    /** A section heading: its title as text. */
+    public static void L(String title, Object modifier, Object color, Q.q_2 composer, int changed, int defaults) {
+        composehost.Ui.node(composer, "Text", modifier == null ? c0.l_2.a : modifier).text = title;
+    }
+
     public static String C0(int id, Q.q_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

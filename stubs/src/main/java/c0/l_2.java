@@ -2,7 +2,12 @@
 package c0;
 
 public class l_2 extends app.flow2.l_2 implements o_2 {
-    public static final l_2 a = new app.flow2.ModifierCompanion();
+    /** The instance (an app.flow2.ModifierCompanion, set by that class's initialiser). */
+    public static l_2 a;
+
+    static {
+        app.flow2.ModifierCompanion.load();
+    }
 
     protected l_2() {}
 

@@ -9,10 +9,10 @@ public final class Lists {
     private Lists() {
     }
 
-    /** windowed(size, step) */
+    /** windowed(size, step, partialWindows = true): the month grid's 37 cells give five rows of seven and a last row of two. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ArrayList windowed(Iterable iterable, int size, int step) {
-        List windows = CollectionsKt.windowed(iterable, size, step, false);
+        List windows = CollectionsKt.windowed(iterable, size, step, true);
         return windows instanceof ArrayList ? (ArrayList) windows : new ArrayList(windows);
     }
 

@@ -20,4 +20,9 @@ public final class RuntimeHelpers {
     public static Q.h0_2 mutableStateOf(Object value, Q.T_2 policy) {
         return Q.d_2.M(value, policy);
     }
+
+    /** mutableStateOf(value, policy) with the policy under its readable type (every ThreadPolicy here is a Q.T_2). */
+    public static Q.h0_2 mutableStateOf(Object value, ThreadPolicy policy) {
+        return Q.d_2.M(value, (Q.T_2) policy);
+    }
 }

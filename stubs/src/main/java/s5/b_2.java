@@ -1,4 +1,4 @@
-// Shim: an R8-merged helper class under the obfuscated name s5.b_2: kotlin.ranges' coerceIn (k, j) and coerceAtLeast (f; hands on to the served RangesKt) and Guava's CollectPreconditions.checkNonnegative (e).
+// Shim: an R8-merged helper class under the obfuscated name s5.b_2: kotlin.ranges' coerceIn (k, j) and coerceAtLeast (f), step (s), until (u); hands on to the served RangesKt) and Guava's CollectPreconditions.checkNonnegative (e).
 package s5;
 
 public final class b_2 {
@@ -31,5 +31,15 @@ public final class b_2 {
     /** coerceIn(value, min, max) for floats. */
     public static float j(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** progression step n (RangesKt.step). */
+    public static kotlin.ranges.IntProgression s(kotlin.ranges.IntProgression progression, int step) {
+        return kotlin.ranges.RangesKt.step(progression, step);
+    }
+
+    /** start until end (RangesKt.until). */
+    public static kotlin.ranges.IntRange u(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads' StrictMode helper (obfuscated t4.j_2): d = initialise (nothing to do, no ad is loaded).
+// Stand-in for Mobile Ads' StrictMode and logging helpers (obfuscated t4.j_2): d = initialise, h = whether a level is logged, e = a debug message (nothing is logged, no ad is loaded).
 package t4;
 
 public final class j_2 {
@@ -6,5 +6,14 @@ public final class j_2 {
     }
 
     public static void d() {
+    }
+
+    /** Whether a log level is logged (never, here). */
+    public static boolean h(int level) {
+        return false;
+    }
+
+    /** Logs a debug message (the stand-in logs nothing). */
+    public static void e(String message) {
     }
 }

@@ -12,16 +12,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** A switch row: the label text and a switch showing checked that hands the new value to onCheckedChange. */
+    /** A switch row (app.widgets.LazyFactory.SwitchItem): the label text and a switch handing the new value to onCheckedChange. */
     public static void i(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier,
             Q.q_2 composer, int changed, int defaults) {
-        composehost.UiNode row = composehost.Ui.node(composer, "Row", modifier);
-        composehost.Ui.children(composer, row, () -> {
-            composehost.Ui.node(composer, "Text").text = label;
-            composehost.UiNode toggle = composehost.Ui.node(composer, "Switch");
-            toggle.checked = checked;
-            toggle.onChange = onCheckedChange;
-        });
+        app.widgets.LazyFactory.SwitchItem(label, checked, onCheckedChange, modifier, composer, changed, defaults);
     }
 
     /** lazy(mode, initializer) */

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ui/graphics/text/foundation) under its obfuscated name x.Y_2; called members only.
+// Stand-in for Compose foundation's LazyLayoutSemanticState under its obfuscated name x.Y_2; no members are called.
 package x;
 
 public class Y_2 {

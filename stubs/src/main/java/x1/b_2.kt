@@ -10,7 +10,7 @@ import java.io.File
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-class b_2(
+open class b_2(
     private val name: String,
     private val produceMigrations: (Context) -> List<DataMigration<Preferences>>,
 ) : ReadOnlyProperty<Context, u1.j_2<Preferences>> {

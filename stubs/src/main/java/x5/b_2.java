@@ -32,13 +32,13 @@ public final class b_2 {
     }
 
     /**
-     * The app's number field (value, onValueChange, modifier, key, min, max, placeholder, suffix, isError): a
+     * The app's number field (value, onValueChange, modifier, key (any reset key), min, max, placeholder, suffix, isError): a
      * "TextField" node showing value; typed text keeps its digits and, when they make an int, hands it to
      * onValueChange (no clamp: min..max is the screens' own check); the suffix content is composed inside;
      * isError shows as contentDescription "invalid".
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(int value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Integer key, int min,
+    public static void b(int value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object key, int min,
             int max, Object placeholder, Object suffix, boolean isError, Q.q_2 composer, int changed, int defaults) {
         UiNode node = Ui.node(composer, "TextField", modifier);
         node.value = String.valueOf(value);
@@ -64,6 +64,11 @@ public final class b_2 {
 
     /** compareValues(a, b): nulls first (kotlin.comparisons.ComparisonsKt). */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** IntOffset(x, y) packed: x in the upper 32 bits, y in the lower. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     public static int o(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
@@ -76,5 +81,9 @@ public final class b_2 {
     /** CompositingStrategy.equals(value, other) (r). */
     public static boolean r(int value, int other) {
         return value == other;
+    }
+
+    /** Scroll capture's visit of the scrollable semantics nodes under root (depth, onCandidate): the stand-in has none. */
+    public static void K(Object root, int depth, kotlin.jvm.functions.Function1 onCandidate) {
     }
 }

@@ -49,10 +49,22 @@ public final class a_2 {
     }
 
     /** Preconditions.checkNotNullFromProvides. */
+    /** Image(painter, contentDescription, modifier, alignment, alpha, colorFilter): an "Image" node (described by the painter when it has no description). */
+    public static void p(Object painter, String contentDescription, Object modifier, Object alignment, float alpha,
+            Object colorFilter, Q.q_2 composer, int changed, int defaults) {
+        composehost.UiNode n = composehost.Ui.node(composer, "Image", modifier);
+        n.contentDescription = contentDescription != null ? contentDescription : String.valueOf(painter);
+    }
+
     public static <T> T B(T reference) {
         if (reference == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return reference;
+    }
+
+    /** Rect.roundToIntRect(). */
+    public static X0.i_2 p0(i0.d_2 rect) {
+        return new X0.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

@@ -19,21 +19,21 @@ import k5.s0_2;
 
 import m2.r_2;
 
-import numberinput.NumberInputs;
+import app.ui.util2.ParcelAndComposeHelpers;
 
-import selectioninput.SelectionInputs;
+import F6.u_2;
 
-import textinput.TextInputs;
+import O5.u0_2;
 
-import timeinput.TimeInputs;
+import x5.b_2;
 
 import u.h0_2;
 import u.i0_2;
 import u.t_2;
 
-import widgets.FormFieldContent;
+import app.ui.ContentLambda;
 
-import workshift.StateInitializer;
+import app.calendar4.DefaultStateFactory;
 
 import z0.D_2;
 
@@ -102,7 +102,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         AppComponents.AppText(Z7.b_2.C0(2131689875, composer), labelModifier, 0L, null, null, 0, 0, 0, composer, 0, 252);
                         // The dialog flag is state created by b5.h.T with StateInitializer(18).
                         // The DialogVisibilityAction instances below are its only writers here.
-                        Z_2 dialogVisible = (Z_2) b5.h.T(new Object[0], null, null, new StateInitializer(18), composer, 3080, 6);
+                        Z_2 dialogVisible = (Z_2) b5.h.T(new Object[0], null, null, new DefaultStateFactory(18), composer, 3080, 6);
                         composer.R(-586683621);
                         boolean visibleChanged = composer.f(dialogVisible);
                         Object remembered = composer.G();
@@ -117,7 +117,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         composer.p(false);
                         // r_2.e receives showDialog as its action and shows the form's current
                         // value through FormFieldContent mode 6.
-                        r_2.e(showDialog, null, false, false, Y.g_2.b(200925225, new FormFieldContent(currentForm, 6), composer), composer, 24576);
+                        r_2.e(showDialog, null, false, false, Y.g_2.b(200925225, new ContentLambda(currentForm, 6), composer), composer, 24576);
                         composer.R(-586674309);
                         // The confirm and dismiss actions exist only while the dialog is visible.
                         if ((Boolean) dialogVisible.getValue()) {
@@ -164,8 +164,8 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         // LocalTypography.
                         o_2 fieldModifier = t_2.b(companion);
                         String name = currentForm.name;
-                        L textStyle = ((AppTypography) composer.k(TypographyTokens.LocalTypography)).body;
-                        TextInputs.TextInput(name, onChange, fieldModifier, false, textStyle, 6, currentForm.nameLabel, null, null, null, null, null, currentForm.nameError, composer, 0, 0, 3976);
+                        L textStyle = ((AppTypography) composer.k(TypographyTokens.LocalTypography)).size17Bold;
+                        u0_2.j(name, onChange, fieldModifier, false, textStyle, 6, 0L, null, null, null, null, null, currentForm.isNameEmpty, composer, 0, 0, 3976);
                     }
                     return unit;
                 }
@@ -196,7 +196,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                             s0_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         Q.d_2.T(composer, materialized, B0.j_2.d);
-                        TimeInputs.TimePicker(currentForm.startTime, callback, null, composer, 8);
+                        ParcelAndComposeHelpers.TimeRow(currentForm.startTime, callback, null, composer, 8);
                         // Closes the box node opened by composer.V.
                         composer.p(true);
                     }
@@ -227,7 +227,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                             s0_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         Q.d_2.T(composer, materialized, B0.j_2.d);
-                        TimeInputs.TimePicker(currentForm.endTime, callback, null, composer, 8);
+                        ParcelAndComposeHelpers.TimeRow(currentForm.endTime, callback, null, composer, 8);
                         composer.p(true);
                     }
                     return unit;
@@ -257,7 +257,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                             s0_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         Q.d_2.T(composer, materialized, B0.j_2.d);
-                        TimeInputs.PeriodPicker(currentForm.workDuration, callback, null, composer, 8);
+                        ParcelAndComposeHelpers.PeriodRow(currentForm.breakPeriod, callback, null, composer, 8);
                         composer.p(true);
                     }
                     return unit;
@@ -287,7 +287,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                             s0_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         Q.d_2.T(composer, materialized, B0.j_2.d);
-                        TimeInputs.PeriodPicker(currentForm.breakDuration, callback, null, composer, 8);
+                        ParcelAndComposeHelpers.PeriodRow(currentForm.premiumBreakPeriod, callback, null, composer, 8);
                         composer.p(true);
                     }
                     return unit;
@@ -321,7 +321,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         // shape as the row in mode 0.
                         o_2 fieldModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b,
                                 0.0F, 0.0F, 16, 0.0F, 11);
-                        SelectionInputs.SelectionInput(currentForm.selection, callback, fieldModifier, composer, 384);
+                        u_2.e(currentForm.isCustomCommutingAllowancePositive, callback, (c0.o_2) fieldModifier, composer, 384);
                         composer.p(true);
                     }
                     return unit;
@@ -332,12 +332,12 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        int amount = currentForm.amount;
-                        Integer amountHint = currentForm.amountHint;
+                        int amount = currentForm.absoluteCustomCommutingAllowance;
+                        Integer amountHint = currentForm.validationCount;
                         Y.b_2 label = FormLabels.amountLabel;
                         // The amount picker is bounded to the range 0 to 1000000. The hint may be
                         // null, since it is an Integer.
-                        NumberInputs.NumberPicker(amount, onChange, null, amountHint, 0, 1000000, null, label, currentForm.amountSuffix, composer, 12804096, 68);
+                        b_2.b(amount, onChange, null, amountHint, 0, 1000000, null, label, currentForm.isCustomCommutingAllowanceInvalid, composer, 12804096, 68);
                     }
                     return unit;
                 }

@@ -14,7 +14,7 @@ import app.settings.ui.SettingsSectionLambda;
 
 import app.form.ScreenTracker;
 
-import workshift.ContentLambda;
+import app.navigation.ContentLambda;
 
 /**
  * Composable body of the work shift edit screen. It starts one-shot effects for the action and

@@ -20,4 +20,7 @@ public abstract class AlarmSettingsComposables {
         IconContentLambda = new ComposableLambdaHolder(-1898005239, AlarmSettingsPreviewContent.IconContent, false);
         TextContentLambda = new ComposableLambdaHolder(519743303, AlarmSettingsPreviewContent.TextContent, false);
     }
+
+    /** The alarm on/off switch's label (app.ui.ScreenContentLambda kind 1): the text content above. */
+    public static final ComposableLambdaHolder enabledLabel = TextContentLambda;
 }

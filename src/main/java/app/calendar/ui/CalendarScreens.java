@@ -71,7 +71,7 @@ import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import store.DataStoreOwner;
 

@@ -1,4 +1,10 @@
 package app.list.state
 
-/** A message the export screen shows once (a string resource). */
-data class SnackbarEvent(@JvmField val messageId: Int)
+import app.screen.ListContent
+
+/**
+ * The export waiting to be shared: the shifts the export just loaded. The export screen's effect
+ * (ListSnackbarCoroutine) turns them into the text it shares; sharing (StateUpdateFunction 8)
+ * clears the event.
+ */
+data class SnackbarEvent(@JvmField val content: ListContent)

@@ -41,6 +41,11 @@ public class HashCombiner {
         return hashBoolean(hash, factor, value);
     }
 
+    /** (hash + value.hashCode()) * factor: a String step of a data class's hash (WelcomeUiState). */
+    public static int mix(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int combineHash(int value, int hash, int factor) {
         return hashInt(value, hash, factor);
     }
@@ -116,6 +121,10 @@ public class HashCombiner {
     }
 
     // ---- hash step taking (hash, value, factor)
+
+    public static int combineLong(int hash, long value, int factor) {
+        return hashLong(hash, value, factor);
+    }
 
     public static int hashLong(int hash, long value, int factor) {
         return k5.s0_2.g(hash, value, factor);

@@ -33,7 +33,7 @@ import app.form.ScreenIdentifier;
 import app.form.ScreenTracker;
 import app.salary.component.NameLabelDrawer;
 import app.salary.component.SlotCardContent;
-import app.salary.component.SlotRestart;
+import app.calendar7.ContentLambda;
 import app.salary.component.SlotRowMeasurePolicy;
 import app.salary.compose.EditFormSingletons;
 import ui.overview.state.UiSettingsState;
@@ -41,7 +41,7 @@ import app.salary.form.WorkWageEditFormKt;
 import app.salary.memo.MemoEditScreenRestart;
 import app.wage.WorkWageEditUiState;
 import app.salary.reference.ActionReference;
-import app.salary.screen.ScreenRestart;
+import app.ui.ScreenLambda2;
 
 import app.flow2.o_2;
 
@@ -115,7 +115,7 @@ public abstract class EditFormKt {
         if (scope != null) {
             // usedModifier is the plain Modifier unless the body was skipped, in which case it is
             // the passed modifier.
-            scope.d = new SlotRestart(firstSlot, secondSlot, usedModifier, changed, 0);
+            scope.d = new ContentLambda(firstSlot, secondSlot, (c0.o_2) usedModifier, changed, 0);
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class EditFormKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SlotRestart(firstSlot, secondSlot, modifier, changed, 1);
+            scope.d = new ContentLambda(firstSlot, secondSlot, (c0.o_2) modifier, changed, 1);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class EditFormKt {
         o0_2 scope = composer.r();
         if (scope != null) {
             // The restart receives the caller's changed bits, not the masked flags.
-            scope.d = new ScreenRestart(listener, changed, 14, resolvedViewModel);
+            scope.d = new ScreenLambda2(listener, changed, 14, resolvedViewModel);
         }
     }
 }

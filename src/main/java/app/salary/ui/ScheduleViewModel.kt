@@ -101,6 +101,14 @@ class ScheduleViewModel(
     fun onHolidayExtraAmountChange(value: Int) = updateState { it.copy(holidayExtraAmount = value) }
     fun onHolidayTypesChange(value: Set<*>) = updateState { it.copy(holidayTypes = value) }
 
+    companion object {
+        /** The save under its compiled static form (SaveStateContinuation): checks and saves the form (ScheduleSyncer). */
+        @JvmStatic
+        suspend fun save(viewModel: ScheduleViewModel, formState: FormState?) {
+            ScheduleSyncer(viewModel).sync()
+        }
+    }
+
     /**
      * When formState is null, action is never called and formState stays null.
      */

@@ -11,7 +11,7 @@ import app.calendar6.ScreenHelpers;
 import app.calendar7.CalendarBody;
 import app.calendar7.CalendarUiState;
 import app.backupsettings.BackupSettingsLambda;
-import app.shifts.ui.WorkEditScreenState;
+import app.schedule.Work;
 import app.ui.wage.WorkEditUiState;
 import app.ui.preference.SwitchPreferences;
 import app.ui.util.UiUtils;
@@ -81,7 +81,7 @@ public final class SettingsScreenLambda implements r7.f_2 {
      * onResetClick and the fields after it hold kotlin.jvm.functions.Function1 values, and the last two hold kotlin.jvm.functions.Function2; case
      * 1 relies on exactly this layout.
      */
-    public SettingsScreenLambda(WorkEditScreenState workEditScreenState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function1 function18, kotlin.jvm.functions.Function1 function19, kotlin.jvm.functions.Function1 function110, kotlin.jvm.functions.Function1 function111, kotlin.jvm.functions.Function1 function112, kotlin.jvm.functions.Function1 function113, kotlin.jvm.functions.Function1 function114, kotlin.jvm.functions.Function1 function115, kotlin.jvm.functions.Function1 function116, kotlin.jvm.functions.Function1 function117, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22) {
+    public SettingsScreenLambda(WorkEditUiState workEditScreenState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function1 function18, kotlin.jvm.functions.Function1 function19, kotlin.jvm.functions.Function1 function110, kotlin.jvm.functions.Function1 function111, kotlin.jvm.functions.Function1 function112, kotlin.jvm.functions.Function1 function113, kotlin.jvm.functions.Function1 function114, kotlin.jvm.functions.Function1 function115, kotlin.jvm.functions.Function1 function116, kotlin.jvm.functions.Function1 function117, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22) {
         this.kind = 1;
         this.state = workEditScreenState;
         this.onValueChange = function1;
@@ -245,14 +245,14 @@ public final class SettingsScreenLambda implements r7.f_2 {
                 if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    WorkEditScreenState screenState = (WorkEditScreenState) this.state;
-                    WorkEditUiState uiState = screenState.uiState;
+                    WorkEditUiState screenState = (WorkEditUiState) this.state;
+                    Work uiState = screenState.work;
                     // When uiState is null nothing is drawn at all and the padding goes unused.
                     if (uiState != null) {
                         c0.o_2 modifier = androidx.compose.foundation.layout.b_2.h(F6.u_2.L(c0.l_2.a, F6.u_2.G(composer)), innerPadding);
                         // Callbacks go out in the order constructor 1 stored them. The casts to
                         // kotlin.jvm.functions.Function1 and kotlin.jvm.functions.Function2 undo the field types, which describe kind 0.
-                        ScreenHelpers.workEditContent(screenState.workData, uiState, screenState.workOptions, this.onValueChange, this.onEmailChange, this.onPhoneChange, this.onNameChange, this.onAccountChange, this.onOpenUrl, (kotlin.jvm.functions.Function1) this.onResetClick, (kotlin.jvm.functions.Function1) this.onSignOutClick, (kotlin.jvm.functions.Function1) this.onAboutClick, (kotlin.jvm.functions.Function1) this.onLicensesClick, (kotlin.jvm.functions.Function1) this.onPrivacyClick, (kotlin.jvm.functions.Function1) this.onTermsClick, (kotlin.jvm.functions.Function1) this.onHelpClick, (kotlin.jvm.functions.Function1) this.onFeedbackClick, (kotlin.jvm.functions.Function1) this.onRateClick, (kotlin.jvm.functions.Function1) this.onShareClick, (kotlin.jvm.functions.Function1) this.onContactClick, (kotlin.jvm.functions.Function2) this.onDonateClick, (kotlin.jvm.functions.Function2) this.onDebugClick, modifier, composer, 520, 0, 0);
+                        app.ui.wage.WorkEditFormKt.workEditContent(screenState.basicFormState, uiState, screenState.extraFormState, this.onValueChange, this.onEmailChange, this.onPhoneChange, this.onNameChange, this.onAccountChange, this.onOpenUrl, (kotlin.jvm.functions.Function1) this.onResetClick, (kotlin.jvm.functions.Function1) this.onSignOutClick, (kotlin.jvm.functions.Function1) this.onAboutClick, (kotlin.jvm.functions.Function1) this.onLicensesClick, (kotlin.jvm.functions.Function1) this.onPrivacyClick, (kotlin.jvm.functions.Function1) this.onTermsClick, (kotlin.jvm.functions.Function1) this.onHelpClick, (kotlin.jvm.functions.Function1) this.onFeedbackClick, (kotlin.jvm.functions.Function1) this.onRateClick, (kotlin.jvm.functions.Function1) this.onShareClick, (kotlin.jvm.functions.Function1) this.onContactClick, (kotlin.jvm.functions.Function2) this.onDonateClick, (kotlin.jvm.functions.Function2) this.onDebugClick, modifier, composer, 520, 0, 0);
                     }
                 }
                 return d7.A_2.a;

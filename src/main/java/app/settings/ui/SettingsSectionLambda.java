@@ -5,7 +5,7 @@ import Q.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.calendar7.DialogButtonLabels;
+import app.settings.ui.DialogButtonLabels;
 import app.ui.dialog.ConfirmDialog;
 
 import j0.T_2;

@@ -6,10 +6,10 @@ import android.media.MediaPlayer;
 
 import androidx.lifecycle.U_2;
 
-import app.compose.lifecycle.PlayerLifecycleObserver;
-import app.data.TimeConversions;
+import app.compose.lifecycle.LifecycleEffectObserver;
+import app.data.AppHelper;
 import app.picker.events.DisposeAction;
-import app.schedule.TimeEntry;
+import app.schedule.DailyShift;
 import app.schedule.Work;
 import app.schedule.WorkShift;
 import app.schedule2.StateUpdateFunction;
@@ -109,13 +109,13 @@ public final class ShiftEditorCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TimeEntry it = (TimeEntry) p1;
+                DailyShift it = (DailyShift) p1;
                 LocalDateTime startTime = (LocalDateTime) first;
                 Intrinsics.checkNotNullParameter(startTime, "$startTime");
                 LocalDateTime endTime = (LocalDateTime) second;
                 Intrinsics.checkNotNullParameter(endTime, "$endTime");
                 Intrinsics.checkNotNullParameter(it, "it");
-                LocalDateTime time = TimeConversions.toLocalDateTime(it);
+                LocalDateTime time = AppHelper.combineDateTime(it);
                 // The result is a Boolean that is true only when both comparisons hold.
                 return time.compareTo(startTime) >= 0 && time.compareTo(endTime) <= 0;
             }
@@ -143,7 +143,7 @@ public final class ShiftEditorCallback implements Function1 {
                 if (isGranted) {
                     // Granted: the request is launched with every permission name in list order. A
                     // missing launcher is an error.
-                    ComposeHelpers launcher = permissionState.launcher;
+                    S3.e_2.Launcher launcher = permissionState.launcher;
                     if (launcher != null) {
                         Iterable permissions = (Iterable) permissionState.permissions;
                         ArrayList<String> names = new ArrayList<>(
@@ -152,7 +152,7 @@ public final class ShiftEditorCallback implements Function1 {
                         for (PermissionEntry entry : (Iterable<PermissionEntry>) permissions) {
                             names.add(entry.name);
                         }
-                        launcher.onEvent(names.toArray(new String[0]));
+                        launcher.M(names.toArray(new String[0]));
                         result = Unit.INSTANCE;
                     } else {
                         throw new IllegalStateException("ActivityResultLauncher cannot be null");
@@ -179,10 +179,10 @@ public final class ShiftEditorCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
                 Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
 
-                ObjectRef observerState = new ObjectRef();
+                kotlin.jvm.internal.Ref.BooleanRef observerState = new kotlin.jvm.internal.Ref.BooleanRef();
                 // The observer is added when the effect starts. The returned DisposeAction is
                 // given the same owner and observer for disposal.
-                PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(4, observerState, mediaPlayer);
+                LifecycleEffectObserver lifecycleObserver = new LifecycleEffectObserver(4, observerState, mediaPlayer);
 
                 lifecycleOwner.i().a(lifecycleObserver);
                 return new DisposeAction(6, lifecycleOwner, lifecycleObserver);

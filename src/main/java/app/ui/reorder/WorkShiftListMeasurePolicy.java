@@ -114,7 +114,7 @@ public final class WorkShiftListMeasurePolicy implements G_2 {
             }
             flexibleHeight = Integer.valueOf(((N_2) next3).b);
         }
-        int layoutHeight = s5.b_2.k(Math.max(maxFixedHeight, flexibleHeight != null ? flexibleHeight.intValue() : 0), X0.a_2.j(j), X0.a_2.h(j));
+        int layoutHeight = s5.b_2.k(Math.max(maxFixedHeight, flexibleHeight != null ? flexibleHeight.intValue() : 0), X0.a_2.i(j), X0.a_2.g(j));
         // ShiftLayoutLambda gets group-0 placeables as items and group-1 placeables as state, with
         // layoutHeight and spacing in its minValue and maxValue slots.
         return measureScope.H(layoutWidth, layoutHeight, e7.u_2.a, new ShiftLayoutLambda(layoutWidth, arrayList4, arrayList2, layoutHeight, spacing));

@@ -1226,6 +1226,21 @@ public abstract class UiUtils
         return m2.r_2.z(width, width, height, height);
     }
 
+    /** The label of a wage type (app.labels.Preconditions.labelFor) under the name the work edit form calls. */
+    public static final String wageTypeLabel(app.schedule.WageType wageType, Q.q_2 composer) {
+        return app.labels.Preconditions.labelFor(wageType, composer);
+    }
+
+    public static p0.g_2 cachedDefaultIcon;
+
+    /** The icon of the work edit form's remove-wage button (Icons.Default.Delete), built once. */
+    public static final p0.g_2 createDefaultIcon() {
+        if (cachedDefaultIcon == null) {
+            cachedDefaultIcon = new p0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return cachedDefaultIcon;
+    }
+
     /**
      * Built once and stored in cachedArrowBack; later calls return that same instance. The path
      * uses a 24 by 24 viewport.

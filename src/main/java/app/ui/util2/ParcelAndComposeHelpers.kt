@@ -71,6 +71,31 @@ import java.util.concurrent.Callable
 
 abstract class ParcelAndComposeHelpers {
     companion object {
+        /** A clickable card row (the backup settings' rows): the icon, then the content, laid out with the arrangement. */
+        @JvmStatic
+        fun SettingsCard(modifier: app.flow2.Modifier?, arrangement: u.f_2?, icon: Function2<Any?, Any?, Any?>?, onClick: Function0<Any?>?,
+                content: Y.b_2, composer: q_2, changed: Int, defaults: Int) {
+            val body: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
+                icon?.invoke(c, 0)
+                content.invoke(c, 0)
+            }
+            app.ui.components.MaterialComponents.Card(onClick, modifier, 0L, true, body, composer, changed, 8)
+        }
+
+        /** A clickable row with a text label, an icon and trailing content. */
+        @JvmStatic
+        fun LabeledItem(label: String, modifier: app.flow2.Modifier?, icon: Function2<Any?, Any?, Any?>?, onClick: Function0<Any?>?,
+                content: Y.b_2, composer: q_2, changed: Int, defaults: Int) {
+            app.ui.components.MaterialComponents.ListItemHeadline(label, modifier, icon, null, content, onClick, 0L, composer, 0, 0)
+        }
+
+        /** A clickable row whose label and title are composables, with an icon. */
+        @JvmStatic
+        fun SettingsItem(label: Y.b_2, title: Y.b_2, modifier: app.flow2.Modifier?, icon: Function2<Any?, Any?, Any?>?,
+                onClick: Function0<Any?>?, composer: q_2, changed: Int, defaults: Int) {
+            app.ui.components.MaterialComponents.ListItem(label, modifier, icon, title, null, onClick, 0L, composer, 0, 0)
+        }
+
         @JvmStatic
         suspend fun awaitFloatResult(state: S0_2, amount: Float, spec: C_2): Float {
             val result = FloatRef()

@@ -13,7 +13,7 @@ import s7.Intrinsics;
 import app.resources.ResourceStrings;
 import app.schedule.CommutingAllowanceType;
 import app.schedule.WageType;
-import app.ui.actions.ClickAction;
+import app.actions.ClickAction;
 import app.ui.components.AppTypography;
 import app.ui.components.MaterialComponents;
 import app.ui.components.TypographyTokens;
@@ -28,7 +28,7 @@ import app.ui.node.ComposeUiNode;
 import app.ui.node.CompositeKeySetter;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetters;
-import app.ui.util.ResourceGroups;
+import app.screen4.FormUtils;
 import app.ui.util.UiUtils;
 
 /**
@@ -163,9 +163,9 @@ public final class ComposableFormSlot implements Function3 {
                             composer.endGroup(false);
                             throw new IllegalTypeException();
                         }
-                        resolveString = ResourceGroups.groupedString(composer, 203485853, 2131689838, composer, false);
+                        resolveString = FormUtils.resolveString(composer, 203485853, 2131689838, composer, false);
                     } else {
-                        resolveString = ResourceGroups.groupedString(composer, 203480863, 2131689837, composer, false);
+                        resolveString = FormUtils.resolveString(composer, 203480863, 2131689837, composer, false);
                     }
                     MaterialComponents.Label(resolveString, modifier, 0L, null, null, 0, 0, 0, composer, 48, 252);
                 }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.resources.ResourceStrings;
 import app.ui.components.MaterialComponents;
-import app.ui.icons.IconFactory;
 import app.ui.util.UiUtils;
 
 /**
@@ -39,7 +38,7 @@ public final class ComposableSlot implements Function2 {
                 } else {
                     // Draws the back-arrow icon with the same fixed arguments as kind 2 uses for
                     // its icon.
-                    MaterialComponents.Icon(0, 14, 0L, composer, null, null, IconFactory.createArrowBackIcon());
+                    MaterialComponents.Icon(0, 14, 0L, composer, null, null, UiUtils.createArrowBackIcon());
                 }
                 return Unit.INSTANCE;
             }

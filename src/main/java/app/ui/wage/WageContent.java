@@ -99,7 +99,7 @@ public final class WageContent implements kotlin.jvm.functions.Function2 {
         // Argument order must match WorkEditForm's parameters exactly, because most callbacks
         // share the type kotlin.jvm.functions.Function1 and a swap would still compile. $$changed1 always has its low bit
         // set before forwarding; the other two flag words go through Q.d_2.X unchanged.
-        ScreenHelpers.WorkEditForm(work,
+        WorkEditFormKt.WorkEditForm(work,
                 state,
                 shiftState,
                 onAdd,

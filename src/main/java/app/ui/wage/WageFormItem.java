@@ -48,7 +48,7 @@ public final class WageFormItem implements r7.f_2 {
             String startingRateText;
             // The first wage has a fixed label, later ones show their start date
             if (kind == 0) {
-                startingRateText = w3.p_2.a($composer, -1049571268, 2131689855, $composer, false);
+                startingRateText = app.screen4.FormUtils.resolveString($composer, -1049571268, 2131689855, $composer, false);
             } else {
                 // Only this branch opens and closes its own group with R and p(false). Keep the
                 // pair together.

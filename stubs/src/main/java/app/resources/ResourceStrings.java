@@ -6,7 +6,7 @@ import app.ui.components.MaterialComponents;
 
 public class ResourceStrings {
     /** Icon cache the callers fill on first use. */
-    public static p0.g_2 keyboard;
+    public static vector.VectorAsset keyboard;
 
     protected ResourceStrings() {
     }
@@ -55,5 +55,10 @@ public class ResourceStrings {
     /** Text in the given style. */
     public static void StyledText(String text, Object modifier, Object style, Q.q_2 composer, int changed, int changedExtra) {
         MaterialComponents.Label(text, modifier, 0L, style, null, 0, 0, 0, composer, 0, 0);
+    }
+
+    /** Parcel.writeInt(1/0): the presence flag written before a non-null value. */
+    public static void writeFlag(android.os.Parcel parcel, boolean present) {
+        parcel.writeInt(present ? 1 : 0);
     }
 }

@@ -7,4 +7,9 @@ public class WorkSpecDao {
     public WorkSpecDao(androidx.work.impl.WorkDatabase database) {
         this.database = database;
     }
+
+    /** getWorkSpec(id): the stand-in database keeps no work specs. */
+    public u2.WorkSpec l(String id) {
+        return null;
+    }
 }

@@ -33,7 +33,9 @@ public final class MaterialComponents {
 
     /** Runs a content lambda with a receiver (scope, composer, changed); a plain one without it. */
     static void run(Q.q_2 composer, Object scope, Object content) {
-        if (content instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
+        // A composable lambda (Y.b_2) is both; its block decides whether it takes the receiver.
+        boolean withScope = content instanceof Y.b_2 ? ((Y.b_2) content).block instanceof Function3 : content instanceof Function3;
+        if (withScope) ((Function3) content).invoke(scope, composer, 0);
         else run(composer, content);
     }
 
@@ -50,9 +52,9 @@ public final class MaterialComponents {
         return u.k0_2.a;
     }
 
-    /** The receiver handed to Column- and Card-like content (ColumnScopeInstance is not in the stand-in yet). */
+    /** The receiver handed to Column- and Card-like content: ColumnScopeInstance (u.t_2). */
     static Object columnScope() {
-        return SCOPE;
+        return u.t_2.a;
     }
 
     /** The inner padding handed to a scaffold's body: PaddingValues (u.c0_2) of zero (bars take no room in the stand-in). */
@@ -62,7 +64,6 @@ public final class MaterialComponents {
 
     private static final u.c0_2 NO_PADDING = new u.d0_2(0f, 0f, 0f, 0f);
 
-    private static final Object SCOPE = new Object();
 
     /** The name of an icon (an ImageVector's name), for nodes without a content description. */
     static String iconName(Object icon) {
@@ -300,8 +301,26 @@ public final class MaterialComponents {
             run(composer, icon);
             run(composer, title);
             run(composer, text);
-            run(composer, rowScope(), buttons);
+            run(composer, dialogButtonsScope(), buttons);
         });
+    }
+
+    private static Object dialogButtonsScope;
+
+    /**
+     * The receiver the app's dialog buttons take: its AlertDialogButtonsRowScope around the FlowRow scope (looked up
+     * by name: the app class joins the build later); the row scope until it is there.
+     */
+    static Object dialogButtonsScope() {
+        if (dialogButtonsScope == null) {
+            try {
+                dialogButtonsScope = Class.forName("app.ui.components.AlertDialogButtonsRowScope")
+                        .getConstructor(u.N_2.class).newInstance(u.N_2.a);
+            } catch (ReflectiveOperationException | LinkageError e) {
+                dialogButtonsScope = rowScope();
+            }
+        }
+        return dialogButtonsScope;
     }
 
     /** A dialog of pickers: (onDismiss, confirmButton, modifier, dismissButton, content, composer, changed). */

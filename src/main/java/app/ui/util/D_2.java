@@ -1,0 +1,24 @@
+package app.ui.util;
+
+/**
+ * Icon helpers under their obfuscated name: t() is the top bar's back arrow (the same vector as
+ * UiUtils.createArrowBackIcon, built once).
+ */
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static p0.g_2 t() {
+        return UiUtils.createArrowBackIcon();
+    }
+
+    /** Modifier.alpha(alpha) (WorkItemsKt's swipe icon): drawing only, handed on to c0.a_2.e. */
+    public static c0.o_2 l(c0.o_2 modifier, float alpha) {
+        return c0.a_2.e(modifier, alpha);
+    }
+
+    /** Constraints.fixed(width, height): exactly that size (X0.a_2's packing). */
+    public static long s(int width, int height) {
+        return X0.a_2.b(width, width, height, height);
+    }
+}

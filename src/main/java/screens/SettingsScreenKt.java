@@ -1,0 +1,185 @@
+package screens;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.billing.ActionInvoker;
+import app.billing.BillingManager;
+import app.billing.PremiumPurchaseEffect;
+import app.billing.ProductListLoader;
+import app.billing.SettingsJobsKt;
+import app.billing.SettingsScreenStartKt;
+import app.billing.SettingsViewModel;
+import app.billing.StateCollector;
+import app.entry.PopBackStackReference;
+import app.entry.RouteScreens;
+import app.navigation.FeedbackRoute;
+import app.navigation.ShareRequest;
+import app.schedule2.StateUpdateFunction;
+import app.settings.ui.ExternalCalendarDialogUiState;
+import app.settings.ui.ScreenBody;
+import app.settings.ui.SettingsDialogsContent;
+import app.settings.ui.SettingsScreenContent;
+import app.settings.ui.SettingsScreenLambda;
+import app.settings.ui.SettingsSectionLambda;
+import app.settings.ui.SettingsUiState;
+import app.settings.ui.ShowCalendarsAction;
+import app.ui.components.MaterialComponents;
+
+import coroutines.CoroutineBuilders;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The settings screen (route SettingsTop): its route function, which looks up the view model and
+ * wires its actions, the screen body, and the calendar picker dialog.
+ */
+public final class SettingsScreenKt {
+    private SettingsScreenKt() {
+    }
+
+    /**
+     * The route: view model id 10, started while the screen is started. Rows that open another
+     * screen push its route; the switches go to the view model (StateUpdateFunction 21, 23-25);
+     * the calendar output switch, when turned on, loads the device's calendars into the picker
+     * (asking for the calendar permissions first when they are not granted) and, when turned off,
+     * forgets the chosen calendar. While the screen is shown, purchases the billing service reports are handled
+     * (a purchased "premium" makes the user paying, StateUpdateFunction 26).
+     */
+    public static void calendarSettingsScreen(StateUpdateFunction onRoutePush, PopBackStackReference onBack,
+            SettingsViewModel viewModel, Q.q_2 composer, int changed) {
+        SettingsViewModel vm = viewModel != null ? viewModel : RouteScreens.viewModel(SettingsViewModel.class, composer);
+        RouteScreens.whileStarted(composer, scope -> {
+            SettingsScreenStartKt.onScreenStarted(vm, scope);
+            return Unit.INSTANCE;
+        });
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.G();
+        if (!(remembered instanceof BillingManager)) {
+            remembered = new BillingManager(context, ViewModelKt.getViewModelScope(vm));
+            composer.b0(remembered);
+        }
+        BillingManager billingManager = (BillingManager) remembered;
+        Class<SettingsViewModel> owner = SettingsViewModel.class;
+        StateUpdateFunction onPurchased = new StateUpdateFunction(1, vm, owner, "updatePaying", "updatePaying(Z)V", 0, 26);
+        Q.d_2.g(composer, billingManager, new PremiumPurchaseEffect(billingManager, onPurchased));
+
+        SettingsUiState uiState = (SettingsUiState) b5.h.E(vm.uiStateFlow, composer).getValue();
+        Function1 onCalendarOutputChange = checked -> {
+            if ((Boolean) checked) {
+                if (granted(context, Manifest.permission.READ_CALENDAR) && granted(context, Manifest.permission.WRITE_CALENDAR)) {
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, new ProductListLoader(vm, null), 3);
+                } else if (context instanceof android.app.Activity) {
+                    // Asks for them; once granted, turning the switch on again opens the picker.
+                    ((android.app.Activity) context).requestPermissions(
+                            new String[] {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR}, 0);
+                }
+            } else {
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, new StateCollector(vm, null), 3);
+            }
+            return Unit.INSTANCE;
+        };
+        Function0 onShareClick = () -> onRoutePush.invoke(new ShareRequest(context.getString(2131689769)));
+        Function0 onFeedbackClick = () -> onRoutePush.invoke(FeedbackRoute.INSTANCE);
+        Function0 onCalendarDialogDismiss = () -> {
+            SettingsJobsKt.dismissExternalCalendarDialog(vm);
+            return Unit.INSTANCE;
+        };
+        Function0 onThemeColorDialogDismiss = () -> {
+            SettingsJobsKt.setThemeColorDialogVisible(vm, false);
+            return Unit.INSTANCE;
+        };
+        Function0 nothing = () -> Unit.INSTANCE;
+        SettingsScreenContent(uiState, onBack,
+                new ActionInvoker(onRoutePush, 6),
+                new StateUpdateFunction(1, vm, owner, "updateFirstWeekday", "updateFirstWeekday(Z)V", 0, 21),
+                new ActionInvoker(onRoutePush, 0),
+                new ActionInvoker(onRoutePush, 9),
+                new StateUpdateFunction(1, vm, owner, "updateDayProceedingEnabled", "updateDayProceedingEnabled(Z)V", 0, 23),
+                onCalendarDialogDismiss,
+                new StateUpdateFunction(1, vm, owner, "updateShiftNameOmission", "updateShiftNameOmission(Z)V", 0, 24),
+                new StateUpdateFunction(1, vm, owner, "updateShiftNameFontAdjustment", "updateShiftNameFontAdjustment(Z)V", 0, 25),
+                onCalendarOutputChange,
+                new ActionInvoker(onRoutePush, 3),
+                new ActionInvoker(onRoutePush, 4),
+                new ActionInvoker(onRoutePush, 1),
+                onRoutePush,
+                new StateUpdateFunction(1, vm, owner, "updateTimestamp", "updateTimestamp(Lapp/schedule/ExternalCalendar;)V", 0, 20),
+                new StateUpdateFunction(1, vm, owner, "updateThemeColor", "updateThemeColor(J)V", 0, 22),
+                new ActionInvoker(onRoutePush, 5),
+                onFeedbackClick,
+                new ActionInvoker(onRoutePush, 2),
+                onShareClick,
+                new ActionInvoker(onRoutePush, 7),
+                new ActionInvoker(onRoutePush, 2),
+                new ActionInvoker(onRoutePush, 8),
+                onThemeColorDialogDismiss,
+                nothing, nothing, nothing,
+                c0.l_2.a, composer, 0, 0, 0);
+    }
+
+    private static boolean granted(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * The settings screen: a scaffold whose top bar goes back, the settings list
+     * (SettingsScreenLambda kind 0), and the dialogs the state asks for (the calendar picker, the
+     * sign-out and restoration confirmations).
+     */
+    public static void SettingsScreenContent(SettingsUiState uiState, Function0 onBack, Function0 onAlarmClick,
+            Function1 onMondayFirstChange, Function0 onBackupClick, Function0 onPayslipClick, Function1 onDayProceedingChange,
+            Function0 onCalendarDialogDismiss, Function1 onShiftNameOmissionChange, Function1 onShiftNameFontAdjustmentChange,
+            Function1 onCalendarOutputChange, Function0 onExternalTransmissionPolicyClick, Function0 onPrivacyPolicyClick,
+            Function0 onTermsClick, Function1 onShare, Function1 onCalendarSelect, Function1 onThemeColorSelect,
+            Function0 onUsageClick, Function0 onFeedbackClick, Function0 onRateClick, Function0 onShareClick,
+            Function0 onContactClick, Function0 onDonateClick, Function0 onDebugClick, Function0 onThemeColorDialogDismiss,
+            Function0 onSigningOutConfirm, Function0 onSigningOutDismiss, Function0 onRestorationDismiss,
+            app.flow2.o_2 modifier, Q.q_2 composer, int changed, int changed1, int changed2) {
+        composer.T(-1929303361);
+        Y.b_2 topBar = Y.g_2.b(-1186372094, new SettingsDialogsContent(onBack, 1), composer);
+        Y.b_2 body = Y.g_2.b(1316411251, new SettingsScreenLambda(uiState, onMondayFirstChange, onAlarmClick, onBackupClick,
+                onDayProceedingChange, onShiftNameOmissionChange, onShiftNameFontAdjustmentChange, onPayslipClick,
+                onCalendarOutputChange, onExternalTransmissionPolicyClick, onPrivacyPolicyClick, onTermsClick, onUsageClick,
+                onFeedbackClick, onRateClick, onShareClick, onContactClick, onDonateClick, onDebugClick, onShare), composer);
+        MaterialComponents.scaffold(modifier, topBar, null, 0L, body, composer, 0, 0);
+        ExternalCalendarDialogUiState dialogUiState = uiState.externalCalendarDialogUiState;
+        if (dialogUiState != null) {
+            ShowCalendars(dialogUiState.calendars, onCalendarSelect, onCalendarDialogDismiss, c0.l_2.a, composer, 0);
+        }
+        if (uiState.isSigningOutDialogVisible) {
+            new SettingsSectionLambda(onSigningOutConfirm, onSigningOutDismiss, 0).invoke(composer, 3);
+        }
+        if (uiState.isRestorationDialogVisible) {
+            new SettingsSectionLambda(onRestorationDismiss, onRestorationDismiss, 4).invoke(composer, 3);
+        }
+        Q.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsScreenContent(uiState, onBack, onAlarmClick, onMondayFirstChange, onBackupClick, onPayslipClick,
+                    onDayProceedingChange, onCalendarDialogDismiss, onShiftNameOmissionChange, onShiftNameFontAdjustmentChange,
+                    onCalendarOutputChange, onExternalTransmissionPolicyClick, onPrivacyPolicyClick, onTermsClick, onShare,
+                    onCalendarSelect, onThemeColorSelect, onUsageClick, onFeedbackClick, onRateClick, onShareClick, onContactClick,
+                    onDonateClick, onDebugClick, onThemeColorDialogDismiss, onSigningOutConfirm, onSigningOutDismiss,
+                    onRestorationDismiss, modifier, changed, changed1, changed2);
+        }
+    }
+
+    /** The calendar picker: the device's calendars grouped by account; a tap chooses one. */
+    public static void ShowCalendars(List calendars, Function1 onSelect, Function0 onDismiss, app.flow2.o_2 modifier,
+            Q.q_2 composer, int changed) {
+        composer.T(-2034766379);
+        app.flow2.o_2 dialogModifier = modifier != null ? modifier : c0.l_2.a;
+        new ScreenBody(onDismiss, (ui.UiModifier) dialogModifier, calendars, onSelect).invoke(composer, 3);
+        Q.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ShowCalendarsAction(calendars, onSelect, onDismiss, modifier, changed, 0);
+        }
+    }
+}
