@@ -5,7 +5,7 @@ import java.security.SecureRandom
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Makes a random id of [length] letters and digits from the holder's SecureRandom (the ids of
+ * Makes a random id of [length] lower-case letters and digits from the holder's SecureRandom (the ids of
  * works, wages and shifts, and the two halves of a new account's recovery code, which never
  * contain '_').
  */
@@ -22,6 +22,8 @@ class BackgroundBlock(
     }
 
     private companion object {
-        const val ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
+        // Lower case only: an account's e-mail address comes back lower-cased from the auth service, and
+        // the recovery code's user part is compared with it as stored.
+        const val ALPHABET = "abcdefghijklmnopqrstuvwxyz0123456789"
     }
 }

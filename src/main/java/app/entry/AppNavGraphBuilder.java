@@ -51,7 +51,7 @@ public class AppNavGraphBuilder implements Function1 {
         // indexes 0 and 1.
         switch (routeIndex) {
             case 0:
-                NavGraphBuilder graphBuilder = (NavGraphBuilder) value;
+                P1.D_2 graphBuilder = (P1.D_2) value;
                 // The argument must be the NavGraphBuilder receiver. A null value throws here,
                 // before any destination is added.
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
@@ -156,7 +156,7 @@ public class AppNavGraphBuilder implements Function1 {
                 // Kotlin callers of Function1 expect Unit as the result.
                 return Unit.INSTANCE;
             default:
-                graphBuilder = (NavGraphBuilder) value;
+                graphBuilder = (P1.D_2) value;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$navigation");
 
                 navController = this.navController;

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
@@ -55,15 +56,24 @@ class SettingsViewModel(
     @JvmField
     val uiState: StateFlow<MainUiState> = _uiStateFlow.asStateFlow()
 
-    /** The start route: computed once from the signed-in user, the saved recovery code and the activated version. */
+    /**
+     * The main route, from the signed-in user, the saved recovery code and the activated version:
+     * worked out again whenever the user or the activated version changes, each distinct route
+     * once. The welcome screen's sign-up and sign-in store the version last (after the recovery
+     * code), so their end leads on to the member screens; a route change earlier would close the
+     * welcome screen and cancel its job before it stored the rest.
+     */
     @JvmField
-    val events: Flow<MainRoute> = flow {
+    val events: Flow<MainRoute> = combine(
+        userRepository.observeUser(false),
+        preferenceStore.preferences.activatedAppVersion.values<Any?>(),
+    ) { _, _ -> Unit }.mapLatest {
         val pair = userRepository.getUserWithSavedId().rightOrNull()
         val user: CalendarUser? = pair?.first
         val userId: String? = pair?.second
         val version = preferenceStore.preferences.activatedAppVersion.get<app.schedule.AppVersion>()
-        emit(VersionCheckUseCase(this@SettingsViewModel)(user, userId, version) as MainRoute)
-    }
+        VersionCheckUseCase(this@SettingsViewModel)(user, userId, version) as MainRoute
+    }.distinctUntilChanged()
 
     init {
         viewModelScope.launch {

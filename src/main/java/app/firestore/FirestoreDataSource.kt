@@ -78,7 +78,7 @@ class FirestoreDataSource(
 		val json = getUserJson(user, cryptKey)
 
 		// Each user's data lives in a collection named by the user ID, and a month's document ID
-		// is the encoded YearMonth.
+		// is the encoded YearMonth as text ("yyyyMM", as setSchedule names it).
 		val query = f.collection(user.id)
 			.where(
 				Filter.equalTo(
@@ -88,7 +88,7 @@ class FirestoreDataSource(
 							json.options.serializersModule.serializer<YearMonth>(),
 							month
 						)
-					)!!
+					)!!.toString()
 				)
 			)
 			.get()
@@ -124,7 +124,7 @@ class FirestoreDataSource(
 							json.options.serializersModule.serializer<YearMonth>(),
 							month
 						)
-					)!!
+					)!!.toString()
 				)
 			)
 			.where(
@@ -135,7 +135,7 @@ class FirestoreDataSource(
 							json.options.serializersModule.serializer<YearMonth>(),
 							month1
 						)
-					)!!
+					)!!.toString()
 				)
 			)
 			.get()

@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements Function3 {
                   composer.skipToGroupEnd();
                } else {
                   UpgradeUiState upgradeState = (UpgradeUiState) state;
-                  AppVersion currentVersion = upgradeState.appVersion;
+                  AppVersion currentVersion = upgradeState.previousVersion;
                   // When currentVersion is null, this case emits nothing at all, not even the
                   // padded column.
                   if (currentVersion != null) {

@@ -1,0 +1,60 @@
+package app.screens
+
+import android.os.Looper
+import androidx.lifecycle.Q_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.schedule.CalendarUser
+import app.calendar.repository.UserRepository
+import app.di.AppComponent2
+import app.result.Right
+import com.dallenia.workshiftnote.MainApplication
+import com.google.firebase.FirebaseApp
+import datastore.set
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The app, with the Firebase apps of an earlier test in this JVM let go first. */
+class ScreenTestApp : MainApplication() {
+    override fun onCreate() {
+        FirebaseApp.clearInstancesForTest()
+        super.onCreate()
+    }
+}
+
+/** A screen's view model as the app's DI builds it for a navigation entry with these arguments. */
+object Screens {
+    val component: AppComponent2
+        get() = (RuntimeEnvironment.getApplication() as MainApplication).c() as AppComponent2
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ViewModel> viewModel(type: Class<T>, vararg arguments: Pair<String, Any?>): T {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        return app.newViewModelComponent(Q_2(mapOf(*arguments))).hiltViewModelMap[type.name]!!.get() as T
+    }
+
+    /** The screen is started: its collectors run in the view model's scope. */
+    fun start(viewModel: ViewModel, onScreenStarted: (CoroutineScope) -> Unit) = onScreenStarted(viewModel.viewModelScope)
+
+    /** Runs the main looper (and waits for background work) until [done] holds. */
+    fun settle(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("the screen did not settle")
+    }
+
+    fun <T> await(block: suspend CoroutineScope.() -> T): T = runBlocking { block() }
+
+    /** A signed-up user with a saved recovery code, as after the welcome screen. */
+    fun signedIn(): CalendarUser = await {
+        val users: UserRepository = component.newDataSource()
+        val user = (users.signUp("user@example.com", "password-1") as Right<*, *>).value as CalendarUser
+        users.devicePreferences.recoveryCode.set("recovery-code-1")
+        user
+    }
+}
