@@ -17,6 +17,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import app.calendar.repository.UserRepository
+import app.calendar.repository.WorksSuspendLambda
+import app.schedule.PageRequest
+import datastore.values
 import app.result.Left
 import app.result.Right
 import app.schedule.Work
@@ -56,8 +64,9 @@ class CalendarScreen(
     /**
      * While the screen is started (CoroutineJob kind 5): the signed-in user's works fill the work
      * choice (the route's work, else the first one, stays chosen); works that can't be read set
-     * isError. The period's payslip (the schedules of the chosen range through WorksSuspendLambda
-     * body 5) is not wired yet: the state keeps its empty payslip.
+     * isError. The period's payslip: the schedules of the chosen range (a month, or the twelve
+     * months up to it for a (fiscal) year) through WorksSuspendLambda body 5, totalled for the
+     * chosen work, or all works when none is chosen, by the stored payslip method.
      */
     fun onScreenStarted(scope: CoroutineScope) {
         WorkSpecStore.asFlow(source).onEach { result ->
@@ -74,6 +83,18 @@ class CalendarScreen(
                             it.payslip, it.isWorkSelectionDialogVisible, it.isYearDialogVisible, it.isFiscalYearDialogVisible, false)
                     }
                 }
+            }
+        }.launchIn(scope)
+        val preferences = (schedulesRepository.first as UserRepository).preferences
+        combine(_uiState, preferences.payslipMethod.values<PageRequest>()) { state, method ->
+            val start = if (state.periodType == PeriodType.Month) state.month else state.month.minusMonths(11)
+            Triple(start..state.month, method, state.works.filter { w -> state.selectedWorkId == null || (w as Work).id == state.selectedWorkId })
+        }.distinctUntilChanged().flatMapLatest { request ->
+            flow<Any?> { WorksSuspendLambda(this@CalendarScreen, 5).invoke(this, request) }
+        }.onEach { payslip ->
+            if (payslip is app.schedule.Payslip) _uiState.update {
+                PayslipUiState(it.month, it.minimumMonth, it.maximumMonth, it.periodType, it.selectedWorkId, it.works,
+                    payslip, it.isWorkSelectionDialogVisible, it.isYearDialogVisible, it.isFiscalYearDialogVisible, it.isError)
             }
         }.launchIn(scope)
     }

@@ -79,15 +79,13 @@ internal class TransactionLoader(val viewModel: DashboardViewModel) : suspend (k
 
         val key: LocalDate = Route.dateFrom(viewModel.dateConfig.date)
 
-        // isSaved is set whether load returns Left or Right.
+        // isSaved is set only when load returns Right; a failed save keeps the form open.
         when (viewModel.transactionSource.load(
             key,
             MergeItemsContinuation(shift, extraTransaction, null)
         )) {
             is Left -> {}
-            is Right -> {}
+            is Right -> viewModel.getStateFlow().update { it.copy(isSaved = true) }
         }
-
-        viewModel.getStateFlow().update { it.copy(isSaved = true) }
     }
 }

@@ -36,7 +36,7 @@ class ExportTest {
         val shop = Work(id = "w2", name = "Shop")
         await {
             Screens.component.newRepositoryRegistry().commitWorks(user, listOf(cafe, shop))
-            Screens.component.newFirestoreRepository().commitMonthlySchedule(user, "recovery-code-1", MonthlySchedule(YearMonth(2024, 5),
+            Screens.component.newFirestoreRepository().commitMonthlySchedule(user, Screens.CODE, MonthlySchedule(YearMonth(2024, 5),
                 listOf(day(2, shift("a", "w1", "Early", 9, 17)), day(6, shift("b", "w1", "Late", 13, 21), shift("c", "w2", "Stock", 8, 12)),
                     day(20, shift("d", "w1", "Early", 9, 17)))))
         }

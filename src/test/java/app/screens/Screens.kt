@@ -50,11 +50,14 @@ object Screens {
 
     fun <T> await(block: suspend CoroutineScope.() -> T): T = runBlocking { block() }
 
-    /** A signed-up user with a saved recovery code, as after the welcome screen. */
+    /** The recovery code of [signedIn]'s user, "<user>_<password>" as the app makes it. */
+    const val CODE = "u1_p123456"
+
+    /** A signed-up user with a saved recovery code, as after the welcome screen ("<user>@shift.pro"). */
     fun signedIn(): CalendarUser = await {
         val users: UserRepository = component.newDataSource()
-        val user = (users.signUp("user@example.com", "password-1") as Right<*, *>).value as CalendarUser
-        users.devicePreferences.recoveryCode.set("recovery-code-1")
+        val user = (users.signUp("u1@shift.pro", "p123456") as Right<*, *>).value as CalendarUser
+        users.devicePreferences.recoveryCode.set(CODE)
         user
     }
 }
