@@ -46,9 +46,9 @@ public final class a_2 extends s7.i_2 implements Function0 {
                 break;
             }
             default: {
-                // 20, 21, 22: one dialog flag cleared, every other field kept.
+                // 20, 21, 22: one dialog flag cleared and the failed attempt's loading ended; every other field kept.
                 MutableStateFlow state = ((LaunchViewModel) this.b).getMutableState();
-                int mask = this.kind == 20 ? 0xEF : this.kind == 21 ? 0xDF : 0xBF;
+                int mask = this.kind == 20 ? 0xEE : this.kind == 21 ? 0xDE : 0xBE;
                 Object value;
                 do {
                     value = state.getValue();

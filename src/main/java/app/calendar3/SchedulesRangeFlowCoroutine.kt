@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.serialization.encodeToString
 import org.joda.time.YearMonth
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal fun schedulesRangeFlow(
     state: Either<ScheduleError, Pair<CalendarUser, String>>,
@@ -44,7 +45,15 @@ internal fun monthlySchedulesFlow(
     endMonth: YearMonth,
     service: MultiStateHolder
 ) : Flow<Either<ScheduleError, List<MonthlySchedule>>> {
-    // One read of the months' documents (MultiStateHolder.getMonthlySchedules: decrypted with the
-    // key, a failure logged and given as a Left); later changes are not followed.
-    return flow { emit(service.getMonthlySchedules(user, cryptKey, startMonth, endMonth)) }
+    // A read of the months' documents (MultiStateHolder.getMonthlySchedules: decrypted with the
+    // key, a failure logged and given as a Left), again after each month written.
+    return schedulesVersion.map { service.getMonthlySchedules(user, cryptKey, startMonth, endMonth) }
+}
+
+/** Bumped after a month was written, so that the open month flows read the months again. */
+private val schedulesVersion = MutableStateFlow(0)
+
+/** Tells the open month flows that a month changed. */
+internal fun notifySchedulesChanged() {
+    schedulesVersion.value = schedulesVersion.value + 1
 }

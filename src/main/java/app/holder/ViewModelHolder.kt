@@ -53,7 +53,7 @@ class ViewModelHolder(
         if (state.isStarting || state.isStarted) return
         _uiState.update { UpgradeUiState.`copy$default`(it, false, null, true, false, false, 0x36) }
         viewModelScope.launch {
-            if (state.isMigrationRequired && repository.migrateClassicUser(false) is Left<*, *>) {
+            if (state.isMigrationRequired && repository.migrateClassicUser(true) is Left<*, *>) {
                 _uiState.update { UpgradeUiState.`copy$default`(it, false, null, false, false, true, 0x16) }
                 return@launch
             }

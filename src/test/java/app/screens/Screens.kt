@@ -8,6 +8,11 @@ import app.schedule.CalendarUser
 import app.calendar.repository.UserRepository
 import app.di.AppComponent2
 import app.result.Right
+import app.preferences.AppPreferences
+import app.preferences.DevicePreferences
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import com.dallenia.workshiftnote.MainApplication
 import com.google.firebase.FirebaseApp
 import datastore.set
@@ -16,11 +21,21 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The app, with the Firebase apps of an earlier test in this JVM let go first. */
+/**
+ * The app, with the Firebase apps of an earlier test in this JVM let go first, and the two preference
+ * stores emptied: their delegates are static, so without this the stored values of an earlier test
+ * in the JVM are read again.
+ */
 class ScreenTestApp : MainApplication() {
     override fun onCreate() {
         FirebaseApp.clearInstancesForTest()
         super.onCreate()
+        @Suppress("UNCHECKED_CAST")
+        runBlocking {
+            for (store in listOf(AppPreferences(this@ScreenTestApp).dataStore, DevicePreferences(this@ScreenTestApp).dataStore)) {
+                (store as DataStore<Preferences>).edit { it.clear() }
+            }
+        }
     }
 }
 

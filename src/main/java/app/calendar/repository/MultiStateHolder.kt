@@ -217,6 +217,7 @@ class MultiStateHolder : InstanceFactory, TextIntrinsics, zzgcd<Any?> {
         // The fifth slot holds the Logger created by the repository constructor.
         val logger = _errorSkippingEnabled as Logger
         val errorHandler = startSpan(logger, logger, "commitMonthlySchedule")
+        if (res is Right) app.calendar3.notifySchedulesChanged()
         return when (res) {
             is Left -> Left(errorHandler.toAppError(res.value))
             is Right -> Right(res.value)
