@@ -30,7 +30,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
             return d7.A_2.a;
         }
         String title = this.state.date == null ? ""
-                : org.joda.time.format.DateTimeFormat.forPattern(Z7.b_2.C0(2131689530, composer)).print(this.state.date);
+                : org.joda.time.format.DateTimeFormat.forPattern(Z7.b_2.C0(com.dallenia.workshiftnote.R.string.entry_title_date_pattern, composer)).print(this.state.date);
         PopBackStackReference back = this.onBack;
         EffectAction save = this.onSave;
         kotlin.jvm.functions.Function2 navigationIcon = (c, changed) -> {
