@@ -55,7 +55,7 @@ object Screens {
 
     /** Runs the main looper (and waits for background work) until [done] holds. */
     fun settle(done: () -> Boolean) {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

@@ -34,7 +34,10 @@ public class AppRun {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         Composition composition = Ui.composition(controller.get());
-        settle();
+        // The first screen shows once the start route is worked out (partly in the background).
+        for (int i = 0; i < 500 && composition.root().children.isEmpty(); i++) {
+            settle();
+        }
         print("start", composition);
         String actions = System.getProperty("actions", "");
         for (String action : actions.split(";")) {
