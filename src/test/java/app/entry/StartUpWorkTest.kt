@@ -1,8 +1,6 @@
 package app.entry
 
 import androidx.work.ListenableWorker
-import app.result.Right
-import app.schedule.CalendarUser
 import app.screens.ScreenTestApp
 import app.screens.Screens
 import app.screens.Screens.await
@@ -28,13 +26,6 @@ class StartUpWorkTest {
     @Before @After
     fun freshWorkManager() = m2.p_2::class.java.getDeclaredField("instance").run { isAccessible = true; set(null, null) }
 
-    private fun signedIn(): CalendarUser = await {
-        val users = Screens.component.newDataSource()
-        val user = (users.signUp("uabc123@shift.pro", "pxyz789") as Right<*, *>).value as CalendarUser
-        users.devicePreferences.recoveryCode.set("uabc123_pxyz789")
-        user
-    }
-
     private fun resultOf(name: String): ListenableWorker.Result? {
         val workManager = m2.p_2.J(app)
         return workManager.idOf(name)?.let { workManager.resultOf(it) }
@@ -42,7 +33,7 @@ class StartUpWorkTest {
 
     @Test
     fun alarmRefreshAndCalendarSyncRunAsUniqueWork() {
-        signedIn()
+        Screens.signedIn()
         await { Screens.component.newRepository().preferences.isAlarmEnabled.set(true) }   // preferences outlive a test here
         val vm = Screens.viewModel(SettingsViewModel::class.java)
         Screens.start(vm, vm::onScreenStarted)

@@ -49,16 +49,8 @@ class ShiftReminderTest {
         Shift(id, "w1", name, 0xFF0000FF, LocalTime(9, 0), LocalTime(17, 0), Period.hours(1), Period.ZERO, false, 0, alarm, Period.minutes(30), null)
 
     private fun schedule(user: CalendarUser, vararg days: Pair<Int, Shift>) = await {
-        Screens.component.newFirestoreRepository().commitMonthlySchedule(user, "uabc123_pxyz789", MonthlySchedule(YearMonth(2024, 5),
+        Screens.component.newFirestoreRepository().commitMonthlySchedule(user, Screens.CODE, MonthlySchedule(YearMonth(2024, 5),
             days.map { (day, shift) -> DailySchedule(LocalDate(2024, 5, day), listOf(shift), listOf<Any>(), null) }))
-    }
-
-    /** A user whose e-mail matches the saved recovery code, as after sign-up. */
-    private fun signedIn(): CalendarUser = await {
-        val users = Screens.component.newDataSource()
-        val user = (users.signUp("uabc123@shift.pro", "pxyz789") as Right<*, *>).value as CalendarUser
-        users.devicePreferences.recoveryCode.set("uabc123_pxyz789")
-        user
     }
 
     @Test
@@ -69,7 +61,7 @@ class ShiftReminderTest {
 
     @Test
     fun remindersOfTheNextSevenDaysAreSetAndReplacedAtTheNextRefresh() {
-        val user = signedIn()
+        val user = Screens.signedIn()
         await { Screens.component.newRepository().preferences.isAlarmEnabled.set(true) }   // preferences outlive a test here
         await { Screens.component.newRepositoryRegistry().commitWorks(user, listOf(Work(id = "w1", name = "Cafe"))) }
         // 6th: already rung (08:30 < now); 8th: no reminder; 14th 08:30: past the 7 days (ends 13th 10:00).

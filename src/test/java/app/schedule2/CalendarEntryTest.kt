@@ -1,6 +1,5 @@
 package app.schedule2
 
-import app.calendar.repository.UserRepository
 import app.picker.events.PickerActionHandler
 import app.result.Right
 import app.schedule.CalendarUser
@@ -14,7 +13,6 @@ import app.screens.Screens
 import app.screens.Screens.await
 import app.screens.Screens.settle
 import app.ui.effects.EffectAction
-import datastore.set
 import org.joda.time.LocalDate
 import org.joda.time.LocalTime
 import org.joda.time.Period
@@ -32,7 +30,6 @@ import org.robolectric.annotation.Config
 @Config(application = ScreenTestApp::class)
 class CalendarEntryTest {
     private val owner = DashboardViewModel::class.java
-    private val CODE = "u1_p123456"
 
     /** The screen's callback of this kind (ScreenHelpers.calendarEntryScreen). */
     private fun DashboardViewModel.on(kind: Int, value: Any) { PickerActionHandler(1, this, owner, "", "", 0, kind).invoke(value) }
@@ -45,22 +42,14 @@ class CalendarEntryTest {
         return vm
     }
 
-    /** Signed up as the app does (ShiftUploadRunner): the recovery code is "<user>_<password>" for "<user>@shift.pro". */
-    private fun signedIn(): CalendarUser = await {
-        val users: UserRepository = Screens.component.newDataSource()
-        val user = (users.signUp("u1@shift.pro", "p123456") as Right<*, *>).value as CalendarUser
-        users.devicePreferences.recoveryCode.set(CODE)
-        user
-    }
-
     private fun day(user: CalendarUser): DailySchedule = await {
-        val month = Screens.component.newFirestoreRepository().getMonthlySchedule(user, CODE, YearMonth(2024, 5))
+        val month = Screens.component.newFirestoreRepository().getMonthlySchedule(user, Screens.CODE, YearMonth(2024, 5))
         ((month as Right<*, *>).value as MonthlySchedule).dailySchedules.single { it.date == LocalDate(2024, 5, 6) }
     }
 
     @Test
     fun entriesAreCheckedSavedAndAnEditReplacesTheShift() {
-        val user = signedIn()
+        val user = Screens.signedIn()
         val wage = WorkWage("a", LocalDate(2024, 1, 1), 1000, 0, Period.hours(8), 0, LocalTime(22, 0), LocalTime(5, 0), 0, 0, emptySet<Any>())
         await { Screens.component.newRepositoryRegistry().commitWorks(user, listOf(Work(id = "w1", name = "Cafe", wages = listOf(wage)))) }
 
