@@ -21,16 +21,16 @@ public abstract class ParcelWriter {
      *
      * Callbacks by CalendarScreen position (what CalendarContent, the body SettingsScreenLambda
      * kind 2, the month calendar, CalendarBody and the dialogs do with each):
-     * 1 route handled (Effect 15), 2 push route, 3 top-bar action (Effect 3, export),
+     * 1 route handled (Effect 15), 2 push route, 3 top-bar settings button (Effect 11),
      * 4 calendar/detail split weight (Picker 14), 5 memo weight (Picker 15), 6 day chosen (Picker 16),
-     * 7 month chosen (Picker 17), 8 yen button: month payslip (Effect 17), 9 mail button: feedback (Effect 16),
+     * 7 month chosen (Picker 17), 8 yen button: month payslip (Effect 17), 9 mail button: export (Effect 3),
      * 10 day-panel tab (Picker 5), 11 memo (Effect 4), 12/13 shift edit/remove (Picker 6/7),
      * 14/15 extra transaction edit/remove (Picker 8/9), 16 work payslip (Picker 10), 17 work chosen
      * (Picker 11), 18 work list (Effect 5), 19 put a template on the day (ShiftTemplateAction),
      * 20 work's templates (Picker 12), 21 new entry for the work (Picker 13), 22 clear the day
      * (Effect 10: one item goes, more open the removal dialog), 23 removal dialog closed (Effect 7),
      * 24 "remove all" asked (Effect 8), 25/26 confirmation cancelled/confirmed (Effect 9/6),
-     * 27/28/29 review: opinion/rate/later (Effect 11/12/13), 30 error acknowledged (Effect 14).
+     * 27/28/29 review: opinion/rate/later (Effect 16/12/13), 30 error acknowledged (Effect 14).
      */
     public static final void showHome(kotlin.jvm.functions.Function1 onRoutePush, HomeViewModel viewModel, Q.q_2 composer, int changed) {
         composer.T(-1718923541);
@@ -53,13 +53,13 @@ public abstract class ParcelWriter {
         Q.S0_2 state = b5.h.E(vm.uiState, composer);
         CalendarUiState uiState = (CalendarUiState) state.getValue();
         CalendarScreens.CalendarScreen(uiState,
-                effect(vm, 15), onRoutePush, effect(vm, 3),
+                effect(vm, 15), onRoutePush, effect(vm, 11),
                 picker(vm, 14), picker(vm, 15), picker(vm, 16), picker(vm, 17),
-                effect(vm, 17), effect(vm, 16),
+                effect(vm, 17), effect(vm, 3),
                 picker(vm, 5), effect(vm, 4), picker(vm, 6), picker(vm, 7), picker(vm, 8), picker(vm, 9), picker(vm, 10),
                 picker(vm, 11), effect(vm, 5), new ShiftTemplateAction(vm), picker(vm, 12), picker(vm, 13), effect(vm, 10),
                 effect(vm, 7), effect(vm, 8), effect(vm, 9), effect(vm, 6),
-                effect(vm, 11), effect(vm, 12), effect(vm, 13), effect(vm, 14),
+                effect(vm, 16), effect(vm, 12), effect(vm, 13), effect(vm, 14),
                 new lambdas.ComposableLambdaHolder(1773590661, ComposableContent.adBanner, false), null,
                 (runtime.Composer) composer, 0, 0, 0, 0);
         Q.o0_2 restartScope = composer.r();

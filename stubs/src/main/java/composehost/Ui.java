@@ -77,17 +77,23 @@ public final class Ui {
         for (UiNode child : node.children) dump(child, depth + 1, b);
     }
 
-    /** First node (depth first) whose text, content description or value equals text; else that contains it; else null. */
+    /**
+     * First node (depth first) whose text or content description equals text; else whose value
+     * does; else whose text or description contains it; else whose value does; else null.
+     */
     public static UiNode find(UiNode root, String text) {
-        UiNode exact = find(root, text, true);
-        return exact != null ? exact : find(root, text, false);
+        UiNode found = null;
+        for (int pass = 0; pass < 4 && found == null; pass++) {
+            found = find(root, text, pass < 2, pass % 2 == 1);
+        }
+        return found;
     }
 
-    private static UiNode find(UiNode node, String text, boolean exact) {
-        if (matches(node.text, text, exact) || matches(node.contentDescription, text, exact)
-                || matches(node.value, text, exact)) return node;
+    private static UiNode find(UiNode node, String text, boolean exact, boolean byValue) {
+        if (byValue ? matches(node.value, text, exact)
+                : matches(node.text, text, exact) || matches(node.contentDescription, text, exact)) return node;
         for (UiNode child : node.children) {
-            UiNode found = find(child, text, exact);
+            UiNode found = find(child, text, exact, byValue);
             if (found != null) return found;
         }
         return null;

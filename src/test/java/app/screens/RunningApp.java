@@ -1,0 +1,164 @@
+package app.screens;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.dallenia.workshiftnote.MainActivity;
+
+import composehost.Composition;
+import composehost.Ui;
+import composehost.UiNode;
+import devicecalendar.DeviceCalendarProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The app started as a user starts it (the Application, then MainActivity from its launcher
+ * intent, with the device calendar registered first), and a user's actions on its screen: tap a
+ * text, type into a field, dismiss, back, let time pass. The README's runner and the screen tests
+ * drive the app through it.
+ */
+public final class RunningApp {
+    public final ActivityController<MainActivity> controller;
+    public final Composition composition;
+    private String clip;
+
+    private RunningApp(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.composition = Ui.composition(controller.get());
+    }
+
+    public static RunningApp start() {
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceCalendarProvider.register(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        RunningApp running = new RunningApp(Robolectric.buildActivity(MainActivity.class, launch).setup());
+        // The first screen shows once the start route is worked out (partly in the background).
+        for (int i = 0; i < 500 && running.root().children.isEmpty(); i++) {
+            running.settle();
+        }
+        running.clipboardChange();
+        return running;
+    }
+
+    public UiNode root() {
+        return composition.root();
+    }
+
+    /** Runs one action of the runner's form: "tap:TEXT", "type:LABEL=VALUE", "dismiss", "back", "wait:MILLIS". */
+    public RunningApp act(String action) {
+        if (action.startsWith("tap:")) {
+            Ui.tap(root(), action.substring(4));
+        } else if (action.startsWith("type:")) {
+            String[] field = action.substring(5).split("=", 2);
+            Ui.type(root(), field[0], field.length > 1 ? field[1] : "");
+        } else if (action.equals("dismiss")) {
+            Ui.dismiss(root());
+        } else if (action.equals("back")) {
+            if (!Ui.back(composition)) controller.get().getOnBackPressedDispatcher().e();
+        } else if (action.startsWith("wait:")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Long.parseLong(action.substring(5)), TimeUnit.MILLISECONDS);
+        } else {
+            throw new IllegalArgumentException("unknown action: " + action);
+        }
+        settle();
+        return this;
+    }
+
+    /** Runs the actions separated by ';'. */
+    public RunningApp acts(String actions) {
+        for (String action : actions.split(";")) {
+            if (!action.trim().isEmpty()) act(action.trim());
+        }
+        return this;
+    }
+
+    public RunningApp tap(String text) {
+        return act("tap:" + text);
+    }
+
+    public RunningApp type(String label, String value) {
+        return act("type:" + label + "=" + value);
+    }
+
+    /** Agrees on the welcome screen and waits for the calendar home of the new account. */
+    public RunningApp signUp() {
+        act("tap:Agree and start");
+        return waitFor("shift templates");
+    }
+
+    /** Lets the main looper and background work run until a node shows text. */
+    public RunningApp waitFor(String text) {
+        for (int i = 0; i < 300 && !shows(text); i++) {
+            settle();
+        }
+        if (!shows(text)) throw new AssertionError("no node shows \"" + text + "\":\n" + dump());
+        return this;
+    }
+
+    public boolean shows(String text) {
+        return Ui.find(root(), text) != null;
+    }
+
+    public UiNode find(String text) {
+        UiNode node = Ui.find(root(), text);
+        if (node == null) throw new AssertionError("no node shows \"" + text + "\":\n" + dump());
+        return node;
+    }
+
+    public String dump() {
+        return Ui.dump(root());
+    }
+
+    /** Lets the main looper and the background work the screen waits for run. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activities the app started since the last call: action, data, and a share's or chooser's text. */
+    public List<String> startedActivities() {
+        List<String> started = new ArrayList<>();
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            StringBuilder b = new StringBuilder(String.valueOf(intent.getAction()));
+            if (intent.getData() != null) b.append(' ').append(intent.getData());
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent withText = inner != null ? inner : intent;
+            if (inner != null) b.append(" (").append(inner.getAction()).append(')');
+            CharSequence text = withText.getCharSequenceExtra(Intent.EXTRA_TEXT);
+            if (text != null) b.append(" text=\"").append(text).append('"');
+            started.add(b.toString());
+        }
+        return started;
+    }
+
+    /** The clipboard's text when it changed since the last call, else null. */
+    public String clipboardChange() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData data = clipboard.getPrimaryClip();
+        String text = data == null || data.getItemCount() == 0 ? null : String.valueOf(data.getItemAt(0).getText());
+        if (text == null || text.equals(clip)) return null;
+        clip = text;
+        return text;
+    }
+}
