@@ -111,7 +111,7 @@ public final class ActivityComponent implements M6.e_2, P6.a_2 {
     public java.util.Map<String, ScopedFactory> getHiltViewModelMap() {
         java.util.Map<String, ScopedFactory> map = new java.util.LinkedHashMap<>();
         map.put("app.alarm.AlarmSettingsViewModel", sessionStoreProvider);
-        map.put("app.holder.ViewModelHolder", cacheProvider);
+        map.put("app.eventimport.CalendarEventImporter", cacheProvider);
         map.put("app.schedule2.DashboardViewModel", userRepositoryProvider);
         map.put("ui.overview.OverviewViewModel", authStateProvider);
         map.put("app.calendar4.HomeViewModel", syncProvider);
@@ -121,7 +121,7 @@ public final class ActivityComponent implements M6.e_2, P6.a_2 {
         map.put("app.stateholder.StateHolderViewModel", logProvider);
         map.put("app.calendar5.CalendarScreen", exportProvider);
         map.put("app.billing.SettingsViewModel", importProvider);
-        map.put("app.eventimport.CalendarEventImporter", reportProvider);
+        map.put("app.holder.ViewModelHolder", reportProvider);
         map.put("app.state.LaunchViewModel", shiftProvider);
         map.put("app.viewmodel.ReaderViewModel", calendarProvider);
         map.put("app.workspec.WorkSpecViewModel", payrollProvider);

@@ -23,7 +23,7 @@ public final class ComponentBindings implements ActivityInjector, a_2, g_2, P6.a
         F.k_2 builder = new F.k_2(18, 9);
         Boolean present = Boolean.TRUE;
         builder.p("app.alarm.AlarmSettingsViewModel", present);
-        builder.p("app.holder.ViewModelHolder", present);
+        builder.p("app.eventimport.CalendarEventImporter", present);
         builder.p("app.schedule2.DashboardViewModel", present);
         builder.p("ui.overview.OverviewViewModel", present);
         builder.p("app.calendar4.HomeViewModel", present);
@@ -33,7 +33,7 @@ public final class ComponentBindings implements ActivityInjector, a_2, g_2, P6.a
         builder.p("app.stateholder.StateHolderViewModel", present);
         builder.p("app.calendar5.CalendarScreen", present);
         builder.p("app.billing.SettingsViewModel", present);
-        builder.p("app.eventimport.CalendarEventImporter", present);
+        builder.p("app.holder.ViewModelHolder", present);
         builder.p("app.state.LaunchViewModel", present);
         builder.p("app.viewmodel.ReaderViewModel", present);
         builder.p("app.workspec.WorkSpecViewModel", present);

@@ -77,12 +77,12 @@ public final class ScopedFactory implements Q6.c_2 {
                 return new AlarmSettingsViewModel(scheduleRepository);
             }
             case 1: {
-                Object object = ViewModelHolder.class;
+                Object object = CalendarEventImporter.class;
                 var userRepository = component.newDataSource();
                 // The owner passed here is the one given to ActivityComponent, so the view model
                 // is tied to that owner.
                 var owner = holder.owner;
-                return new ViewModelHolder(userRepository, owner);
+                return new CalendarEventImporter(userRepository, owner);
             }
             case 2: {
                 Object object = DashboardViewModel.class;
@@ -231,7 +231,7 @@ public final class ScopedFactory implements Q6.c_2 {
                 return new app.billing.SettingsViewModel(scheduleRepository, preferenceStore, userRepository, externalRepository, scheduleRepositoryPreferredSync3, (ResultStore) preferredSyncSource3, preferredSyncSource4);
             }
             case 11: {
-                Object object = CalendarEventImporter.class;
+                Object object = ViewModelHolder.class;
                 var preferenceStore = component.newRepository();
                 // createWorkRepository builds its own full graph. It shares nothing with the other
                 // arguments except what the providers return.
@@ -249,7 +249,7 @@ public final class ScopedFactory implements Q6.c_2 {
                 var externalCalendarProvider3 = new TaggedPair(9, internalCalendarProvider2Local, sessionStore);
                 var externalCalendarProvider2 = new BookRepository(externalRepository, externalCalendarProvider3);
                 var preferredSyncSource5 = holder.owner;
-                return new CalendarEventImporter(preferenceStore, userRepository, externalCalendarProvider2, preferredSyncSource5);
+                return new ViewModelHolder(preferenceStore, userRepository, externalCalendarProvider2, preferredSyncSource5);
             }
             case 12: {
                 Object object = LaunchViewModel.class;

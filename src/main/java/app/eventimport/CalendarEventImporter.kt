@@ -3,9 +3,7 @@ package app.eventimport
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.backupsettings.BackupSettingsUiState
-import app.calendar.repository.PreferenceStore
-import app.lookup.ShiftUploadRunner
-import app.support.BookRepository
+import app.calendar.repository.UserRepository
 import datastore.values
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,13 +15,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 
 /**
- * View model id 11, the backup settings screen: shows the stored recovery code (followed while
+ * View model id 1, the backup settings screen: shows the stored recovery code (followed while
  * the screen is started) and the "copied" dialog after the user copies it.
  */
 class CalendarEventImporter(
-    @JvmField val deviceStore: PreferenceStore,
-    @JvmField val uploadRunner: ShiftUploadRunner,
-    @JvmField val books: BookRepository,
+    @JvmField val deviceStore: UserRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(BackupSettingsUiState(null, false))

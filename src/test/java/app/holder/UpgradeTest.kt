@@ -1,65 +1,69 @@
 package app.holder
 
-import app.calendar.repository.UserRepository
+import app.lookup.OldDatabaseImportTest
 import app.result.Right
 import app.schedule.AppVersion
+import app.screens.RunningApp
 import app.screens.ScreenTestApp
 import app.screens.Screens
 import app.screens.Screens.await
-import app.screens.Screens.settle
-import kotlinx.coroutines.tasks.await
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
-import datastore.get
 import datastore.set
+import kotlinx.coroutines.tasks.await
+import org.joda.time.YearMonth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Upgrade (what's new): the earlier version shown, the running one stored on start, the classic account migrated first. */
+/**
+ * Upgrade from the start: the older app's db.sqlite goes into a new account (a signed-in classic
+ * account is marked migrated first) and the calendar shows it; a user of an earlier version starts
+ * again on the calendar.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class UpgradeTest {
-    private val users: UserRepository get() = Screens.component.newDataSource()
-    private val activated get() = await { users.preferences.activatedAppVersion.get<AppVersion?>() }
-    private fun upgrade(migration: Boolean) = Screens.viewModel(ViewModelHolder::class.java, "isMigrationRequired" to migration)
-        .also { Screens.start(it, it::onScreenStarted) }
-    private fun start(vm: ViewModelHolder) = i3.a_2(0, vm, ViewModelHolder::class.java, "onStart", "onStart()V", 0, 17).invoke()
+    /** The older app's db.sqlite with this month's shifts, and the preference the first start's migration leaves. */
+    private fun olderAppOnDevice() {
+        OldDatabaseImportTest.writeOldDatabase(YearMonth.now())
+        await { Screens.component.newRepository().preferences.isMigratedFromSqlite.set(false) }
+    }
 
-    @Test
-    fun startStoresTheRunningVersion() {
-        Screens.signedIn()
-        await { users.preferences.activatedAppVersion.set(AppVersion("6.0.0")) }
-        val vm = upgrade(false)
-        settle { vm.uiState.value.previousVersion == AppVersion("6.0.0") }
-        start(vm)
-        settle { vm.uiState.value.isStarted }
-        assertEquals(AppVersion("6.1.2"), activated)
+    /** Agrees on the upgrade screen; the calendar shows the imported work, the 1st's changed shift and its memo. */
+    private fun upgradeToTheCalendar() {
+        val app = RunningApp.start().waitFor("The app has been updated.").waitFor("Agree and start")
+        app.tap("Agree and start").waitFor("居酒屋").tap("1")
+        app.find("居酒屋 早番 10:00-17:30")
+        app.find("健診")
+        assertFalse(RuntimeEnvironment.getApplication().getDatabasePath("db.sqlite").exists())
     }
 
     @Test
-    fun theClassicAccountIsMigratedBeforeStarting() {
-        Screens.signedIn()
-        // No classic account: the migration fails, the network error shows, nothing is stored.
-        val failing = upgrade(true)
-        start(failing)
-        settle { failing.uiState.value.isNetworkErrorDialogVisible }
-        assertFalse(failing.uiState.value.isStarted || failing.uiState.value.isStarting)
-        assertEquals(AppVersion.DEFAULT, activated)
-        i3.a_2(0, failing, ViewModelHolder::class.java, "", "", 0, 18).invoke()
-        assertFalse(failing.uiState.value.isNetworkErrorDialogVisible)
+    fun theOlderAppsDataMovesIntoANewAccount() {
+        olderAppOnDevice()
+        upgradeToTheCalendar()
+    }
 
-        // A signed-in classic account is marked migrated, then the version is stored.
+    @Test
+    fun aSignedInClassicAccountIsMarkedMigrated() {
+        olderAppOnDevice()
         val classic = FirebaseAuth.getInstance(FirebaseApp.getInstance("classic"))
         await { classic.createUserWithEmailAndPassword("old@example.com", "password-2").await() }
-        await { users.classicSignIn("old@example.com", "password-2") }
-        val vm = upgrade(true)
-        start(vm)
-        settle { vm.uiState.value.isStarted }
-        assertEquals(AppVersion("6.1.2"), activated)
-        assertEquals(true, (await { users.isClassicMigrated() } as Right<*, *>).value)
+        upgradeToTheCalendar()
+        assertEquals(Right<Any, Any>(true), await { Screens.component.newDataSource().isClassicMigrated() })
+    }
+
+    @Test
+    fun aUserOfAnEarlierVersionStartsAgain() {
+        Screens.signedIn()
+        await { Screens.component.newRepository().preferences.activatedAppVersion.set(AppVersion("6.1.0")) }
+        val app = RunningApp.start().waitFor("The app has been updated.").waitFor("Start")
+        assertFalse(app.shows("Terms of use"))
+        app.tap("Start").waitFor("Mon")
     }
 }

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Accounts: sign-up with a new recovery code and a template work, sign-in by that code with its lock, and the classic account with its migration. */
+/** Accounts: sign-up with a new recovery code and a template work, sign-in by that code with its lock, and the classic account (its migration: UpgradeTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class AccountSignInTest {
@@ -70,7 +70,7 @@ class AccountSignInTest {
     }
 
     @Test
-    fun aClassicAccountSignsInComesFirstWhenAskedAndIsMarkedMigrated() = runBlocking {
+    fun aClassicAccountSignsInAndComesFirstWhenAsked() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val users = (app.c() as AppComponent2).newDataSource()
         // An account the older app made in its own project.
@@ -87,7 +87,5 @@ class AccountSignInTest {
         assertEquals(Left<Any, Any>(EmptyPayload), users.getCurrentUser(false))
 
         assertEquals(Right<Any, Any>(false), users.isClassicMigrated())
-        assertEquals(Right<Any, Any>(Unit), users.migrateClassicUser(true))
-        assertEquals(Right<Any, Any>(true), users.isClassicMigrated())
     }
 }

@@ -4,7 +4,7 @@ import app.screens.ScreenTestApp
 import android.database.sqlite.SQLiteDatabase
 import androidx.lifecycle.Q_2
 import app.di.AppComponent2
-import app.di.ScopedFactory
+import app.di.ActivityComponent
 import app.result.Right
 import app.schedule.CommutingAllowanceType
 import app.schedule.DayType
@@ -13,7 +13,6 @@ import app.schedule.Memo
 import app.schedule.AccountType
 import app.schedule.WageType
 import app.schedule.Work
-import app.state.LaunchViewModel
 import com.dallenia.workshiftnote.MainApplication
 import com.google.firebase.FirebaseApp
 import datastore.get
@@ -23,49 +22,51 @@ import org.joda.time.LocalTime
 import org.joda.time.YearMonth
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The import of the older app's db.sqlite (settings, works, wages, shifts, memos) into the new account's cloud data. */
+/** The mapping of the older app's db.sqlite (settings, works, wages, shifts, memos) onto the new account's cloud data (UpgradeTest takes it from the start). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class OldDatabaseImportTest {
     @After
     fun forgetFirebaseApps() = FirebaseApp.clearInstancesForTest()
 
-    private fun writeOldDatabase(app: MainApplication) {
-        val file = app.getDatabasePath("db.sqlite").also { it.parentFile!!.mkdirs() }
-        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
-            listOf(
-                "CREATE TABLE Sets (id INTEGER, val INTEGER)",
-                "INSERT INTO Sets VALUES (1, 1), (2, 0)",
-                "CREATE TABLE Pays (id INTEGER, disable INTEGER, pay_name TEXT, shime INTEGER, jikyuu_f INTEGER, traffic_month_f INTEGER, kyuuryou_en INTEGER, traffic_en INTEGER, zangyou_time REAL, zangyou_per REAL, jikanmashi_st REAL, jikanmashi_ed REAL, shinya_per REAL, kyuujitsu_per REAL, syuku_donichi TEXT, display_order INTEGER)",
-                "INSERT INTO Pays VALUES (7, 0, '居酒屋', 20, 1, 0, 1000, 500, 8.0, 2.5, 22.0, 5.0, 2.5, 3.5, '日祝', 1)",
-                "CREATE TABLE Shifts (id INTEGER, pay_id INTEGER, sname TEXT, scolor TEXT, sstart REAL, send REAL, srest REAL, salermon INTEGER, salermf INTEGER, salerm REAL, sort INTEGER)",
-                "INSERT INTO Shifts VALUES (3, 7, '早番', '1,0.5,0.4,', 9.0, 17.5, 1.0, 1, 1, 8.0, 0)",
-                "CREATE TABLE Dayshifts (id INTEGER, shiftid INTEGER, syear INTEGER, smonth INTEGER, sday INTEGER)",
-                "INSERT INTO Dayshifts VALUES (11, 3, 2019, 4, 1), (12, 3, 2019, 5, 2)",
-                "CREATE TABLE Changes (dayshift_id INTEGER, cstart REAL, cend REAL, crest REAL, ckyuujitsu_f INTEGER, traffic INTEGER)",
-                "INSERT INTO Changes VALUES (11, 10.0, NULL, NULL, 1, -1)",
-                "CREATE TABLE Memos (mdate TEXT, mmemo TEXT, mcolor INTEGER)",
-                "INSERT INTO Memos VALUES ('2019-04-01', '健診', 2), ('2019-06-10', '給料日', 0)",
-            ).forEach(db::execSQL)
+    companion object {
+        /** The older app's db.sqlite: a work with a shift template, a shift on the 1st of [month] (changed) and on the 2nd of the next, memos on the 1st and on the 10th two months on. */
+        fun writeOldDatabase(month: YearMonth) {
+            val file = RuntimeEnvironment.getApplication().getDatabasePath("db.sqlite").also { it.parentFile!!.mkdirs() }
+            val next = month.plusMonths(1)
+            SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+                listOf(
+                    "CREATE TABLE Sets (id INTEGER, val INTEGER)",
+                    "INSERT INTO Sets VALUES (1, 1), (2, 0)",
+                    "CREATE TABLE Pays (id INTEGER, disable INTEGER, pay_name TEXT, shime INTEGER, jikyuu_f INTEGER, traffic_month_f INTEGER, kyuuryou_en INTEGER, traffic_en INTEGER, zangyou_time REAL, zangyou_per REAL, jikanmashi_st REAL, jikanmashi_ed REAL, shinya_per REAL, kyuujitsu_per REAL, syuku_donichi TEXT, display_order INTEGER)",
+                    "INSERT INTO Pays VALUES (7, 0, '居酒屋', 20, 1, 0, 1000, 500, 8.0, 2.5, 22.0, 5.0, 2.5, 3.5, '日祝', 1)",
+                    "CREATE TABLE Shifts (id INTEGER, pay_id INTEGER, sname TEXT, scolor TEXT, sstart REAL, send REAL, srest REAL, salermon INTEGER, salermf INTEGER, salerm REAL, sort INTEGER)",
+                    "INSERT INTO Shifts VALUES (3, 7, '早番', '1,0.5,0.4,', 9.0, 17.5, 1.0, 1, 1, 8.0, 0)",
+                    "CREATE TABLE Dayshifts (id INTEGER, shiftid INTEGER, syear INTEGER, smonth INTEGER, sday INTEGER)",
+                    "INSERT INTO Dayshifts VALUES (11, 3, ${month.year}, ${month.monthOfYear}, 1), (12, 3, ${next.year}, ${next.monthOfYear}, 2)",
+                    "CREATE TABLE Changes (dayshift_id INTEGER, cstart REAL, cend REAL, crest REAL, ckyuujitsu_f INTEGER, traffic INTEGER)",
+                    "INSERT INTO Changes VALUES (11, 10.0, NULL, NULL, 1, -1)",
+                    "CREATE TABLE Memos (mdate TEXT, mmemo TEXT, mcolor INTEGER)",
+                    "INSERT INTO Memos VALUES ('${month.toLocalDate(1)}', '健診', 2), ('${month.plusMonths(2).toLocalDate(10)}', '給料日', 0)",
+                ).forEach(db::execSQL)
+            }
         }
     }
 
     @Test
-    fun signingUpWithAnOldDatabaseMovesItsDataIntoTheAccountAndRemovesTheFile() = runBlocking {
+    fun theOldDatabasesSettingsWorksShiftsAndMemosMapOntoTheAccount() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val component = app.c() as AppComponent2
-        writeOldDatabase(app)
-        val launch = ScopedFactory(component, app.newViewModelComponent(Q_2()), 12).get() as LaunchViewModel
+        writeOldDatabase(YearMonth(2019, 4))
+        val runner = ActivityComponent.createWorkRepository(app.newViewModelComponent(Q_2()))
 
-        assertEquals(Right<Any, Any>(Unit), launch.settingsParser.uploadShifts(true))
-        assertFalse(app.getDatabasePath("db.sqlite").exists())
+        assertEquals(Right<Any, Any>(Unit), runner.uploadShifts(true))
 
         val preferences = component.newRepository().preferences
         assertEquals(DayType.MONDAY, preferences.firstWeekday.get<Any>())
