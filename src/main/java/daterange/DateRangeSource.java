@@ -7,13 +7,13 @@ import org.joda.time.LocalDate;
  * of order (a start after the end, or an end before the start), the other end is moved to it through onOther.
  */
 public final class DateRangeSource implements kotlin.jvm.functions.Function1 {
-    private final DateRangeUiState state;
-    private final actions.ScreenAction onChange;
-    private final actions.ScreenAction onOther;
+    private final app.list.ListUiState state;
+    private final kotlin.jvm.functions.Function1 onChange;
+    private final kotlin.jvm.functions.Function1 onOther;
     private final boolean isEnd;
 
     /** The start row's handler. */
-    public DateRangeSource(DateRangeUiState state, actions.ScreenAction onChange, actions.ScreenAction onOther) {
+    public DateRangeSource(app.list.ListUiState state, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onOther) {
         this.state = state;
         this.onChange = onChange;
         this.onOther = onOther;
@@ -21,7 +21,7 @@ public final class DateRangeSource implements kotlin.jvm.functions.Function1 {
     }
 
     /** The end row's handler. */
-    public DateRangeSource(DateRangeUiState state, actions.ScreenAction onChange, actions.ScreenAction onOther, byte end) {
+    public DateRangeSource(app.list.ListUiState state, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onOther, byte end) {
         this.state = state;
         this.onChange = onChange;
         this.onOther = onOther;
@@ -32,7 +32,7 @@ public final class DateRangeSource implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object picked) {
         LocalDate date = (LocalDate) picked;
         onChange.invoke(date);
-        if (isEnd ? date.isBefore(state.start) : date.isAfter(state.end)) {
+        if (isEnd ? date.isBefore(state.startDate) : date.isAfter(state.endDate)) {
             onOther.invoke(date);
         }
         return kotlin.Unit.INSTANCE;

@@ -26,8 +26,8 @@ public final class RouteHost {
 
     /**
      * The export screen (view model id 6). ExportScreen's callbacks in order: back (top bar), back
-     * (once the state says deleted), route handled (EffectAction 25), push the share route, start
-     * date (StateUpdateFunction 5), end date (6), work filter (7), export (EffectAction 26: loads
+     * (once the state says deleted), route handled (EffectAction 25), push the share route, end
+     * date (StateUpdateFunction 6), start date (5), work filter (7), export (EffectAction 26: loads
      * the shifts of the range), the text to share (8: a ShareRequest route).
      */
     public static void showRoute(StateUpdateFunction onRoutePush, PopBackStackReference onBack, SettingsViewModel viewModel,
@@ -42,8 +42,8 @@ public final class RouteHost {
         app.calendar6.ScreenComposables.ExportScreen(uiState, onBack, onBack,
                 new EffectAction(0, vm, owner, "onRouteConsumed", "onRouteConsumed()V", 0, 25),
                 onRoutePush,
-                new StateUpdateFunction(1, vm, owner, "onStartDateChange", "onStartDateChange(Lorg/joda/time/LocalDate;)V", 0, 5),
                 new StateUpdateFunction(1, vm, owner, "onEndDateChange", "onEndDateChange(Lorg/joda/time/LocalDate;)V", 0, 6),
+                new StateUpdateFunction(1, vm, owner, "onStartDateChange", "onStartDateChange(Lorg/joda/time/LocalDate;)V", 0, 5),
                 new StateUpdateFunction(1, vm, owner, "onWorkSelect", "onWorkSelect(Lapp/schedule/Work;)V", 0, 7),
                 new EffectAction(0, vm, owner, "onExport", "onExport()V", 0, 26),
                 new StateUpdateFunction(1, vm, owner, "onShare", "onShare(Ljava/lang/String;)V", 0, 8),

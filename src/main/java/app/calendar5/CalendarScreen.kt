@@ -63,7 +63,7 @@ class CalendarScreen(
 
     /**
      * While the screen is started (CoroutineJob kind 5): the signed-in user's works fill the work
-     * choice (the route's work, else the first one, stays chosen); works that can't be read set
+     * choice (the route's work stays chosen while it exists; none: all works); works that can't be read set
      * isError. The period's payslip: the schedules of the chosen range (a month, or the twelve
      * months up to it for a (fiscal) year) through WorksSuspendLambda body 5, totalled for the
      * chosen work, or all works when none is chosen, by the stored payslip method.
@@ -78,7 +78,7 @@ class CalendarScreen(
                 is Right<*, *> -> {
                     val works = result.value as List<Work>
                     _uiState.update {
-                        val selected = it.selectedWorkId?.takeIf { id -> works.any { w -> w.id == id } } ?: works.firstOrNull()?.id
+                        val selected = it.selectedWorkId?.takeIf { id -> works.any { w -> w.id == id } }
                         PayslipUiState(it.month, it.minimumMonth, it.maximumMonth, it.periodType, selected, works,
                             it.payslip, it.isWorkSelectionDialogVisible, it.isYearDialogVisible, it.isFiscalYearDialogVisible, false)
                     }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import actions.ScreenAction;
-
 import app.alarm.ui.AlarmSettingsComposables;
 import app.alarm.ui.AlarmSettingsUiState;
 import app.alarm.ui.SoundPatternCallback;
@@ -22,7 +20,7 @@ import controls.SwitchRows;
 
 import daterange.DateRangeComposables;
 import daterange.DateRangeSource;
-import daterange.DateRangeUiState;
+import app.list.ListUiState;
 
 import app.ui.components.AppTypography;
 import design.QuestionnaireComposables;
@@ -36,8 +34,6 @@ import handlers.ClickHandler;
 import hashing.BooleanHasher;
 
 import init.StateInitializer;
-
-import input.ButtonAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +97,6 @@ import runtime.ThreadPolicy;
 
 import app.schedule.AppVersion;
 import app.schedule.Payslip;
-import schedule.SelectionInfo;
 import app.schedule.Work;
 
 import scroll.ScrollState;
@@ -133,7 +128,7 @@ public final class ScreenContentLambda implements Function3 {
    /**
     * Which body runs depends on this, and so do the types that state and the four callbacks must
     * have. 0 expects PayslipUiState, 1 AlarmSettingsUiState, 2 UpgradeUiState, 3
-    * WorkListLazyContent and 4 WorkShiftListUiState. Any other value expects DateRangeUiState.
+    * WorkListLazyContent and 4 WorkShiftListUiState. Any other value expects ListUiState (the export).
     */
    public final int classId;
    public final Object state;
@@ -640,22 +635,22 @@ public final class ScreenContentLambda implements Function3 {
                   }
                   RuntimeHelpers.set(composer, materialized, NodeSetters.SET_MODIFIER);
                   String startLabel = ResourceStrings.stringResource(2131689585, composer);
-                  DateRangeUiState rangeState = (DateRangeUiState) state;
-                  ScreenAction firstAction;
-                  ScreenAction secondAction;
+                  ListUiState rangeState = (ListUiState) state;
+                  Function1 firstAction;
+                  Function1 secondAction;
                   // The start row's source gets fourthCallback then firstCallback.
-                  SettingRows.pickerRow(startLabel, rangeState.start, new DateRangeSource(rangeState, firstAction = (ScreenAction) fourthCallback, secondAction = (ScreenAction) firstCallback), null, composer, 64);
+                  SettingRows.pickerRow(startLabel, rangeState.startDate, new DateRangeSource(rangeState, firstAction = (Function1) fourthCallback, secondAction = (Function1) firstCallback), null, composer, 64);
                   String endLabel = ResourceStrings.stringResource(2131689580, composer);
                   // The end row's source gets the same two callbacks in the opposite order, and
                   // the extra byte argument selects a different constructor. Swapping them changes
                   // which callback each row uses for which role.
                   DateRangeSource endSource = new DateRangeSource(rangeState, secondAction, firstAction, (byte) 0);
-                  SettingRows.pickerRow(endLabel, rangeState.end, endSource, null, composer, 64);
+                  SettingRows.pickerRow(endLabel, rangeState.endDate, endSource, null, composer, 64);
                   composer.startReplaceGroup(-1540289387);
-                  boolean optionsChanged = composer.changed(rangeState.options) | composer.changed(rangeState.selectedKey);
+                  boolean optionsChanged = composer.changed(rangeState.works) | composer.changed(rangeState.selectedId);
                   Object remembered = composer.rememberedValue();
                   if (optionsChanged || remembered == empty) {
-                     // The derived selection is rebuilt only when options or selectedKey change,
+                     // The derived selection is rebuilt only when works or selectedId change,
                      // and it captures the rangeState instance of that moment.
                      remembered = RuntimeHelpers.derivedStateOf(new ScheduleLambda(rangeState, 24));
                      composer.updateRememberedValue(remembered);
@@ -666,16 +661,16 @@ public final class ScreenContentLambda implements Function3 {
                   // read as a Boolean wherever it is used.
                   MutableState dialogVisible = (MutableState) TextInputComposables.rememberSaveable(new Object[0], null, null, new StateInitializer(9), composer, 3080, 6);
                   String selectionTitle = ResourceStrings.stringResource(2131689586, composer);
-                  SelectionInfo value = (SelectionInfo) selectionState.getValue();
+                  Work value = (Work) selectionState.getValue();
                   String label;
                   if (value != null) {
-                     label = value.label;
+                     label = value.name;
                   } else {
                      label = null;
                   }
                   composer.startReplaceGroup(-1540273135);
-                  // The fallback string is shown when there is no selection or the selection's
-                  // label is null.
+                  // The fallback string is shown when there is no selection or the selected
+                  // work's name is null.
                   String shownLabel = label == null ? ResourceStrings.stringResource(2131689579, composer) : label;
                   composer.end(false);
                   composer.startReplaceGroup(-1540270150);
@@ -694,7 +689,7 @@ public final class ScreenContentLambda implements Function3 {
                   if ((Boolean) dialogVisible.getValue()) {
                      composer.startReplaceGroup(-1540262532);
                      boolean dialogChanged = composer.changed(dialogVisible);
-                     ScreenAction selectAction = (ScreenAction) secondCallback;
+                     Function1 selectAction = (Function1) secondCallback;
                      boolean selectChanged = dialogChanged | composer.changed(selectAction);
                      Object rememberedSelect = composer.rememberedValue();
                      // The select callback is rebuilt when either the visibility state or the
@@ -714,13 +709,13 @@ public final class ScreenContentLambda implements Function3 {
                      }
                      Function0 onDismiss = (Function0) rememberedDismiss;
                      composer.end(false);
-                     SelectionDialogs.selectionDialog(rangeState.options, onSelect, onDismiss, null, composer, 8);
+                     SelectionDialogs.selectionDialog(rangeState.works, onSelect, onDismiss, null, composer, 8);
                   }
                   composer.end(false);
                   Modifier buttonModifier = PaddingKt.k(PaddingKt.l(SizeKt.a,
                           0.0F, 10, 0.0F, 0.0F, 13), 15, 0.0F, 2);
                   ComposableLambda buttonContent = DateRangeComposables.buttonContent;
-                  QuestionnaireComposables.primaryButton((ButtonAction) thirdCallback, buttonModifier, 0L, false, buttonContent, composer, 24624, 12);
+                  QuestionnaireComposables.primaryButton((Function0) thirdCallback, buttonModifier, 0L, false, buttonContent, composer, 24624, 12);
                   composer.end(true);
                }
                return unit;

@@ -8,7 +8,7 @@ import app.form.FormContentLambda;
 import app.list.state.ListDeleteCoroutine;
 import app.list.state.ListRouteCoroutine;
 import app.list.state.ListSnackbarCoroutine;
-
+import app.list.state.ListTopBarLambda;
 import app.list.ListUiState;
 import app.list.state.SnackbarEvent;
 import app.navigation.ContentLambda;
@@ -332,7 +332,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
                         // also wrap it in u.c_2.h.
                         o_2 screenModifier = u.c_2.j(modifier);
                         PopBackStackReference reference = (PopBackStackReference) thirdAction;
-                        Y.b_2 topBar = Y.g_2.b(831854555, new app.ui.ContentLambda(reference, 1), composer);
+                        Y.b_2 topBar = Y.g_2.b(831854555, new ListTopBarLambda(reference, 1), composer);
                         StateUpdateFunction third = (StateUpdateFunction) thirdCallback;
                         EffectAction fourth = (EffectAction) fourthCallback;
                         StateUpdateFunction fifth = (StateUpdateFunction) fifthCallback;

@@ -1,6 +1,9 @@
 package app.calendar5
 
+import app.result.Right
+import app.schedule.CalendarUser
 import app.schedule2.StateUpdateFunction
+import app.screens.RunningApp
 import app.screens.ScreenTestApp
 import app.screens.Screens
 import app.schedule.DailySchedule
@@ -14,12 +17,16 @@ import org.joda.time.LocalTime
 import org.joda.time.Period
 import org.joda.time.YearMonth
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The payslip screen: the period's payslip for the chosen work or all; moving by month, or by year once a year is chosen, never past its limits. */
+/**
+ * The payslip screen: the month's payslip for the route's work or all works (the calendar's yen button and a work's payslip
+ * row); moving by month, or by year once a year is chosen, never past its limits.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class PayslipPeriodTest {
@@ -51,22 +58,31 @@ class PayslipPeriodTest {
     }
 
     @Test
-    fun thePeriodsPayslipCountsTheChosenWorksShiftsOrAllWorks() {
-        val user = Screens.signedIn()
+    fun theYenButtonAndAWorksPayslipRowOpenTheMonthsPayslip() {
+        val month = YearMonth.now()
         fun shift(id: String, workId: String) = Shift(id, workId, "Day", 0xFF0000FF, LocalTime(9, 0), LocalTime(17, 0), Period.hours(1), Period.ZERO, false, 0, false, Period.ZERO, null)
-        val wage = WorkWage("g", LocalDate(2024, 1, 1), 1000, 0, Period.hours(8), 0, LocalTime(22, 0), LocalTime(5, 0), 0, 0, emptySet<Any>())
+        val wage = WorkWage("g", LocalDate(2000, 1, 1), 1000, 0, Period.hours(8), 0, LocalTime(22, 0), LocalTime(5, 0), 0, 0, emptySet<Any>())
+        val app = RunningApp.start().signUp()
         Screens.await {
-            Screens.component.newRepositoryRegistry().commitWorks(user, listOf(Work(id = "w1", name = "Cafe", wages = listOf(wage)), Work(id = "w2", name = "Shop", wages = listOf(wage))))
-            Screens.component.newFirestoreRepository().commitMonthlySchedule(user, Screens.CODE, MonthlySchedule(YearMonth(2024, 5), listOf(
-                DailySchedule(LocalDate(2024, 5, 2), listOf(shift("a", "w1")), listOf<Any>(), null),
-                DailySchedule(LocalDate(2024, 5, 6), listOf(shift("b", "w1"), shift("c", "w2")), listOf<Any>(), null))))
+            val (user, code) = (Screens.component.newDataSource().getUserWithSavedId() as Right<*, *>).value as Pair<*, *>
+            Screens.component.newRepositoryRegistry().commitWorks(user as CalendarUser,
+                listOf(Work(id = "w1", name = "Cafe", payDayOfMonth = 20, wages = listOf(wage)), Work(id = "w2", name = "Shop", wages = listOf(wage))))
+            Screens.component.newFirestoreRepository().commitMonthlySchedule(user, code as String, MonthlySchedule(month, listOf(
+                DailySchedule(month.toLocalDate(2), listOf(shift("a", "w1")), listOf<Any>(), null),
+                DailySchedule(month.toLocalDate(6), listOf(shift("b", "w1"), shift("c", "w2")), listOf<Any>(), null))))
         }
-        val vm = payslip("2024-05")
-        Screens.start(vm, vm::onScreenStarted)
-        Screens.settle { vm.uiState.value.selectedWorkId == "w1" && vm.uiState.value.payslip.totalWorkingCount == 2 && vm.uiState.value.payslip.amount == 14000f }
-        StateUpdateFunction(1, vm, CalendarScreen::class.java, "onWorkSelect", "", 0, 19).invoke(null)
-        Screens.settle { vm.uiState.value.payslip.totalWorkingCount == 3 && vm.uiState.value.payslip.amount == 21000f }
-        vm.onNextClick()
-        Screens.settle { vm.uiState.value.payslip.totalWorkingCount == 0 }
+        fun row(label: String) = app.find(label).parent.children.map { it.text }
+
+        // The yen button: the calendar's month, all works.
+        app.tap("Filled.CurrencyYen").waitFor("Working days")
+        assertTrue(app.dump(), app.shows("All works"))
+        assertEquals(listOf("Working days", "3", "21:00"), row("Working days"))
+        assertEquals(listOf("Amount", "¥21,000"), row("Amount"))
+
+        // The calendar's payslip row on the Cafe's pay day: that month, that work.
+        app.act("back").waitFor("shift templates").tap("20").tap("Cafe 14000").waitFor("Working days")
+        assertTrue(app.dump(), app.shows("Cafe"))
+        assertEquals(listOf("Working days", "2", "14:00"), row("Working days"))
+        assertEquals(listOf("Amount", "¥14,000"), row("Amount"))
     }
 }

@@ -41,13 +41,16 @@ public class C_2 extends y_2 {
         return null;
     }
 
-    /** matchRouteComprehensive: the destination whose pattern is the route's path, with the route's query arguments. */
+    /**
+     * matchRouteComprehensive: the destination whose pattern is the route's path, with the route's query arguments;
+     * searched in this graph (and nested ones), then, as the controller's navigate does, in the parent graphs.
+     */
     public final w_2 o(String route, boolean searchChildren, C_2 lastVisited) {
         Uri uri = Uri.parse("android-app://androidx.navigation/" + route);
         String path = route.contains("?") ? route.substring(0, route.indexOf('?')) : route;
         y_2 found = find(path, searchChildren);
         if (found == null) {
-            return null;
+            return parent != null ? parent.o(route, searchChildren, this) : null;
         }
         Bundle args = new Bundle();
         for (String name : uri.getQueryParameterNames()) {
