@@ -64,8 +64,9 @@ class CalendarScreen(
     /**
      * While the screen is started (CoroutineJob kind 5): the signed-in user's works fill the work
      * choice (the route's work stays chosen while it exists; none: all works); works that can't be read set
-     * isError. The period's payslip: the schedules of the chosen range (a month, or the twelve
-     * months up to it for a (fiscal) year) through WorksSuspendLambda body 5, totalled for the
+     * isError. The period's payslip: the schedules of the chosen range (a month; the twelve months up
+     * to it for a year; April of its year to the next March for a fiscal year, whose header shows
+     * that year) through WorksSuspendLambda body 5, totalled for the
      * chosen work, or all works when none is chosen, by the stored payslip method.
      */
     fun onScreenStarted(scope: CoroutineScope) {
@@ -87,8 +88,12 @@ class CalendarScreen(
         }.launchIn(scope)
         val preferences = (schedulesRepository.first as UserRepository).preferences
         combine(_uiState, preferences.payslipMethod.values<PageRequest>()) { state, method ->
-            val start = if (state.periodType == PeriodType.Month) state.month else state.month.minusMonths(11)
-            Triple(start..state.month, method, state.works.filter { w -> state.selectedWorkId == null || (w as Work).id == state.selectedWorkId })
+            val range = when (state.periodType) {
+                PeriodType.Month -> state.month..state.month
+                PeriodType.Year -> state.month.minusMonths(11)..state.month
+                PeriodType.FiscalYear -> YearMonth(state.month.year, 4)..YearMonth(state.month.year + 1, 3)
+            }
+            Triple(range, method, state.works.filter { w -> state.selectedWorkId == null || (w as Work).id == state.selectedWorkId })
         }.distinctUntilChanged().flatMapLatest { request ->
             flow<Any?> { WorksSuspendLambda(this@CalendarScreen, 5).invoke(this, request) }
         }.onEach { payslip ->

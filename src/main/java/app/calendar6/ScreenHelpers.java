@@ -170,11 +170,9 @@ public abstract class ScreenHelpers {
             if (wageType == app.schedule.WageType.HOURLY) {
                 composehost.Ui.node(composer, "Text").text = app.form.DateFormats.formatPeriod(payslip.totalWorkingPeriod);
             }
-            String amount = Z7.b_2.D0(app.R.string.payslip_amount,
-                    new Object[]{String.format(java.util.Locale.ROOT, "%,d", Math.round(payslip.totalAmount()))}, composer);
+            String amount = Z7.b_2.D0(app.R.string.payslip_amount, new Object[]{payslip.totalAmount()}, composer);
             if (showAllowance && payslip.commutingAllowance > 0.0f) {
-                String allowance = Z7.b_2.D0(app.R.string.payslip_amount,
-                        new Object[]{String.format(java.util.Locale.ROOT, "%,d", Math.round(payslip.commutingAllowance))}, composer);
+                String allowance = Z7.b_2.D0(app.R.string.payslip_amount, new Object[]{payslip.commutingAllowance}, composer);
                 amount = Z7.b_2.D0(app.R.string.payslip_amount_with_allowance, new Object[]{amount, allowance}, composer);
             }
             composehost.Ui.node(composer, "Text").text = amount;

@@ -5,7 +5,10 @@ import app.ui.PeriodType;
 import composehost.Ui;
 import composehost.UiNode;
 
-/** The payslip screen's period selector: one choice per PeriodType (month, year, fiscal year), the current one checked. */
+/**
+ * The payslip screen's period selector: one choice per PeriodType (month, year, fiscal year), the current one checked, each
+ * labelled by app.ui.StatusComposables.lambda (StatusTextLambda).
+ */
 public final class PeriodPicker {
     private PeriodPicker() {
     }
@@ -18,12 +21,12 @@ public final class PeriodPicker {
         Ui.children(composer, row, () -> {
             for (PeriodType type : PeriodType.values()) {
                 UiNode choice = Ui.node(composer, "RadioButton");
-                choice.text = type.name();
                 choice.checked = type == periodType;
                 choice.onClick = () -> {
                     onPeriodTypeChange.invoke(type);
                     return kotlin.Unit.INSTANCE;
                 };
+                Ui.children(composer, choice, () -> app.ui.StatusComposables.lambda.c(type, composer, 0));
             }
         });
         Q.o0_2 scope = composer.r();

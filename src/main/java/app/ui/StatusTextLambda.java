@@ -13,7 +13,7 @@ public final class StatusTextLambda implements r7.f_2 {
 
     @Override
     public final Object c(Object status, Object composer, Object changed) {
-        StatusKind it = (StatusKind) status;
+        PeriodType it = (PeriodType) status;
         q_2 restartContext = (q_2) composer;
         int changed2 = ((Number) changed).intValue();
         Intrinsics.f(it, "it");
@@ -36,7 +36,7 @@ public final class StatusTextLambda implements r7.f_2 {
             } else if (ordinal == 2) {
                 value = FormUtils.resolveString(restartContext, 219599471, 2131689716, restartContext, false);
             } else {
-                // Only ordinals 0–2 have text, so any further StatusKind constant throws after the
+                // Only ordinals 0–2 have text, so any further PeriodType constant throws after the
                 // R and p calls.
                 restartContext.R(219589999);
                 restartContext.p(false);

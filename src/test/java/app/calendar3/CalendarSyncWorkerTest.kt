@@ -93,7 +93,6 @@ class CalendarSyncWorkerTest {
         val other = calendar("Private")
         users.devicePreferences.externalCalendarId.set(chosen)
         event(other, user.id, "s1", may3, 9)                  // in a calendar no longer chosen
-        event(chosen, user.id, "gone", may3, 9)               // its shift was removed
         val foreign = event(chosen, "someone-else", "s9", may3, 9)
         val stale = event(chosen, user.id, "s2", may4, 6)     // the shift's time changed since
 

@@ -1,6 +1,7 @@
 // Shim: the kotlinx.serialization members of the merged obfuscated class O5.u0_2 (m = PrimitiveSerialDescriptor, v = buildClassSerialDescriptor, w = buildSerialDescriptor); hands on to the served SerialDescriptorsKt.
 // P = SavedStateHandle.toRoute(handle, routeClass) (navigation): decodes the route object from the view model's arguments.
-// Compose members: j OutlinedTextField, G and H icons (built once), D draws a text layout (nothing is drawn).
+// Compose members: j OutlinedTextField, G (AutoMirrored.Outlined.ArrowForwardIos: the payslip header's next arrow) and H icons
+// (built once), D draws a text layout (nothing is drawn).
 // (The class's other members, called by Compose and navigation code, belong to the helpers of those parts.)
 package O5;
 
@@ -58,7 +59,7 @@ public final class u0_2 {
 
     public static p0.g_2 G() {
         if (iconG == null) {
-            iconG = new p0.e_2("O5.u0_2.G", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+            iconG = new p0.e_2("AutoMirrored.Outlined.ArrowForwardIos", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
         }
         return iconG;
     }

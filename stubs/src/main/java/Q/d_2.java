@@ -72,12 +72,16 @@ public final class d_2 {
     }
 
     static void launched(q_2 composer, Function2 block, Object... keys) {
+        // The effect is a group of its own, as in Compose: when a pass no longer calls it (its
+        // branch is not taken), it is forgotten, and a later call launches it again.
+        composer.startReplaceableGroup(1179185413);
         boolean changed = false;
         for (Object k : keys) changed |= composer.changed(k);
         Object v = composer.rememberedValue();
         if (changed || v == m_2.a) {
             composer.updateRememberedValue(new Effects.Launched(composer.composition(), block));
         }
+        composer.endReplaceableGroup();
     }
 
     /** DisposableEffect(key, effect). */

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class under its obfuscated name Z4.b_2: Kotlin's areEqual (Z), a list with an item put in by id
-// (m0; n0 also sorts), and a0 = one Material icon (which one the compiled code drew is not known; the stand-in's icon is named "Icon").
+// (m0; n0 also sorts), and a0 = Outlined.Info (both its users open an explanation dialog: the payslip's year and fiscal-year
+// actions, the shift form's commuting allowance).
 package Z4;
 
 public final class b_2 {
@@ -59,7 +60,7 @@ public final class b_2 {
 
     public static p0.g_2 a0() {
         if (icon == null) {
-            icon = new p0.e_2("Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            icon = new p0.e_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return icon;
     }

@@ -7,8 +7,11 @@ class m_2(
     private val policy: Int,
     private val requests: List<*>,
 ) {
-    /** enqueue: policy 1 (KEEP) leaves running work of the same name alone; other policies replace it. */
+    /**
+     * enqueue: the policy is ExistingWorkPolicy unboxed by R8 (ordinal + 1): 1 (REPLACE) cancels
+     * running work of the same name and runs the new request; 2 (KEEP) leaves running work alone.
+     */
     fun R() {
-        workManager.enqueue(uniqueWorkName, policy == 1, requests.map { it as l2.y_2 })
+        workManager.enqueue(uniqueWorkName, policy == 2, requests.map { it as l2.y_2 })
     }
 }

@@ -18,7 +18,7 @@ class p_2 private constructor(private val context: Context, private val configur
     private val uniqueWork = LinkedHashMap<String, UUID>()
     private val results = LinkedHashMap<UUID, ListenableWorker.Result>()
 
-    /** enqueueUniqueWork(name, KEEP, request): the request runs unless work of that name is still running. */
+    /** enqueueUniqueWork(name, REPLACE, request): work of that name still running is cancelled and the request runs. */
     fun q(uniqueWorkName: String, request: l2.y_2) {
         m_2(this, uniqueWorkName, 1, listOf(request)).R()
     }
@@ -62,12 +62,15 @@ class p_2 private constructor(private val context: Context, private val configur
     companion object {
         private var instance: p_2? = null
 
-        /** getInstance: made on first use with the Application's Configuration when it is a Configuration.Provider. */
+        /**
+         * getInstance: made on first use with the Application's Configuration when it is a
+         * Configuration.Provider; one per Application (a new Application is a new process).
+         */
         @JvmStatic
         @Synchronized
         fun J(context: Context): p_2 {
-            instance?.let { return it }
             val app = context.applicationContext ?: context
+            instance?.takeIf { it.context === app }?.let { return it }
             val configuration = (app as? Configuration.Provider)?.workManagerConfiguration ?: Configuration.Builder().build()
             return p_2(app, configuration).also { instance = it }
         }

@@ -202,8 +202,9 @@ public abstract class ComposeHelpers extends app.ui.util2.ParcelAndComposeHelper
 
     /**
      * A payslip's details (app.ui.ScreenLambda2 kind 0 restarts it): its period, the working days and hours (total,
-     * overtime, premium, holiday), the amounts (total, commuting allowance, extra transactions) and each extra transaction.
-     * The row labels have no string resources yet, so they are plain text.
+     * overtime, premium, holiday), the amounts (wage, the three extras, commuting allowance, extra transactions), each
+     * extra transaction, and the total (totalAmount() plus the extra transactions, as the calendar's legend and a work's
+     * payslip row count it).
      */
     public static final void showPayslipDetails(app.schedule.Payslip payslip, Object modifier, Q.q_2 composer, int changed) {
         composer.T(-1712337620);
@@ -211,22 +212,28 @@ public abstract class ComposeHelpers extends app.ui.util2.ParcelAndComposeHelper
         composehost.Ui.children(composer, column, () -> {
             composehost.Ui.node(composer, "Text").text = Z7.b_2.D0(app.R.string.payslip_period, new Object[]{
                     app.form.DateFormats.formatSlashDate(payslip.startDate), app.form.DateFormats.formatSlashDate(payslip.endDate)}, composer);
-            showDetailRow("Working days", String.valueOf(payslip.totalWorkingCount), app.form.DateFormats.formatPeriod(payslip.totalWorkingPeriod),
+            showDetailRow(Z7.b_2.C0(app.R.string.payslip_working_days, composer), String.valueOf(payslip.totalWorkingCount),
+                    app.form.DateFormats.formatPeriod(payslip.totalWorkingPeriod), null, composer, 0, 0);
+            showDetailRow(Z7.b_2.C0(app.R.string.payslip_overtime, composer), null, app.form.DateFormats.formatPeriod(payslip.overtimeWorkingPeriod),
                     null, composer, 0, 0);
-            showDetailRow("Overtime", null, app.form.DateFormats.formatPeriod(payslip.overtimeWorkingPeriod), null, composer, 0, 0);
-            showDetailRow("Late night", null, app.form.DateFormats.formatPeriod(payslip.premiumWorkingPeriod), null, composer, 0, 0);
-            showDetailRow("Holiday work", String.valueOf(payslip.holidayWorkingCount),
+            showDetailRow(Z7.b_2.C0(app.R.string.payslip_late_night, composer), null, app.form.DateFormats.formatPeriod(payslip.premiumWorkingPeriod),
+                    null, composer, 0, 0);
+            showDetailRow(Z7.b_2.C0(app.R.string.payslip_holiday_work, composer), String.valueOf(payslip.holidayWorkingCount),
                     app.form.DateFormats.formatPeriod(payslip.holidayWorkingPeriod), null, composer, 0, 0);
-            showDetailRow("Amount", null, yen(payslip.amount, composer), null, composer, 0, 0);
-            showDetailRow("Overtime extra", null, yen(payslip.overtimeExtraAmount, composer), null, composer, 0, 0);
-            showDetailRow("Late-night extra", null, yen(payslip.premiumExtraAmount, composer), null, composer, 0, 0);
-            showDetailRow("Holiday extra", null, yen(payslip.holidayExtraAmount, composer), null, composer, 0, 0);
-            showDetailRow("Commuting allowance", null, yen(payslip.commutingAllowance, composer), null, composer, 0, 0);
-            showDetailRow("Extra transactions", null, yen(payslip.extraTransactionAmount, composer), null, composer, 0, 0);
+            showDetailRow(Z7.b_2.C0(app.R.string.payslip_wage, composer), null, yen(payslip.amount, composer), null, composer, 0, 0);
+            showDetailRow(Z7.b_2.C0(app.R.string.payslip_overtime_pay, composer), null, yen(payslip.overtimeExtraAmount, composer), null, composer, 0, 0);
+            showDetailRow(Z7.b_2.C0(app.R.string.payslip_late_night_pay, composer), null, yen(payslip.premiumExtraAmount, composer), null, composer, 0, 0);
+            showDetailRow(Z7.b_2.C0(app.R.string.payslip_holiday_pay, composer), null, yen(payslip.holidayExtraAmount, composer), null, composer, 0, 0);
+            showDetailRow(Z7.b_2.C0(app.R.string.payslip_commuting_allowance, composer), null, yen(payslip.commutingAllowance, composer), null,
+                    composer, 0, 0);
+            showDetailRow(Z7.b_2.C0(app.R.string.payslip_extra_transactions, composer), null, yen(payslip.extraTransactionAmount, composer), null,
+                    composer, 0, 0);
             for (app.schedule.PayslipExtraTransaction item : payslip.extraTransactions) {
                 showDetailRow(app.form.DateFormats.formatSlashDate(item.date), item.extraTransaction.name,
                         yen(item.extraTransaction.amount, composer), null, composer, 0, 0);
             }
+            showDetailRow(Z7.b_2.C0(app.R.string.payslip_total, composer), null, yen(payslip.totalAmount() + payslip.extraTransactionAmount, composer),
+                    null, composer, 0, 0);
         });
         Q.o0_2 scope = composer.r();
         if (scope != null) {
@@ -235,7 +242,7 @@ public abstract class ComposeHelpers extends app.ui.util2.ParcelAndComposeHelper
     }
 
     private static String yen(float amount, Q.q_2 composer) {
-        return Z7.b_2.D0(app.R.string.payslip_amount, new Object[]{String.format(java.util.Locale.ROOT, "%,d", Math.round(amount))}, composer);
+        return Z7.b_2.D0(app.R.string.payslip_amount, new Object[]{amount}, composer);
     }
     private static p0.g_2 cachedRemoveIcon;
 
