@@ -102,7 +102,7 @@ public final class ScreenContent {
      */
     public static void ItemCard(Work work, Function0 onShifts, Function0 onOpen, app.flow2.o_2 modifier,
             Q.q_2 composer, int changed) {
-        String shifts = Z7.b_2.C0(app.R.string.shift_list_first_label, composer);
+        String shifts = Z7.b_2.C0(app.R.string.work_shift_patterns, composer);
         Function2 content = (c, f) -> {
             Q.q_2 cardComposer = (Q.q_2) c;
             MaterialComponents.Text(work.name, c0.l_2.a, 0L, null, null, 0, 0, 0, cardComposer, 0, 0);

@@ -684,12 +684,14 @@ public final class ComposeContentLambda implements r7.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        Y.b_2 firstLabel = DialogButtonLabels.confirmLabel;
+                        // The first action is also the dialog's dismissal (ContentLambda default), so
+                        // its button is the dismiss one and the second the confirm one.
+                        Y.b_2 firstLabel = DialogButtonLabels.dismissLabel;
                         // Here both actions are C0.q_2, unlike case 3, which takes kotlin.jvm.functions.Function0. The
                         // labels also come from DialogButtonSingletons, so the two dialog rows are
                         // not interchangeable.
                         MaterialComponents.textButton((C0.q_2) firstArg, null, false, false, firstLabel, composer, 24576, 14);
-                        Y.b_2 secondLabel = DialogButtonLabels.dismissLabel;
+                        Y.b_2 secondLabel = DialogButtonLabels.confirmLabel;
                         MaterialComponents.textButton((C0.q_2) secondArg, null, false, false, secondLabel, composer, 24576, 14);
                     }
                     return unit;

@@ -40,7 +40,8 @@ public abstract class ScreenHelpers {
     }
     /**
      * The calendar entry screen (route "member/calendar/entry"): binds CalendarEntryEditDialog to
-     * DashboardViewModel. Saved or failed, the screen goes back; the back arrow goes back too.
+     * DashboardViewModel, whose collectors run while the screen is started (ScreenStartedCollector).
+     * Saved or failed, the screen goes back; the back arrow goes back too.
      * The shift form's and the extra-transaction form's field changes go to the view model's
      * update actions (PickerActionHandler kinds 18-29, StateUpdateFunction kinds 0-2), save to
      * EffectAction kind 20.
@@ -72,6 +73,8 @@ public abstract class ScreenHelpers {
                 resolvedViewModel = (app.schedule2.DashboardViewModel) created;
             }
             composer.q();
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(I1.g_2.a);
+            Q.d_2.g(composer, lifecycleOwner, new app.schedule2.ScreenStartedCollector(lifecycleOwner, resolvedViewModel));
             Q.S0_2 state = b5.h.E(resolvedViewModel.getUiState(), composer);
             app.schedule2.DashboardViewModel vm = resolvedViewModel;
             Class<app.schedule2.DashboardViewModel> owner = app.schedule2.DashboardViewModel.class;

@@ -15,9 +15,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The day panel's first page (ShiftContent.ShiftPayslipsSection): the chosen day's memo, its
- * shifts and extra transactions (each with its work; tap to edit, "remove" to delete) and, when
- * payslips are shown, the payslips paid that day. Items whose work is unknown are left out.
+ * The day panel's first page (ShiftContent.ShiftPayslipsSection): the chosen day's memo (a tap
+ * opens its editor), its shifts and extra transactions (each with its work; tap to edit, "remove"
+ * to delete) and, when payslips are shown, the payslips paid that day. Items whose work is unknown are left out.
  */
 public abstract class PayslipListContent {
 
@@ -38,6 +38,7 @@ public abstract class PayslipListContent {
         Ui.children(composer, column, () -> {
             UiNode memoRow = Ui.node(composer, "Text");
             memoRow.text = memo == null ? "" : memo.text;
+            memoRow.contentDescription = "memo";
             memoRow.onClick = onMemoClick;
             memoRow.enabled = isEnabled;
             for (Object item : shifts) {

@@ -7,7 +7,7 @@ import app.picker.events.PickerActionHandler;
 import app.schedule2.ComposableHolder;
 import app.schedule2.StateUpdateFunction;
 
-import app.topbar.TopBarLambda;
+import app.navigation.ScreenContent2;
 
 import app.ui.ContentLambda;
 
@@ -114,7 +114,7 @@ public final class ScreenBodyContent implements kotlin.jvm.functions.Function2 {
             }
             composer.p(false);
             c0.o_2 screenModifier = u.c_2.h(u.c_2.j(this.$modifier));
-            Y.b_2 topBar = Y.g_2.b(-847090398, new TopBarLambda(calendarEntryUiState, this.$typeRef, this.$effect, 7), composer);
+            Y.b_2 topBar = Y.g_2.b(-847090398, new ScreenContent2(calendarEntryUiState, this.$typeRef, this.$effect, 7), composer);
             Y.b_2 composableLambda = ComposableHolder.composableLambda;
             Y.b_2 bottomBar = Y.g_2.b(-526109597, new ContentLambda(calendarEntryUiState), composer);
             // ScreenLayout takes its handlers by position. pickerDate becomes its onBack for the

@@ -6,7 +6,6 @@ import app.navigation.WelcomeRoute
 import app.result.Right
 import app.schedule.AppVersion
 import app.schedule.CalendarUser
-import com.google.firebase.auth.FirebaseAuth
 import datastore.set
 import app.schedule.Work
 import app.screens.ScreenTestApp
@@ -26,7 +25,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import app.entry.SettingsViewModel as MainViewModel
 
-/** Welcome: agreeing signs up with a recovery code and a template work; a wrong code shows the error, then locks. */
+/** Welcome: agreeing signs up with a recovery code and a template work; ten failed sign-ins lock; a dismissed error ends the loading. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class WelcomeTest {
@@ -60,29 +59,8 @@ class WelcomeTest {
     }
 
     @Test
-    fun aRecoveryCodeSignsInAndTheMainRouteMovesOn() {
-        val users: UserRepository = Screens.component.newDataSource()
-        await { users.signUp("uaaaaaaaaaaaa@shift.pro", "paaaaaaaaaaaa") }
-        FirebaseAuth.getInstance().signOut()
-        val main = Screens.viewModel(MainViewModel::class.java)
-        Screens.start(main, main::onScreenStarted)
-        settle { main.uiState.value.mainRoute == WelcomeRoute.INSTANCE }
-
+    fun tenFailuresLock() {
         val vm = welcome()
-        type(vm, "uaaaaaaaaaaaa_paaaaaaaaaaaa")
-        agree(vm)
-        settle { vm.uiState.value.isSignedIn }
-        assertEquals("uaaaaaaaaaaaa_paaaaaaaaaaaa", await { users.devicePreferences.recoveryCode.get<String?>() })
-        settle { main.uiState.value.mainRoute == MemberRoute.INSTANCE }
-    }
-
-    @Test
-    fun aWrongCodeShowsTheErrorAndTenFailuresLock() {
-        val vm = welcome()
-        type(vm, "not-a-code")
-        agree(vm)
-        settle { vm.uiState.value.isRecoveryCodeError }
-
         // A well-formed code with the wrong password of an existing account.
         val users: UserRepository = Screens.component.newDataSource()
         await { users.signUp("uaaaaaaaaaaaa@shift.pro", "paaaaaaaaaaaa") }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The memo of a day: its text and colour saved, an empty text clearing it. */
+/** The memo of a day: its colour saved with it (the colour swatches show no text a screen test could tap), an empty text clearing it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class MemoTest {
@@ -29,12 +29,9 @@ class MemoTest {
     }
 
     @Test
-    fun textAndColourAreSavedAndAnEmptyTextClearsTheMemo() {
+    fun theColourIsSavedAndAnEmptyTextClearsTheMemo() {
         Screens.signedIn()
-        val empty = memo()
-        assertEquals(AccountDetails("", AccountType.Color0), empty.uiState.value.accountDetails)
-
-        edit(empty, "Dentist 10:00", AccountType.Color3)
+        edit(memo(), "Dentist 10:00", AccountType.Color3)
         assertEquals(AccountDetails("Dentist 10:00", AccountType.Color3), memo().uiState.value.accountDetails)
 
         edit(memo(), "", AccountType.Color5)

@@ -133,7 +133,20 @@ public final class Ui {
                 return true;
             }
         }
-        return false;
+        // The text found first is no field's (a button showing the time its open picker shows): the field showing it as its value.
+        UiNode field = fieldWithValue(root, text);
+        if (field == null) return false;
+        ((kotlin.jvm.functions.Function1) field.onChange).invoke(value);
+        return true;
+    }
+
+    private static UiNode fieldWithValue(UiNode node, String text) {
+        if (node.onChange != null && node.checked == null && text.equals(node.value)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = fieldWithValue(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Dismisses the innermost node that can be dismissed (a dialog, a menu). False when none. */

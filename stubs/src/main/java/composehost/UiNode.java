@@ -12,6 +12,8 @@ public final class UiNode {
     public String contentDescription;
     public String value;
     public boolean enabled = true;
+    /** Drawn fully transparent (graphicsLayer alpha 0): on the screen, but not seen. */
+    public boolean hidden;
     /** null when the element has no checked state. */
     public Boolean checked;
     public Function0<?> onClick;
@@ -32,6 +34,7 @@ public final class UiNode {
         if (value != null) b.append(" value=\"").append(value).append('"');
         if (checked != null) b.append(checked ? " [x]" : " [ ]");
         if (!enabled) b.append(" disabled");
+        if (hidden) b.append(" hidden");
         if (onClick != null) b.append(" (tap)");
         if (onChange != null) b.append(" (change)");
         if (onDismiss != null) b.append(" (dismiss)");
