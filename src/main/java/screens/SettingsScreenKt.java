@@ -2,18 +2,16 @@ package screens;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.billing.ActionInvoker;
 import app.billing.BillingManager;
 import app.billing.PremiumPurchaseEffect;
-import app.billing.ProductListLoader;
 import app.billing.SettingsJobsKt;
 import app.billing.SettingsScreenStartKt;
 import app.billing.SettingsViewModel;
-import app.billing.StateCollector;
+import app.callbacks.CallbackAdapter;
 import app.entry.PopBackStackReference;
 import app.entry.RouteScreens;
 import app.navigation.FeedbackRoute;
@@ -28,14 +26,15 @@ import app.settings.ui.SettingsSectionLambda;
 import app.settings.ui.SettingsUiState;
 import app.settings.ui.ShowCalendarsAction;
 import app.ui.components.MaterialComponents;
-
-import coroutines.CoroutineBuilders;
+import app.ui.reorder.ShiftEditorCallback;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import permissions.PermissionGroupState;
 
 /**
  * The settings screen (route SettingsTop): its route function, which looks up the view model and
@@ -48,9 +47,9 @@ public final class SettingsScreenKt {
     /**
      * The route: view model id 10, started while the screen is started. Rows that open another
      * screen push its route; the switches go to the view model (StateUpdateFunction 21, 23-25);
-     * the calendar output switch, when turned on, loads the device's calendars into the picker
-     * (asking for the calendar permissions first when they are not granted) and, when turned off,
-     * forgets the chosen calendar. While the screen is shown, purchases the billing service reports are handled
+     * the calendar output switch, when turned on, asks for the calendar permissions and, once they
+     * are granted, loads the device's calendars into the picker; turned off, it forgets the chosen
+     * calendar. While the screen is shown, purchases the billing service reports are handled
      * (a purchased "premium" makes the user paying, StateUpdateFunction 26).
      */
     public static void calendarSettingsScreen(StateUpdateFunction onRoutePush, PopBackStackReference onBack,
@@ -72,20 +71,20 @@ public final class SettingsScreenKt {
         Q.d_2.g(composer, billingManager, new PremiumPurchaseEffect(billingManager, onPurchased));
 
         SettingsUiState uiState = (SettingsUiState) b5.h.E(vm.uiStateFlow, composer).getValue();
-        Function1 onCalendarOutputChange = checked -> {
-            if ((Boolean) checked) {
-                if (granted(context, Manifest.permission.READ_CALENDAR) && granted(context, Manifest.permission.WRITE_CALENDAR)) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, new ProductListLoader(vm, null), 3);
-                } else if (context instanceof android.app.Activity) {
-                    // Asks for them; once granted, turning the switch on again opens the picker.
-                    ((android.app.Activity) context).requestPermissions(
-                            new String[] {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR}, 0);
-                }
-            } else {
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, new StateCollector(vm, null), 3);
-            }
-            return Unit.INSTANCE;
-        };
+        // The calendar output switch: turned on, it asks for the calendar permissions (granted,
+        // the device's calendars are loaded into the picker, CallbackAdapter 10); turned off, it
+        // forgets the chosen calendar.
+        Object rememberedPermissions = composer.G();
+        if (!(rememberedPermissions instanceof PermissionGroupState)) {
+            android.app.Activity activity = (android.app.Activity) composer.k(e.e_2.a);
+            PermissionGroupState created = new PermissionGroupState(java.util.Arrays.asList(
+                    new S3.e_2(Manifest.permission.READ_CALENDAR, context, activity),
+                    new S3.e_2(Manifest.permission.WRITE_CALENDAR, context, activity)));
+            created.launcher = input -> ((d.k_2) activity).requestPermissions((String[]) input, new CallbackAdapter(vm, 10));
+            rememberedPermissions = created;
+            composer.b0(rememberedPermissions);
+        }
+        Function1 onCalendarOutputChange = new ShiftEditorCallback(4, rememberedPermissions, vm);
         Function0 onShareClick = () -> onRoutePush.invoke(new ShareRequest(context.getString(2131689769)));
         Function0 onFeedbackClick = () -> onRoutePush.invoke(FeedbackRoute.INSTANCE);
         Function0 onCalendarDialogDismiss = () -> {
@@ -123,10 +122,6 @@ public final class SettingsScreenKt {
                 onThemeColorDialogDismiss,
                 nothing, nothing, nothing,
                 c0.l_2.a, composer, 0, 0, 0);
-    }
-
-    private static boolean granted(Context context, String permission) {
-        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

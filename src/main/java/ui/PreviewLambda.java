@@ -52,7 +52,7 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     MaterialComponents.IconImage(0,
                             14, 0L, composer, null,
-                            null, F6.u_2.z());
+                            null, UiUtils.createArrowBackIcon());
                 }
 
                 return A_2.a;

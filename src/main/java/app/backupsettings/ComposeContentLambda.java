@@ -511,7 +511,8 @@ public final class ComposeContentLambda implements r7.f_2 {
                             destinations.add(new Q1.j_2(contactNavigator, contactClass, contactContent).a());
                             DispatchingFunction transmissionContent = new DispatchingFunction(26);
                             Q3.h transmissionNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));
-                            kotlin.reflect.KClass transmissionClass = x_2.a(ExternalTransmissionPolicyRoute.class);
+                            // The feedback form (a copy of the contact form, prefilled alike).
+                            kotlin.reflect.KClass transmissionClass = x_2.a(FeedbackRoute.class);
                             destinations.add(new Q1.j_2(transmissionNavigator, transmissionClass, transmissionContent).a());
                             DispatchingFunction usageContent = new DispatchingFunction(27);
                             Q3.h usageNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));
@@ -527,7 +528,8 @@ public final class ComposeContentLambda implements r7.f_2 {
                             destinations.add(new Q1.j_2(privacyNavigator, privacyClass, privacyContent).a());
                             MultiActionLambda settingsContent = new MultiActionLambda(0);
                             Q3.h settingsNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));
-                            kotlin.reflect.KClass settingsClass = x_2.a(FeedbackRoute.class);
+                            // The external-transmission policy page.
+                            kotlin.reflect.KClass settingsClass = x_2.a(ExternalTransmissionPolicyRoute.class);
                             destinations.add(new Q1.j_2(settingsNavigator, settingsClass, settingsContent).a());
                             MultiActionLambda playStoreContent = new MultiActionLambda(1);
                             Q3.h playStoreNavigator = (Q3.h) navigators.b(u_2.B(Q3.h.class));

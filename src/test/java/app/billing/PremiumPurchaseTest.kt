@@ -1,57 +1,48 @@
 package app.billing
 
-import androidx.lifecycle.viewModelScope
-import app.schedule2.StateUpdateFunction
+import app.screens.RunningApp
 import app.screens.ScreenTestApp
-import app.screens.Screens
-import app.screens.Screens.await
-import app.screens.Screens.settle
-import app.settings.ui.SettingsUiState
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
-import datastore.get
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Premium purchase: unpaid unless the billing service reports a purchased "premium", which makes the user paying. */
+/**
+ * The premium purchase, handled while the settings screen is shown: the billing service answers
+ * unpaid, so the ads stay; only a purchased "premium" (made here by the test's own call) ends them.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class PremiumPurchaseTest {
     @After
     fun noPurchases() = BillingClient.clearTestPurchases()
 
-    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    @Test
-    fun onlyAPurchasedPremiumMakesTheUserPaying() {
-        BillingClient.clearTestPurchases()
-        val vm = Screens.viewModel(SettingsViewModel::class.java)
-        Screens.start(vm) { vm.onScreenStarted(it) }
-        val paying = { (vm.uiStateFlow.value as SettingsUiState).isPaying }
-        val stored = { await { Screens.component.newDataSource().devicePreferences.paying.get<Boolean>() } }
-        // As the settings screen runs it while shown: purchases reported go to updatePaying (kind 26).
-        val manager = BillingManager(RuntimeEnvironment.getApplication(), vm.viewModelScope)
-        val onPurchased = StateUpdateFunction(1, vm, SettingsViewModel::class.java, "updatePaying", "updatePaying(Z)V", 0, 26)
-        @Suppress("UNCHECKED_CAST")
-        vm.viewModelScope.launch(block = PremiumPurchaseEffect(manager, onPurchased) as suspend CoroutineScope.() -> Unit)
+    private fun RunningApp.until(done: () -> Boolean) {
+        repeat(300) { if (done()) return; settle() }
+        assertTrue(dump(), done())
+    }
 
+    @Test
+    fun theAdsStayUntilAPurchasedPremiumIsReported() {
+        val app = RunningApp.start().signUp()
+        assertTrue(app.shows("広告"))
+        app.tap("Outlined.Settings")
         BillingClient.addTestPurchase(Purchase("""{"productId":"other","purchaseToken":"t0"}""", ""))
         BillingClient.addTestPurchase(Purchase("""{"productId":"premium","purchaseToken":"t1","purchaseState":4}""", ""))
-        settle { manager.purchaseUpdates.isEmpty }
-        Thread.sleep(100); settle { true }                 // whatever they caused has landed
-        assertFalse(paying())
-        assertEquals(false, stored())
+        repeat(5) { app.settle() }
+        app.act("back")
+        repeat(5) { app.settle() }
+        assertTrue(app.dump(), app.shows("広告"))
 
-        // Not yet acknowledged: acknowledged first, then paying.
+        // A purchased premium, not yet acknowledged: acknowledged, then the user pays and the ads go.
+        app.tap("Outlined.Settings")
         BillingClient.addTestPurchase(Purchase("""{"productId":"premium","purchaseToken":"t2","acknowledged":false}""", ""))
-        settle { paying() }
-        assertEquals(true, stored())
+        repeat(5) { app.settle() }
+        app.act("back")
+        app.until { !app.shows("広告") }
     }
 }

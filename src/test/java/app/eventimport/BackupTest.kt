@@ -1,8 +1,9 @@
 package app.eventimport
 
+import app.screens.RunningApp
 import app.screens.ScreenTestApp
 import app.screens.Screens
-import app.screens.Screens.settle
+import datastore.get
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,20 +12,23 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Backup: the stored recovery code shown, and the "copied" dialog after copying it. */
+/** Backup, reached from the settings screen: the account's recovery code shown and copied to the clipboard. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class BackupTest {
     @Test
     fun theRecoveryCodeIsShownAndCopied() {
-        Screens.signedIn()
-        val vm = Screens.viewModel(CalendarEventImporter::class.java)
-        Screens.start(vm, vm::onScreenStarted)
-        settle { vm.uiState.value.recoveryCode == Screens.CODE }
-        vm.onRecoveryCodeCopied()
-        assertTrue(vm.uiState.value.recoveryCodeCopiedDialogVisible)
-        assertEquals(Screens.CODE, vm.uiState.value.recoveryCode)
-        vm.onRecoveryCodeCopiedDialogDismiss()
-        assertFalse(vm.uiState.value.recoveryCodeCopiedDialogVisible)
+        val app = RunningApp.start().signUp()
+        val code = Screens.await { Screens.component.newDataSource().devicePreferences.recoveryCode.get<String?>() }!!
+        app.clipboardChange()
+        app.tap("Outlined.Settings").tap("Backup").waitFor(code)
+        assertEquals("Recovery code", app.find(code).children[0].text)
+
+        app.tap("Filled.ContentCopy")
+        assertEquals(code, app.clipboardChange())
+        assertTrue(app.dump(), app.shows("OK"))               // the "copied" dialog
+        app.tap("OK")
+        assertFalse(app.shows("OK"))
+        assertTrue(app.shows(code))
     }
 }

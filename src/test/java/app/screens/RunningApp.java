@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.CalendarContract;
 
 import com.dallenia.workshiftnote.MainActivity;
 
@@ -23,17 +25,21 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The app started as a user starts it (the Application, then MainActivity from its launcher
- * intent, with the device calendar registered first), and a user's actions on its screen: tap a
- * text, type into a field, dismiss, back, let time pass. The README's runner and the screen tests
- * drive the app through it.
+ * intent, with the device calendar and its calendars registered first and sounds playable), and a
+ * user's actions on its screen: tap a text, type into a field, dismiss, back, let time pass, allow
+ * the permissions the app asks for. The README's runner and the screen tests drive the app through
+ * it.
  */
 public final class RunningApp {
     public final ActivityController<MainActivity> controller;
     public final Composition composition;
     private String clip;
+    private ShadowActivity.PermissionsRequest answered;
 
     private RunningApp(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -43,6 +49,11 @@ public final class RunningApp {
     public static RunningApp start() {
         Application app = RuntimeEnvironment.getApplication();
         DeviceCalendarProvider.register(app);
+        // The device's calendars: its Google account's and a local one.
+        addCalendar(app, "taro@example.com", "com.google", "taro@example.com", true);
+        addCalendar(app, "Phone", "LOCAL", "Phone", false);
+        // The device plays any sound it is given, for a second.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         RunningApp running = new RunningApp(Robolectric.buildActivity(MainActivity.class, launch).setup());
         // The first screen shows once the start route is worked out (partly in the background).
@@ -51,6 +62,16 @@ public final class RunningApp {
         }
         running.clipboardChange();
         return running;
+    }
+
+    private static void addCalendar(Application app, String account, String accountType, String name, boolean primary) {
+        ContentValues values = new ContentValues();
+        values.put("account_name", account);
+        values.put("account_type", accountType);
+        values.put("name", name);
+        values.put("calendar_displayName", name);
+        values.put("isPrimary", primary ? 1 : 0);
+        app.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, values);
     }
 
     public UiNode root() {
@@ -74,7 +95,19 @@ public final class RunningApp {
             throw new IllegalArgumentException("unknown action: " + action);
         }
         settle();
+        if (allowAskedPermissions()) settle();
         return this;
+    }
+
+    /** The user allows the permissions the app asked for since the last action, if it asked. */
+    private boolean allowAskedPermissions() {
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        if (request == null || request == answered) return false;
+        answered = request;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length]; // all PERMISSION_GRANTED (0)
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     /** Runs the actions separated by ';'. */

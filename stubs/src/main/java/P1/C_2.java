@@ -41,16 +41,13 @@ public class C_2 extends y_2 {
         return null;
     }
 
-    /**
-     * matchRouteComprehensive: the destination whose pattern is the route's path, with the route's query arguments;
-     * searched in this graph (and nested ones), then, as the controller's navigate does, in the parent graphs.
-     */
+    /** matchRouteComprehensive: the destination whose pattern is the route's path (here, in nested graphs, else in the parents), with the route's query arguments. */
     public final w_2 o(String route, boolean searchChildren, C_2 lastVisited) {
         Uri uri = Uri.parse("android-app://androidx.navigation/" + route);
         String path = route.contains("?") ? route.substring(0, route.indexOf('?')) : route;
         y_2 found = find(path, searchChildren);
         if (found == null) {
-            return parent != null ? parent.o(route, searchChildren, this) : null;
+            return parent != null && parent != lastVisited ? parent.o(route, searchChildren, this) : null;
         }
         Bundle args = new Bundle();
         for (String name : uri.getQueryParameterNames()) {

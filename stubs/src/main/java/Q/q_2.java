@@ -165,6 +165,11 @@ public class q_2 implements HasComposition {
             g.children.addAll(g.old);
         } else {
             forgetAll(g.old);
+            // The slots this pass did not reach left the composition with the content that held them.
+            for (int i = g.slots.size() - 1; i >= g.slot; i--) {
+                Object v = g.slots.remove(i);
+                if (v instanceof RememberObserver) toForget.add((RememberObserver) v);
+            }
         }
         g.old = new ArrayList<>();
         if (g.pushedNode) Ui.endChildren(this);

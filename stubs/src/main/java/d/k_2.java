@@ -1,12 +1,14 @@
 // Stand-in for AndroidX activity's ComponentActivity under its obfuscated name d.k_2: context-available and
 // new-intent listeners, the back dispatcher, a LifecycleRegistry driven by the activity's callbacks, and the
-// activity's ViewModelStore (cleared when it finishes) with a default view-model factory.
+// activity's ViewModelStore (cleared when it finishes) with a default view-model factory, and the
+// activity-result registry's part for RequestMultiplePermissions.
 package d;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -21,6 +23,9 @@ import androidx.lifecycle.j_2;
 import androidx.lifecycle.t_2;
 
 import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class k_2 extends Activity implements t_2, f0_2, j_2, app.activity.DispatcherOwner {
@@ -31,6 +36,8 @@ public class k_2 extends Activity implements t_2, f0_2, j_2, app.activity.Dispat
     private ViewModelStore viewModelStore;
     private b0_2 defaultFactory;
     private boolean contextAvailable;
+    private final Map<Integer, kotlin.jvm.functions.Function1<Object, ?>> permissionResults = new HashMap<>();
+    private int nextPermissionRequest = 1;
 
     public k_2() {
         // The store is cleared when the activity is destroyed for good (not for a configuration change).
@@ -139,6 +146,38 @@ public class k_2 extends Activity implements t_2, f0_2, j_2, app.activity.Dispat
         super.onNewIntent(intent);
         for (n1.a_2<Intent> listener : newIntentListeners) {
             listener.accept(intent);
+        }
+    }
+
+    /**
+     * A launch of RequestMultiplePermissions: when every permission is held the answer comes at
+     * once; otherwise the user is asked and the answer comes from onRequestPermissionsResult. The
+     * answer, each permission to whether it is granted, goes to onResult.
+     */
+    public final void requestPermissions(String[] permissions, kotlin.jvm.functions.Function1 onResult) {
+        Map<String, Boolean> held = new LinkedHashMap<>();
+        for (String permission : permissions) {
+            held.put(permission, checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
+        }
+        if (!held.containsValue(false)) {
+            onResult.invoke(held);
+            return;
+        }
+        int requestCode = nextPermissionRequest++;
+        permissionResults.put(requestCode, onResult);
+        requestPermissions(permissions, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        kotlin.jvm.functions.Function1<Object, ?> onResult = permissionResults.remove(requestCode);
+        if (onResult != null) {
+            Map<String, Boolean> granted = new LinkedHashMap<>();
+            for (int i = 0; i < permissions.length; i++) {
+                granted.put(permissions[i], i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED);
+            }
+            onResult.invoke(granted);
         }
     }
 

@@ -1,0 +1,91 @@
+package app.billing
+
+import app.screens.RunningApp
+import app.screens.ScreenTestApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The settings screen, reached from the calendar's settings button: its switches saved and shown
+ * again, the device calendar chosen with the calendar permission, and the pages, shares and
+ * feedback its rows start.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ScreenTestApp::class)
+class SettingsScreenTest {
+    private fun RunningApp.until(done: () -> Boolean) {
+        repeat(300) { if (done()) return; settle() }
+        assertTrue(dump(), done())
+    }
+
+    private fun RunningApp.switchOf(label: String): Boolean? = find(label).parent.children.first { it.kind == "Switch" }.checked
+
+    @Test
+    fun switchesAreSavedAndShownAgain() {
+        val app = RunningApp.start().signUp().tap("Outlined.Settings")
+        val switches = listOf("Start the week on Monday", "Go to the next day after entering a shift", "Shorten shift names",
+            "Fit shift names to the cell")
+        app.until { switches.map { app.switchOf(it) } == listOf(false, false, false, true) }
+        switches.forEach { app.tap(it) }
+        app.until { switches.map { app.switchOf(it) } == listOf(true, true, true, false) }
+
+        app.act("back")
+        app.until { app.find("Tue").parent.children[0].text == "Mon" }     // the calendar's week starts on Monday
+        app.tap("Outlined.Settings")
+        app.until { switches.map { app.switchOf(it) } == listOf(true, true, true, false) }
+    }
+
+    @Test
+    fun theDeviceCalendarIsChosenOnceTheCalendarPermissionIsGranted() {
+        val app = RunningApp.start().signUp().tap("Outlined.Settings")
+        val output = "Write shifts to the device calendar"
+        assertEquals(false, app.switchOf(output))
+        app.tap(output)                                     // the permissions are asked for; the user allows them
+        assertEquals(listOf("android.content.pm.action.REQUEST_PERMISSIONS"), app.startedActivities())
+        app.until { app.shows("Choose a calendar") }
+        assertTrue(app.dump(), app.shows("taro@example.com") && app.shows("Local calendar"))
+        app.tap("Phone")
+        app.until { !app.shows("Choose a calendar") && app.switchOf(output) == true }
+
+        app.act("back").tap("Outlined.Settings")
+        app.until { app.switchOf(output) == true }
+        app.tap(output)                                     // off: no calendar is chosen any more
+        app.until { app.switchOf(output) == false }
+        app.tap(output)                                     // on again: the permissions are held, the picker opens at once
+        app.until { app.shows("Choose a calendar") }
+        assertEquals(emptyList<String>(), app.startedActivities())
+        app.tap("Cancel")
+        app.until { !app.shows("Choose a calendar") }
+        assertEquals(false, app.switchOf(output))
+    }
+
+    @Test
+    fun rowsStartTheirPagesSharesAndFeedback() {
+        val app = RunningApp.start().signUp().tap("Outlined.Settings")
+        app.startedActivities()
+        val view = "android.intent.action.VIEW"
+        val store = "$view https://play.google.com/store/apps/details?id=com.example.app"
+        val share = "android.intent.action.SEND text=\"A shift calendar app.\""
+        val expected = linkedMapOf(
+            "External transmission policy" to "$view https://www.vendor.example/167faeccff5480509299e7bfd09ce7fc",
+            "Privacy policy" to "$view https://www.app.example/165faeccff5480328a4ce5f8a3721f44",
+            "Terms of use" to "$view https://www.app.example/165faeccff548009bdd6cfe578edd60c",
+            "Share this app" to share,
+            "How to use" to "$view https://www.app.example/160faeccff5480729b2ef28f42a11bde",
+            "Feedback" to "$view https://docs.google.com/forms/d/e/FORM_ID_2/viewform?usp=pp_url&entry.1843697352=Android",
+            "Rate the app" to store,
+            "Tell a friend" to share,
+            "Contact" to "$view https://docs.google.com/forms/d/e/FORM_ID_1/viewform?usp=pp_url&entry.1843697352=Android",
+            "Google Play" to store,
+        )
+        val started = expected.keys.associateWith { app.tap(it).startedActivities() }
+        assertEquals(expected.mapValues { listOf(it.value) }, started)
+        assertFalse(app.shows("デバッグ"))
+        assertTrue(app.shows("Settings"))
+    }
+}
