@@ -47,7 +47,7 @@ class a_2 private constructor(
 
 /**
  * An R8-merged content lambda by kind: 6 a settings row's text column (the headline above the supporting text);
- * 3 the buttons of UiUtils.AlertDialogContent (Cancel, then OK); 1 the shift form's alarm lead time.
+ * 3 the buttons of UiUtils.AlertDialogContent (Cancel, then OK).
  */
 class c_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?, @Suppress("UNUSED_PARAMETER") marker: Boolean) :
     (Any?, Any?, Any?) -> Any? {
@@ -55,15 +55,9 @@ class c_2 private constructor(private val kind: Int, private val first: Any?, pr
 
     constructor(kind: Int, onCancel: Function0<Any?>, onConfirm: Function0<Any?>?) : this(kind, onCancel, onConfirm, true)
 
-    /** Kind 1: the shift form's alarm lead time (UiUtils.SettingsContent), a period row handing the new period on. */
-    constructor(kind: Int, state: app.ads.ui.FormState, onChange: Function1<Any?, Any?>) : this(kind, state, onChange, true)
-
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        if (kind == 1) {
-            val state = first as app.ads.ui.FormState
-            ParcelAndComposeHelpers.PeriodRow(state.alarmPreparatoryPeriod, second as Function1<Any?, Any?>, null, composer as Q.q_2, 0)
-        } else if (kind == 3) {
+        if (kind == 3) {
             val c = composer as Q.q_2
             app.ui.components.MaterialComponents.TextButton(Z7.b_2.C0(app.R.string.cancel, c), first as Function0<Any?>, null, true, c, 0, 0)
             app.ui.components.MaterialComponents.TextButton(Z7.b_2.C0(app.R.string.dialog_action_ok, c), second as Function0<Any?>?, null, true, c, 0, 0)

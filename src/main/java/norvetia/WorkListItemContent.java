@@ -55,7 +55,8 @@ public final class WorkListItemContent extends Lambda implements Function4 {
             Work work = (Work) this.items.get(intValue);
             // This group opens here and is closed by p(false) below, so the two must stay paired.
             composer.R(-826495894);
-            String title = work.name;
+            // The row's reorder key is the work's id, the key of its lazy item and of the list's onMove.
+            String title = work.id;
             Function1 onWorkAdd = this.onWorkAdd;
             Function1 onMove = this.onMove;
             Function1 onWorkOpen = this.onWorkOpen;

@@ -11,8 +11,8 @@ public final class Preconditions {
 
     public static String labelFor(WageType wageType, Q.q_2 composer) {
         int id = wageType == WageType.FIXED
-                ? com.dallenia.workshiftnote.R.string.wage_form_type_daily
-                : com.dallenia.workshiftnote.R.string.wage_form_type_hourly;
+                ? com.dallenia.workshiftnote.R.string.wage_type_fixed
+                : com.dallenia.workshiftnote.R.string.wage_type_hourly;
         return Z7.b_2.C0(id, composer);
     }
 }

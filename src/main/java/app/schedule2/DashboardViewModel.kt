@@ -24,13 +24,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import app.result.Left
-import app.result.Right
-import app.schedule.DailySchedule
-import app.schedule.Payslip
-import app.schedule.Work
-import app.screen4.ShiftType
-import org.joda.time.LocalDate
 import app.schedule.Shift as ShiftItem
 
 /**
@@ -66,92 +59,23 @@ class DashboardViewModel(
 
     /**
      * Starts the screen's collectors in scope (CoroutineJob kind 1): the day's entry fills the forms
-     * (only those not yet being edited), the work and the paid flag are kept in the state, and the
-     * payslip preview follows the work and the shift form.
+     * (UpdateShiftStateAction), the work and the paid flag are kept in the state (ApplyResultAction,
+     * SetEnabledAction), and the payslip preview follows the work and the shift form (DateLoadLambda,
+     * stored by ApplyErrorAction).
      */
     fun onScreenStarted(scope: kotlinx.coroutines.CoroutineScope) {
         val date = Route.dateFrom(dateConfig.date)
-        preferences.loadMonth(date).onEach { result -> applyDay(result) }.launchIn(scope)
-        repository.observeDeviceState().onEach { paying ->
-            _uiStateFlow.update { it.copy(isPaying = paying == true) }
-        }.launchIn(scope)
-        formatter.observeWork(dateConfig.workId).onEach { result ->
-            when (result) {
-                is Left<*, *> -> _uiStateFlow.update { it.copy(isError = true) }
-                is Right<*, *> -> _uiStateFlow.update { it.copy(work = result.value as Work) }
-            }
-        }.launchIn(scope)
+        preferences.loadMonth(date).onEach(UpdateShiftStateAction(this, null).asSuspend()).launchIn(scope)
+        repository.observeDeviceState().onEach(SetEnabledAction(this, null).asSuspend()).launchIn(scope)
+        formatter.observeWork(dateConfig.workId).onEach(ApplyResultAction(this, null).asSuspend()).launchIn(scope)
         combine(
             dateTimeRepository.observeChanges(),
             _uiStateFlow.map { it.work }.distinctUntilChanged(),
             _uiStateFlow.map { it.shiftFormState }.distinctUntilChanged(),
-        ) { _, work, form -> if (work != null && form != null) previewPayslip(date, work, form) else null }
-            .onEach { payslip -> _uiStateFlow.update { it.copy(payslip = payslip) } }
+        ) { _, work, form -> if (work != null && form != null) DateLoadLambda(this).invoke(date, buildLedgerItem(form), work) else null }
+            .onEach(ApplyErrorAction(this, null).asSuspend())
             .launchIn(scope)
     }
-
-    /** Fills the form of the route's shift or extra transaction, or both blank forms for a new entry. */
-    private fun applyDay(result: Any?) {
-        if (result is Left<*, *>) {
-            _uiStateFlow.update { it.copy(isError = true) }
-            return
-        }
-        val day = (result as? Right<*, *>)?.value as DailySchedule?
-        val shiftId = dateConfig.shiftId
-        val extraTransactionId = dateConfig.extraTransactionId
-        _uiStateFlow.update { state ->
-            when {
-                shiftId != null -> {
-                    val shift = day?.shifts?.firstOrNull { it.id == shiftId }
-                    if (shift == null) state.copy(isError = true)
-                    else state.copy(type = ShiftType.Shift, shiftFormState = state.shiftFormState ?: shiftForm(shift))
-                }
-                extraTransactionId != null -> {
-                    val extra = day?.extraTransactions?.firstOrNull { it.id == extraTransactionId }
-                    if (extra == null) state.copy(isError = true)
-                    else state.copy(
-                        type = ShiftType.ExtraTransaction,
-                        extraTransactionFormState = state.extraTransactionFormState
-                            ?: ExtraTransactionFormState(0, extra.name, false, extra.amount >= 0, Math.abs(extra.amount), false),
-                    )
-                }
-                else -> state.copy(
-                    isTypeSelectable = true,
-                    shiftFormState = state.shiftFormState
-                        ?: ShiftFormState("", false, 0L, null, null, null, null, false, true, 0, true, null, null, 32766),
-                    extraTransactionFormState = state.extraTransactionFormState ?: ExtraTransactionFormState(0, 30, "", false, true),
-                )
-            }
-        }
-    }
-
-    private fun shiftForm(shift: ShiftItem): ShiftFormState = ShiftFormState(
-        0, shift.name, false, shift.color, shift.startTime, shift.endTime, shift.breakPeriod, shift.premiumBreakPeriod,
-        shift.isHoliday, shift.commutingAllowance >= 0, Math.abs(shift.commutingAllowance), false, shift.isAlarmEnabled,
-        shift.alarmPreparatoryPeriod, shift.externalCalendarEventId,
-    )
-
-    /** The payslip of the form's shift on [date] (DateLoadLambda); no id is drawn for the preview. */
-    private suspend fun previewPayslip(date: LocalDate, work: Work, form: ShiftFormState): Payslip =
-        DateLoadLambda(this).invoke(
-            date,
-            ShiftItem(
-                id = dateConfig.shiftId ?: "",
-                workId = dateConfig.workId,
-                name = form.name,
-                color = form.color,
-                startTime = form.startTime,
-                endTime = form.endTime,
-                breakPeriod = form.breakPeriod,
-                premiumBreakPeriod = form.premiumBreakPeriod,
-                isHoliday = form.isHoliday,
-                commutingAllowance = (if (form.isCommutingAllowancePositive) 1 else -1) * form.absoluteCommutingAllowance,
-                isAlarmEnabled = form.isAlarmEnabled,
-                alarmPreparatoryPeriod = form.alarmPreparatoryPeriod,
-                externalCalendarEventId = form.externalCalendarEventId,
-            ),
-            work,
-        )
 
     /** The same writable flow, under the name the update actions (PickerActionHandler) call. */
     fun uiState(): MutableStateFlow<CalendarEntryUiState> = _uiStateFlow
@@ -203,5 +127,9 @@ class DashboardViewModel(
         @JvmStatic
         suspend fun saveExtraTransaction(viewModel: DashboardViewModel, form: ExtraTransactionFormState?): ExtraTransaction? =
             form?.let { viewModel.buildRecord(it) }
+
+        // The loaders are Java SuspendLambdas (Function2 of value and continuation).
+        @Suppress("UNCHECKED_CAST")
+        private fun Any.asSuspend(): suspend (Any?) -> Unit = this as suspend (Any?) -> Unit
     }
 }

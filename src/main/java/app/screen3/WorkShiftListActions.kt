@@ -3,15 +3,15 @@
 package app.screen3
 
 import androidx.lifecycle.viewModelScope
+import app.schedule.WorkShift
 import kotlinx.coroutines.launch
 
-/**
- * Stores, on [vm]'s scope, the route's work replaced by [transform] applied to it (a
- * FilterWorksLambda or ReplaceWorksLambda); the list shows the stored work when its load flow
- * emits it again.
- */
-fun launchWorkUpdate(vm: WorkViewModel, transform: Function2<*, *, *>) {
-    vm.viewModelScope.launch {
-        vm.savedStateProvider.execute(vm.store.workId, transform)
-    }
+/** Removes [shift] from the route's work (ScreenDataLoader, which then closes the dialog), on [vm]'s scope. */
+fun launchRemoval(vm: WorkViewModel, shift: WorkShift) {
+    vm.viewModelScope.launch { ScreenDataLoader(vm, shift).load() }
+}
+
+/** Stores the route's work's templates in the order of [shifts] (ScreenListUpdater), on [vm]'s scope. */
+fun launchReorder(vm: WorkViewModel, shifts: List<*>) {
+    vm.viewModelScope.launch { ScreenListUpdater(vm, shifts).update() }
 }

@@ -46,10 +46,7 @@ public final class WorkShiftListRoute {
                     vm.onShiftMove((List) shifts);
                     return Unit.INSTANCE;
                 },
-                () -> {
-                    vm.onShiftAdd();
-                    return Unit.INSTANCE;
-                },
+                new WorkStateLambda(0, vm, WorkViewModel.class, "onShiftAdd", "onShiftAdd()V", 0, 0),
                 shift -> {
                     vm.onShiftOpen((WorkShift) shift);
                     return Unit.INSTANCE;
@@ -58,10 +55,7 @@ public final class WorkShiftListRoute {
                     vm.onShiftRemove((WorkShift) shift);
                     return Unit.INSTANCE;
                 },
-                () -> {
-                    vm.onRemoveDialogDismiss();
-                    return Unit.INSTANCE;
-                },
+                new WorkStateLambda(0, vm, WorkViewModel.class, "onRemovalDialogDismiss", "onRemovalDialogDismiss()V", 0, 1),
                 dialog -> {
                     vm.onRemoveConfirm((WorkShiftRemovalDialogUiState) dialog);
                     return Unit.INSTANCE;

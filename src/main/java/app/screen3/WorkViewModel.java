@@ -75,14 +75,9 @@ public final class WorkViewModel extends ViewModel {
         return (MutableStateFlow) this._uiStateFlow$delegate.getValue(this, property);
     }
 
-    /** Opens the shift template editor for shift (a new template when null). */
+    /** Opens the shift template editor for shift (a new one: WorkStateLambda kind 0). */
     public final void onShiftOpen(app.schedule.WorkShift shift) {
         setNextRoute(new app.navigation.WorkShiftEdit(this.store.workId, shift));
-    }
-
-    /** Opens the editor for a new shift template. */
-    public final void onShiftAdd() {
-        onShiftOpen(null);
     }
 
     /** The screen opened the next route. */
@@ -103,20 +98,14 @@ public final class WorkViewModel extends ViewModel {
         setRemovalDialog(new app.ui.reorder.WorkShiftRemovalDialogUiState(shift));
     }
 
-    /** Closes the removal dialog, nothing removed. */
-    public final void onRemoveDialogDismiss() {
-        setRemovalDialog(null);
-    }
-
-    /** Closes the removal dialog and stores the work without the dialog's shift. */
+    /** Stores the work without the dialog's shift, then closes the removal dialog. */
     public final void onRemoveConfirm(app.ui.reorder.WorkShiftRemovalDialogUiState dialog) {
-        setRemovalDialog(null);
-        WorkShiftListActions.launchWorkUpdate(this, new FilterWorksLambda(dialog.shift, null));
+        WorkShiftListActions.launchRemoval(this, dialog.shift);
     }
 
     /** Stores the work's shift templates in the order of shifts (after a drag). */
     public final void onShiftMove(java.util.List shifts) {
-        WorkShiftListActions.launchWorkUpdate(this, new ReplaceWorksLambda(shifts, null));
+        WorkShiftListActions.launchReorder(this, shifts);
     }
 
     private void setRemovalDialog(app.ui.reorder.WorkShiftRemovalDialogUiState dialog) {

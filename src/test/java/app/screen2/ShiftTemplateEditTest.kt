@@ -17,37 +17,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Shift template edit: the template of a work loaded, checked (empty name, allowance 0..1,000,000) and saved. */
+/** Shift template edit's rules the screen test leaves out: the custom allowance checked (0..1,000,000), an unknown template an error. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class ShiftTemplateEditTest {
     private val early = WorkShift("s1", "Early", 0xFF00AA00, LocalTime(9, 0), LocalTime(17, 0), Period.hours(1), Period.ZERO, false, Period.hours(1), false, 0)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun storedShifts(user: app.schedule.CalendarUser): List<WorkShift> = await {
-        ((Screens.component.newRepositoryRegistry().getWorks(user) as Right<*, *>).value as List<Work>).single().shifts
-    }
-
     @Test
-    fun checkedFormIsSavedInPlaceAndANewTemplateIsAdded() {
+    fun theCustomAllowanceIsChecked() {
         val user = Screens.signedIn()
         await { Screens.component.newRepositoryRegistry().commitWorks(user, listOf(Work(id = "w1", name = "Cafe", shifts = listOf(early)))) }
-
         val vm = Screens.viewModel(ShiftListViewModel::class.java, "workId" to "w1", "shiftId" to "s1")
         Screens.start(vm, vm::onScreenStarted)
         settle { vm.uiState.value.formState != null }
-        assertEquals("Early", vm.uiState.value.formState.name)
 
-        vm.onNameChange("")
-        vm.onSave()
-        settle { vm.uiState.value.formState.validationCount == 1 }
-        assertTrue(vm.uiState.value.formState.isNameEmpty)
-
-        vm.onNameChange("Late")
         vm.onCustomCommutingAllowanceEnabledChange(true)
         vm.onCustomCommutingAllowanceChange(1_500_000)
         vm.onSave()
-        settle { vm.uiState.value.formState.validationCount == 2 }
+        settle { vm.uiState.value.formState.validationCount == 1 }
         assertTrue(vm.uiState.value.formState.isCustomCommutingAllowanceInvalid)
         assertEquals(1_000_000, vm.uiState.value.formState.absoluteCustomCommutingAllowance)
         assertFalse(vm.uiState.value.isSaved)
@@ -56,18 +43,9 @@ class ShiftTemplateEditTest {
         vm.onCustomCommutingAllowanceChange(300)
         vm.onSave()
         settle { vm.uiState.value.isSaved }
-        val saved = storedShifts(user).single()
-        assertEquals("s1", saved.id)
-        assertEquals("Late", saved.name)
-        assertEquals(-300, saved.customCommutingAllowance)
-
-        val added = Screens.viewModel(ShiftListViewModel::class.java, "workId" to "w1", "shiftId" to null)
-        Screens.start(added, added::onScreenStarted)
-        settle { added.uiState.value.formState != null }
-        added.onNameChange("Night")
-        added.onSave()
-        settle { added.uiState.value.isSaved }
-        assertEquals(listOf("Late", "Night"), storedShifts(user).map { it.name })
+        @Suppress("UNCHECKED_CAST")
+        val saved = await { ((Screens.component.newRepositoryRegistry().getWorks(user) as Right<*, *>).value as List<Work>).single().shifts.single() }
+        assertEquals(listOf<Any>("s1", true, -300), listOf(saved.id, saved.isCustomCommutingAllowanceEnabled, saved.customCommutingAllowance))
     }
 
     @Test

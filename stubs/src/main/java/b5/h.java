@@ -93,7 +93,10 @@ public final class h {
         return v;
     }
 
-    /** A colour-picking dialog: a Dialog node (dismiss) with a Picker whose change confirms the picked colour (j0.u_2 or its long). */
+    /**
+     * A colour-picking dialog: a Dialog node (dismiss) with a Picker whose change confirms the picked colour (j0.u_2,
+     * its long, or typed text: the ARGB in hex, e.g. "ff2196f3").
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(kotlin.jvm.functions.Function1 onConfirm, Function0 onDismiss, boolean b1, boolean b2, Q.q_2 composer, int changed, int defaults) {
         composehost.UiNode dialog = composehost.Ui.node(composer, "Dialog");
@@ -101,7 +104,8 @@ public final class h {
         composehost.Ui.children(composer, dialog, () -> {
             composehost.UiNode picker = composehost.Ui.node(composer, "Picker");
             picker.text = "color";
-            picker.onChange = value -> onConfirm.invoke(value instanceof j0.u_2 ? value : new j0.u_2(((Number) value).longValue()));
+            picker.onChange = value -> onConfirm.invoke(value instanceof j0.u_2 ? value : new j0.u_2(value instanceof Number
+                    ? ((Number) value).longValue() : Long.parseUnsignedLong(String.valueOf(value), 16) << 32));
         });
     }
 

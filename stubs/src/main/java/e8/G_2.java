@@ -1,8 +1,8 @@
 // Stand-in for the reorderable list's state (obfuscated e8.G_2, ReorderableLazyCollectionState; readable names
 // reorder.ReorderableState and reorderable.ReorderableListState). The stand-in has no geometry and no gestures:
 // each reorderable item records a "ReorderableItem" node (value = its key) and the host moves it by firing the
-// node's onChange with the target item's key (or its Integer position among the items), which runs the list's
-// onMove(from, to) on the state's scope and then the item handle's onDragStopped.
+// node's onChange with the target item's key (or its position among the items, an Integer or typed digits), which
+// runs the list's onMove(from, to) on the state's scope and then the item handle's onDragStopped.
 package e8;
 
 import java.util.ArrayList;
@@ -169,6 +169,11 @@ public class G_2 implements reorder.ReorderableState {
                     : Objects.equals(item.key, target) || (item.key != null && target != null && item.key.toString().equals(target.toString()))) {
                 to = item;
             }
+        }
+        if (to == null && target instanceof String && ((String) target).matches("\\d+")) {
+            // typed text: the target's position among the items
+            int position = Integer.parseInt((String) target);
+            to = position < items.size() ? items.get(position) : null;
         }
         if (from == null || to == null || from == to) {
             return;

@@ -42,7 +42,8 @@ public final class a_2 {
 
     private static void runContent(Y.b_2 content, Q.q_2 composer) {
         if (content.block instanceof kotlin.jvm.functions.Function3) {
-            content.c(null, composer, 0);
+            // a form row's content runs in the row's scope
+            content.c(u.k0_2.a, composer, 0);
         } else {
             content.invoke(composer, 0);
         }

@@ -246,13 +246,13 @@ public final class SettingsScreenLambda implements r7.f_2 {
                     composer.L();
                 } else {
                     WorkEditUiState screenState = (WorkEditUiState) this.state;
-                    Work uiState = screenState.work;
+                    app.ui.wage.BasicFormState uiState = screenState.basicFormState;
                     // When uiState is null nothing is drawn at all and the padding goes unused.
                     if (uiState != null) {
                         c0.o_2 modifier = androidx.compose.foundation.layout.b_2.h(F6.u_2.L(c0.l_2.a, F6.u_2.G(composer)), innerPadding);
                         // Callbacks go out in the order constructor 1 stored them. The casts to
                         // kotlin.jvm.functions.Function1 and kotlin.jvm.functions.Function2 undo the field types, which describe kind 0.
-                        app.ui.wage.WorkEditFormKt.workEditContent(screenState.basicFormState, uiState, screenState.extraFormState, this.onValueChange, this.onEmailChange, this.onPhoneChange, this.onNameChange, this.onAccountChange, this.onOpenUrl, (kotlin.jvm.functions.Function1) this.onResetClick, (kotlin.jvm.functions.Function1) this.onSignOutClick, (kotlin.jvm.functions.Function1) this.onAboutClick, (kotlin.jvm.functions.Function1) this.onLicensesClick, (kotlin.jvm.functions.Function1) this.onPrivacyClick, (kotlin.jvm.functions.Function1) this.onTermsClick, (kotlin.jvm.functions.Function1) this.onHelpClick, (kotlin.jvm.functions.Function1) this.onFeedbackClick, (kotlin.jvm.functions.Function1) this.onRateClick, (kotlin.jvm.functions.Function1) this.onShareClick, (kotlin.jvm.functions.Function1) this.onContactClick, (kotlin.jvm.functions.Function2) this.onDonateClick, (kotlin.jvm.functions.Function2) this.onDebugClick, modifier, composer, 520, 0, 0);
+                        app.ui.wage.WorkEditFormKt.workEditContent(screenState.work, uiState, screenState.extraFormState, this.onValueChange, this.onEmailChange, this.onPhoneChange, this.onNameChange, this.onAccountChange, this.onOpenUrl, (kotlin.jvm.functions.Function1) this.onResetClick, (kotlin.jvm.functions.Function1) this.onSignOutClick, (kotlin.jvm.functions.Function1) this.onAboutClick, (kotlin.jvm.functions.Function1) this.onLicensesClick, (kotlin.jvm.functions.Function1) this.onPrivacyClick, (kotlin.jvm.functions.Function1) this.onTermsClick, (kotlin.jvm.functions.Function1) this.onHelpClick, (kotlin.jvm.functions.Function1) this.onFeedbackClick, (kotlin.jvm.functions.Function1) this.onRateClick, (kotlin.jvm.functions.Function1) this.onShareClick, (kotlin.jvm.functions.Function1) this.onContactClick, (kotlin.jvm.functions.Function2) this.onDonateClick, (kotlin.jvm.functions.Function2) this.onDebugClick, modifier, composer, 520, 0, 0);
                     }
                 }
                 return d7.A_2.a;

@@ -90,7 +90,8 @@ public final class ReorderableItemContent implements Function4 {
             Function0 onDragStartOrStop = (Function0) object;
             composer.endGroup(false);
             Modifier itemModifier = LazyFactory.dragHandle(ReorderableItem, backgroundModifier, onDragStartOrStop);
-            // Kind 0 goes with onMoveUp and kind 1 with onMoveDown; both pass this row's shift.
+            // Both pass this row's shift: kind 0 to the row's action button (remove), kind 1 to its
+            // tap (open).
             ShiftCallbackAction h1 = new ShiftCallbackAction(this.onMoveUp, this.shift, 0);
             ShiftCallbackAction h2 = new ShiftCallbackAction(this.onMoveDown, this.shift, 1);
             app.ui.shift.ResultHelper.WorkShiftListItem(this.reorderState, this.shift, h1, h2, (c0.o_2) itemModifier, composer, 64);

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import runtime.Composer;
 
 /**
- * Icon content chosen by kind: 0 draws the navigation icon, 1 the action icon, and any other value
- * the tinted icon.
+ * Icon content chosen by kind: 0 draws the navigation icon, 1 the action icon (the shift row's remove
+ * button), and any other value the tinted icon.
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
             if ((((Number) p2).intValue() & 11) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                MaterialComponents.icon(0, 14, 0L, composer2, null, null, app.ui.util2.ParcelAndComposeHelpers.getAddIcon());
+                MaterialComponents.icon(0, 14, 0L, composer2, null, null, UiUtils.createDefaultIcon());
             }
             return Unit.INSTANCE;
         } else {

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * removal dialog). Parameters in the order the restart passes them; what each one does:
  * onBack after a failed load, onRouteConsumed once nextRoute is opened, onNavigateUp from the top
  * bar, onRoutePush(route) for nextRoute, onShiftMove(list) after a drag, onShiftAdd from the list
- * header, onShiftOpen(shift) and onShiftRemove(shift) from a row, then the removal dialog's
- * onRemoveDialogDismiss and onRemoveConfirm(dialog state).
+ * header, onShiftOpen(shift) and onShiftRemove(shift) from a row (its tap and its action button, which
+ * the list body takes in the other order), then the removal dialog's onRemoveDialogDismiss and
+ * onRemoveConfirm(dialog state).
  */
 public final class WorkShiftListContent {
     private WorkShiftListContent() {
@@ -23,7 +24,7 @@ public final class WorkShiftListContent {
         composer.T(-1660713013);
         ui.Modifier usedModifier = modifier != null ? modifier : c0.l_2.a;
         new ShiftPatternScreen(uiState, onBack, usedModifier, onRouteConsumed, onRoutePush, onNavigateUp, onShiftAdd,
-                onShiftMove, onShiftOpen, onShiftRemove, onRemoveDialogDismiss, onRemoveConfirm).invoke(composer, 0);
+                onShiftMove, onShiftRemove, onShiftOpen, onRemoveDialogDismiss, onRemoveConfirm).invoke(composer, 0);
         Q.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ShiftScreenContent(uiState, onBack, onRouteConsumed, onNavigateUp, onRoutePush, onShiftMove,

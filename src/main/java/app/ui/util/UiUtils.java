@@ -976,8 +976,8 @@ public abstract class UiUtils
         }
         B0.h setModifier = B0.j_2.d;
         Q.d_2.T(composer, materialized, setModifier);
-        Y.b_2 mainLabel = Y.g_2.b(552456967, new K3.k_2(onMainToggle, state), composer);
-        Y.b_2 mainControl = Y.g_2.b(2016094984, new K3.k_2(state, onMainValueChange, 1), composer);
+        Y.b_2 mainLabel = Y.g_2.b(552456967, new app.ads.ui.DialogContent(onMainToggle, state), composer);
+        Y.b_2 mainControl = Y.g_2.b(2016094984, new app.ads.ui.DialogContent(state, onMainValueChange, 1), composer);
         composer.R(-688820040);
         // Subtitles appear only when isNameEmpty (main) or isCustomCommutingAllowanceInvalid (optional) is set. The optional
         // section is emitted only when isCustomCommutingAllowanceEnabled is set.
@@ -1011,23 +1011,23 @@ public abstract class UiUtils
         FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
         c0.o_2 leftModifier = weighted.g(fillMaxHeight);
         z2.a_2.n(Z7.b_2.C0(2131689877, composer), leftModifier, null, null,
-                Y.g_2.b(732643695, new K3.k_2(state, onLeftFieldChange, 2), composer), composer, 24576, 12);
+                Y.g_2.b(732643695, new app.ads.ui.DialogContent(state, onLeftFieldChange, 2), composer), composer, 24576, 12);
         N3.d_2.B(null, 0L, composer, 0, 3);
         c0.o_2 rightModifier = rowScope.a(emptyModifier, 1.0F, true).g(fillMaxHeight);
         z2.a_2.n(Z7.b_2.C0(2131689874, composer), rightModifier, null, null,
-                Y.g_2.b(-597308698, new K3.k_2(state, onRightFieldChange, 3), composer), composer, 24576, 12);
+                Y.g_2.b(-597308698, new app.ads.ui.DialogContent(state, onRightFieldChange, 3), composer), composer, 24576, 12);
         // Closes the first row before the full-width fields follow.
         composer.p(true);
         z2.a_2.n(Z7.b_2.C0(2131689872, composer), null, null, null,
-                Y.g_2.b(1489642690, new K3.k_2(state, onSecondFieldChange, 4), composer), composer, 24576, 14);
+                Y.g_2.b(1489642690, new app.ads.ui.DialogContent(state, onSecondFieldChange, 4), composer), composer, 24576, 14);
         z2.a_2.n(Z7.b_2.C0(2131689876, composer), null, null, null,
-                Y.g_2.b(-979688829, new K3.k_2(state, onThirdFieldChange, 5), composer), composer, 24576, 14);
+                Y.g_2.b(-979688829, new app.ads.ui.DialogContent(state, onThirdFieldChange, 5), composer), composer, 24576, 14);
         z2.a_2.n(Z7.b_2.C0(2131689873, composer), null, null, new app.settings.ui.DispatchingLambda(6, onFourthFieldClick, state),
                 Y.g_2.b(845946948, new app.navigation.ContentLambda(4, state, onFourthFieldAction), composer), composer, 24576, 6);
         composer.R(-688723070);
         if (state.isCustomCommutingAllowanceEnabled) {
-            Y.b_2 optionalLabel = Y.g_2.b(-1321272350, new K3.k_2(state, onOptionalToggle, 6), composer);
-            Y.b_2 optionalControl = Y.g_2.b(311625379, new K3.k_2(state, onOptionalValueChange, 7), composer);
+            Y.b_2 optionalLabel = Y.g_2.b(-1321272350, new app.ads.ui.DialogContent(state, onOptionalToggle, 6), composer);
+            Y.b_2 optionalControl = Y.g_2.b(311625379, new app.ads.ui.DialogContent(state, onOptionalValueChange, 7), composer);
             composer.R(-1809320020);
             String optionalSubtitle = state.isCustomCommutingAllowanceInvalid
                     ? Z7.b_2.D0(2131689888, new Object[]{Integer.valueOf(0), Integer.valueOf(1000000)}, composer)
@@ -1061,7 +1061,7 @@ public abstract class UiUtils
                 changed1 << 6 & 0x380, 0);
         N3.d_2.B(null, 0L, composer, 0, 3);
         z2.a_2.m(rowScope.a(emptyModifier, 1.0F, true).g(fillMaxHeight), null, null, null,
-                Y.g_2.b(-356698674, new E3.c_2(1, state, onLastFieldChange), composer), composer, 24576, 14);
+                Y.g_2.b(-356698674, new app.backupsettings.ComposeContentLambda(1, state, onLastFieldChange), composer), composer, 24576, 14);
         // These two p(true) calls close the bottom row and then the outer column. Each V() above
         // needs exactly one.
         composer.p(true);

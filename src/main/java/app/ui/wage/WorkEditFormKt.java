@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The work edit form (callers name it calendar6.ScreenHelpers.WorkEditForm, restarted by
- * WageContent, and ScreenHelpers.workEditContent with the basic form first, from
- * SettingsScreenLambda kind 1). Its callbacks in the order of WorkEditRoute: name, closing day,
+ * WageContent, and ScreenHelpers.workEditContent from SettingsScreenLambda kind 1, drawn once the
+ * basic form is there: a new work has no Work yet). Its callbacks in the order of WorkEditRoute: name, closing day,
  * payment months, pay day, wage type, commuting allowance type; the first wage of a new work
  * (amount, allowance sign, allowance, overtime threshold and extra, premium start, end and extra,
  * holiday extra and types); add a wage; open a wage; remove a wage.
@@ -25,7 +25,7 @@ public final class WorkEditFormKt {
     private WorkEditFormKt() {
     }
 
-    public static final void workEditContent(BasicFormState basic, Work work, ExtraFormState extra,
+    public static final void workEditContent(Work work, BasicFormState basic, ExtraFormState extra,
             Function1 onNameChange, Function1 onClosingDayOfMonthChange, Function1 onPaymentMonthsChange,
             Function1 onPayDayOfMonthChange, Function1 onWageTypeChange, Function1 onCommutingAllowanceTypeChange,
             Function1 onAmountChange, Function1 onCommutingAllowanceSignChange, Function1 onCommutingAllowanceChange,

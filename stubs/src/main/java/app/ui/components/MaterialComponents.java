@@ -425,6 +425,9 @@ public final class MaterialComponents {
         n.value = str(value);
         n.enabled = ((defaults & 8) != 0 || enabled) && !readOnly;
         n.onChange = fn1(onValueChange);
+        if (isError) {
+            n.contentDescription = "invalid";
+        }
         inside(composer, n, placeholder);
     }
 

@@ -1,0 +1,48 @@
+package app.workspec
+
+import app.screens.RunningApp
+import app.screens.ScreenTestApp
+import composehost.UiNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The work list from the calendar's works button: a work added and opened for editing, the works reordered by a drag. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ScreenTestApp::class)
+class WorkListScreenTest {
+    private fun UiNode.all(kind: String): List<UiNode> = (if (this.kind == kind) listOf(this) else emptyList()) + children.flatMap { it.all(kind) }
+
+    /** The works' names in the list's order. */
+    private fun RunningApp.works(): List<String?> = root().all("ReorderableItem").map { it.all("Text").first().text }
+
+    @Test
+    fun worksAreAddedOpenedAndReordered() {
+        val app = RunningApp.start().signUp()
+        app.tap("works").waitFor("Add a workplace")
+        assertEquals(listOf("勤務先"), app.works())
+
+        // The add row opens the form of a new work (an empty name and its first wage); saved, it joins the list.
+        app.tap("Add a workplace").waitFor("Save")
+        assertEquals(listOf("", "31", "31", "1000", "0"), app.root().all("TextField").map { it.value })
+        app.type("", "カフェ").tap("Save").waitFor("Add a workplace")
+        assertEquals(listOf("勤務先", "カフェ"), app.works())
+
+        // A card opens its work with its stored wage.
+        app.tap("勤務先").waitFor("Wages")
+        assertEquals(listOf("勤務先", "31", "31"), app.root().all("TextField").map { it.value })
+        assertTrue(app.shows("¥1000"))
+        app.act("back").waitFor("Add a workplace")
+
+        // Dragged below カフェ, 勤務先 stays there, and the calendar offers the works in that order.
+        app.type("勤務先", "1")
+        assertEquals(listOf("カフェ", "勤務先"), app.works())
+        app.act("back").waitFor("shift templates").tap("works").waitFor("Add a workplace")
+        assertEquals(listOf("カフェ", "勤務先"), app.works())
+        app.act("back").waitFor("shift templates")
+        assertEquals(listOf("カフェ", "勤務先"), app.root().all("RadioButton").map { it.text })
+    }
+}
