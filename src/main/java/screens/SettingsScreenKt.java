@@ -14,8 +14,6 @@ import app.billing.SettingsViewModel;
 import app.callbacks.CallbackAdapter;
 import app.entry.PopBackStackReference;
 import app.entry.RouteScreens;
-import app.navigation.FeedbackRoute;
-import app.navigation.ShareRequest;
 import app.schedule2.StateUpdateFunction;
 import app.settings.ui.ExternalCalendarDialogUiState;
 import app.settings.ui.ScreenBody;
@@ -46,11 +44,13 @@ public final class SettingsScreenKt {
 
     /**
      * The route: view model id 10, started while the screen is started. Rows that open another
-     * screen push its route; the switches go to the view model (StateUpdateFunction 21, 23-25);
-     * the calendar output switch, when turned on, asks for the calendar permissions and, once they
-     * are granted, loads the device's calendars into the picker; turned off, it forgets the chosen
-     * calendar. While the screen is shown, purchases the billing service reports are handled
-     * (a purchased "premium" makes the user paying, StateUpdateFunction 26).
+     * screen push its route (ActionInvoker, one code a row); the theme colour, purchase restoration
+     * and sign-out rows do nothing, as the first commit has no code for those actions; the switches
+     * go to the view model (StateUpdateFunction 21, 23-25); the calendar output switch, when turned
+     * on, asks for the calendar permissions and, once they are granted, loads the device's calendars
+     * into the picker; turned off, it forgets the chosen calendar. While the screen is shown,
+     * purchases the billing service reports are handled (a purchased "premium" makes the user
+     * paying, StateUpdateFunction 26).
      */
     public static void calendarSettingsScreen(StateUpdateFunction onRoutePush, PopBackStackReference onBack,
             SettingsViewModel viewModel, Q.q_2 composer, int changed) {
@@ -85,8 +85,6 @@ public final class SettingsScreenKt {
             composer.b0(rememberedPermissions);
         }
         Function1 onCalendarOutputChange = new ShiftEditorCallback(4, rememberedPermissions, vm);
-        Function0 onShareClick = () -> onRoutePush.invoke(new ShareRequest(context.getString(2131689769)));
-        Function0 onFeedbackClick = () -> onRoutePush.invoke(FeedbackRoute.INSTANCE);
         Function0 onCalendarDialogDismiss = () -> {
             SettingsJobsKt.dismissExternalCalendarDialog(vm);
             return Unit.INSTANCE;
@@ -113,11 +111,11 @@ public final class SettingsScreenKt {
                 new StateUpdateFunction(1, vm, owner, "updateTimestamp", "updateTimestamp(Lapp/schedule/ExternalCalendar;)V", 0, 20),
                 new StateUpdateFunction(1, vm, owner, "updateThemeColor", "updateThemeColor(J)V", 0, 22),
                 new ActionInvoker(onRoutePush, 5),
-                onFeedbackClick,
+                nothing,
                 new ActionInvoker(onRoutePush, 2),
-                onShareClick,
+                nothing,
                 new ActionInvoker(onRoutePush, 7),
-                new ActionInvoker(onRoutePush, 2),
+                nothing,
                 new ActionInvoker(onRoutePush, 8),
                 onThemeColorDialogDismiss,
                 nothing, nothing, nothing,
@@ -134,16 +132,16 @@ public final class SettingsScreenKt {
             Function0 onCalendarDialogDismiss, Function1 onShiftNameOmissionChange, Function1 onShiftNameFontAdjustmentChange,
             Function1 onCalendarOutputChange, Function0 onExternalTransmissionPolicyClick, Function0 onPrivacyPolicyClick,
             Function0 onTermsClick, Function1 onShare, Function1 onCalendarSelect, Function1 onThemeColorSelect,
-            Function0 onUsageClick, Function0 onFeedbackClick, Function0 onRateClick, Function0 onShareClick,
-            Function0 onContactClick, Function0 onDonateClick, Function0 onDebugClick, Function0 onThemeColorDialogDismiss,
+            Function0 onUsageClick, Function0 onThemeColorClick, Function0 onRateClick, Function0 onRestorePurchaseClick,
+            Function0 onContactClick, Function0 onSignOutClick, Function0 onDebugClick, Function0 onThemeColorDialogDismiss,
             Function0 onSigningOutConfirm, Function0 onSigningOutDismiss, Function0 onRestorationDismiss,
             app.flow2.o_2 modifier, Q.q_2 composer, int changed, int changed1, int changed2) {
         composer.T(-1929303361);
         Y.b_2 topBar = Y.g_2.b(-1186372094, new SettingsDialogsContent(onBack, 1), composer);
-        Y.b_2 body = Y.g_2.b(1316411251, new SettingsScreenLambda(uiState, onMondayFirstChange, onAlarmClick, onBackupClick,
+        Y.b_2 body = Y.g_2.b(1316411251, new SettingsScreenLambda(uiState, onMondayFirstChange, onAlarmClick, onThemeColorClick,
                 onDayProceedingChange, onShiftNameOmissionChange, onShiftNameFontAdjustmentChange, onPayslipClick,
-                onCalendarOutputChange, onExternalTransmissionPolicyClick, onPrivacyPolicyClick, onTermsClick, onUsageClick,
-                onFeedbackClick, onRateClick, onShareClick, onContactClick, onDonateClick, onDebugClick, onShare), composer);
+                onCalendarOutputChange, onUsageClick, onContactClick, onRateClick, onBackupClick,
+                onRestorePurchaseClick, onSignOutClick, onTermsClick, onPrivacyPolicyClick, onExternalTransmissionPolicyClick, onDebugClick, onShare), composer);
         MaterialComponents.scaffold(modifier, topBar, null, 0L, body, composer, 0, 0);
         ExternalCalendarDialogUiState dialogUiState = uiState.externalCalendarDialogUiState;
         if (dialogUiState != null) {
@@ -160,8 +158,8 @@ public final class SettingsScreenKt {
             scope.d = new SettingsScreenContent(uiState, onBack, onAlarmClick, onMondayFirstChange, onBackupClick, onPayslipClick,
                     onDayProceedingChange, onCalendarDialogDismiss, onShiftNameOmissionChange, onShiftNameFontAdjustmentChange,
                     onCalendarOutputChange, onExternalTransmissionPolicyClick, onPrivacyPolicyClick, onTermsClick, onShare,
-                    onCalendarSelect, onThemeColorSelect, onUsageClick, onFeedbackClick, onRateClick, onShareClick, onContactClick,
-                    onDonateClick, onDebugClick, onThemeColorDialogDismiss, onSigningOutConfirm, onSigningOutDismiss,
+                    onCalendarSelect, onThemeColorSelect, onUsageClick, onThemeColorClick, onRateClick, onRestorePurchaseClick, onContactClick,
+                    onSignOutClick, onDebugClick, onThemeColorDialogDismiss, onSigningOutConfirm, onSigningOutDismiss,
                     onRestorationDismiss, modifier, changed, changed1, changed2);
         }
     }

@@ -53,7 +53,10 @@ class AlarmSettingsTest {
         app.tap("Use alarms")
         app.until { alarms == listOf(ring) }
 
+        val sounds = listOf("DEFAULT", "SOUND_1", "SOUND_2", "SOUND_3")
+        assertEquals(listOf(false, true, true, true), sounds.map { app.find(it).children[0].hidden })   // the check of the chosen sound
         app.tap("SOUND_2")
+        assertEquals(listOf(true, true, false, true), sounds.map { app.find(it).children[0].hidden })
         app.playButtonOf("SOUND_2").onClick!!.invoke()
         app.until { app.playButtonOf("SOUND_2").children[0].contentDescription == "Outlined.StopCircle" }
         assertEquals("Outlined.PlayCircleOutline", app.playButtonOf("SOUND_1").children[0].contentDescription)

@@ -38,10 +38,12 @@ class PremiumPurchaseTest {
         repeat(5) { app.settle() }
         assertTrue(app.dump(), app.shows("広告"))
 
-        // A purchased premium, not yet acknowledged: acknowledged, then the user pays and the ads go.
+        // A purchased premium, not yet acknowledged: acknowledged, then the user pays, the purchase
+        // needs no restoring and the ads go.
         app.tap("Outlined.Settings")
+        assertTrue(app.dump(), app.shows("Restore purchase"))
         BillingClient.addTestPurchase(Purchase("""{"productId":"premium","purchaseToken":"t2","acknowledged":false}""", ""))
-        repeat(5) { app.settle() }
+        app.until { !app.shows("Restore purchase") }
         app.act("back")
         app.until { !app.shows("広告") }
     }

@@ -12,8 +12,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The settings screen, reached from the calendar's settings button: its switches saved and shown
- * again, the device calendar chosen with the calendar permission, and the pages, shares and
- * feedback its rows start.
+ * again, the device calendar chosen with the calendar permission, and the pages and the share its
+ * rows start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
@@ -65,23 +65,18 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun rowsStartTheirPagesSharesAndFeedback() {
+    fun rowsStartTheirPagesAndTheShare() {
         val app = RunningApp.start().signUp().tap("Outlined.Settings")
         app.startedActivities()
         val view = "android.intent.action.VIEW"
-        val store = "$view https://play.google.com/store/apps/details?id=com.example.app"
-        val share = "android.intent.action.SEND text=\"A shift calendar app.\""
         val expected = linkedMapOf(
-            "External transmission policy" to "$view https://www.vendor.example/167faeccff5480509299e7bfd09ce7fc",
-            "Privacy policy" to "$view https://www.app.example/165faeccff5480328a4ce5f8a3721f44",
-            "Terms of use" to "$view https://www.app.example/165faeccff548009bdd6cfe578edd60c",
-            "Share this app" to share,
             "How to use" to "$view https://www.app.example/160faeccff5480729b2ef28f42a11bde",
-            "Feedback" to "$view https://docs.google.com/forms/d/e/FORM_ID_2/viewform?usp=pp_url&entry.1843697352=Android",
-            "Rate the app" to store,
-            "Tell a friend" to share,
             "Contact" to "$view https://docs.google.com/forms/d/e/FORM_ID_1/viewform?usp=pp_url&entry.1843697352=Android",
-            "Google Play" to store,
+            "Rate the app" to "$view https://play.google.com/store/apps/details?id=com.example.app",
+            "Share this app" to "android.intent.action.SEND text=\"A shift calendar app.\"",
+            "Terms of use" to "$view https://www.app.example/165faeccff548009bdd6cfe578edd60c",
+            "Privacy policy" to "$view https://www.app.example/165faeccff5480328a4ce5f8a3721f44",
+            "External transmission policy" to "$view https://www.vendor.example/167faeccff5480509299e7bfd09ce7fc",
         )
         val started = expected.keys.associateWith { app.tap(it).startedActivities() }
         assertEquals(expected.mapValues { listOf(it.value) }, started)

@@ -26,9 +26,10 @@ class BackupTest {
 
         app.tap("Filled.ContentCopy")
         assertEquals(code, app.clipboardChange())
-        assertTrue(app.dump(), app.shows("OK"))               // the "copied" dialog
+        val copied = app.find("The recovery code has been copied.")     // the "copied" dialog
+        assertEquals(listOf("Dialog", "OK"), listOf(copied.parent.kind, copied.parent.children[1].text))
         app.tap("OK")
-        assertFalse(app.shows("OK"))
+        assertFalse(app.shows("The recovery code has been copied."))
         assertTrue(app.shows(code))
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /** The labels of a dialog's two buttons: confirm ("OK") and dismiss ("Cancel"), each built once. */
 public abstract class DialogButtonLabels {
-    public static final Y.b_2 confirmLabel = new Y.b_2(-1583437915, new Label(2131689482), false);
+    public static final Y.b_2 confirmLabel = new Y.b_2(-1583437915, new Label(app.R.string.dialog_action_ok), false);
     public static final Y.b_2 dismissLabel = new Y.b_2(1090893574, new Label(2131689546), false);
 
     /** The content of a TextButton: its label text. */

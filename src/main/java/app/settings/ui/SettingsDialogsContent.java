@@ -110,7 +110,8 @@ public final class SettingsDialogsContent implements Function2 {
             case 7:
                 q_2 composer8 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.x()) {
-                    LogUtil.ActionButton(b_2.C0(2131689482, composer8), this.onAction, null, null, composer8, 0);
+                    // The recovery code's "copied" dialog: the message and an OK button.
+                    app.log.LogUtil.showMessageDialog(b_2.C0(2131689482, composer8), this.onAction, null, null, composer8, 0);
                 } else {
                     composer8.L();
                 }

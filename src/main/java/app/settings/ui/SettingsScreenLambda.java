@@ -213,7 +213,7 @@ public final class SettingsScreenLambda implements r7.f_2 {
                     // call. The pair runs even when the item is hidden, so keep both outside the
                     // if.
                     composer.R(-1825588479);
-                    if (!settingsUiState.isCampaignTweeted) {
+                    if (!settingsUiState.isPaying) {
                         N3.d_2.l(Z7.b_2.C0(2131689766, composer), null, null, null, null, (kotlin.jvm.functions.Function0) this.onFeedbackClick, 0L, composer, 0, 94);
                     }
                     composer.p(false);
