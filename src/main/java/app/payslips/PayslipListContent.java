@@ -1,23 +1,21 @@
 package app.payslips;
 
+import app.alarm.ui.AlarmSoundSwitchContent;
+import app.backupsettings.ActionBlock;
+import app.calendar7.PairedItemsBuilder;
+import app.calendar7.PlannerScreenContent;
 import app.calendar7.WorkSectionContent;
-import app.form.DateFormats;
-import app.schedule.ExtraTransaction;
 import app.schedule.Memo;
-import app.schedule.Shift;
-import app.schedule.Work;
-import app.schedule.WorkPayslip;
-import composehost.Ui;
-import composehost.UiNode;
+import app.settings.ui.CalendarGroupingFunction;
+import app.ui.util.UiUtils;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
- * The day panel's first page (ShiftContent.ShiftPayslipsSection): the chosen day's memo (a tap
- * opens its editor), its shifts and extra transactions (each with its work; tap to edit, "remove"
- * to delete) and, when payslips are shown, the payslips paid that day. Items whose work is unknown are left out.
+ * The day panel's first page (ShiftContent.ShiftPayslipsSection): the chosen day's memo line
+ * (AlarmSoundSwitchContent 1; a tap opens its editor) over the day's list (PlannerScreenContent):
+ * its shifts, extra transactions and the work payslips paid that day, each with its work (items
+ * whose work is unknown are left out). The memo line takes memoLayoutWeight of the height.
  */
 public abstract class PayslipListContent {
 
@@ -29,45 +27,19 @@ public abstract class PayslipListContent {
             kotlin.jvm.functions.Function1 onWorkPayslipClick, ui.Modifier modifier, boolean isEnabled,
             Q.q_2 composer, int changed, int changed1) {
         composer.T(-1146302213);
-        Map<String, Work> worksById = new HashMap<>();
-        for (Object item : works) {
-            Work work = (Work) item;
-            worksById.put(work.id, work);
-        }
-        UiNode column = Ui.node(composer, "Column", modifier);
-        Ui.children(composer, column, () -> {
-            UiNode memoRow = Ui.node(composer, "Text");
-            memoRow.text = memo == null ? "" : memo.text;
-            memoRow.contentDescription = "memo";
-            memoRow.onClick = onMemoClick;
-            memoRow.enabled = isEnabled;
-            for (Object item : shifts) {
-                Shift shift = (Shift) item;
-                Work work = worksById.get(shift.workId);
-                if (work != null) {
-                    itemRow(composer, work.name + " " + shift.name + " " + DateFormats.formatTime(shift.startTime) + "-" + DateFormats.formatTime(shift.endTime),
-                            () -> onShiftClick.invoke(shift), () -> onShiftRemove.invoke(shift), isEnabled);
-                }
-            }
-            for (Object item : extraTransactions) {
-                ExtraTransaction extraTransaction = (ExtraTransaction) item;
-                Work work = worksById.get(extraTransaction.workId);
-                if (work != null) {
-                    itemRow(composer, work.name + " " + extraTransaction.name + " " + extraTransaction.amount,
-                            () -> onExtraTransactionClick.invoke(extraTransaction), () -> onExtraTransactionRemove.invoke(extraTransaction), isEnabled);
-                }
-            }
-            if (isPayslipVisible) {
-                for (Object item : workPayslips) {
-                    WorkPayslip workPayslip = (WorkPayslip) item;
-                    Work work = worksById.get(workPayslip.workId);
-                    if (work != null) {
-                        itemRow(composer, work.name + " " + Math.round(workPayslip.payslip.totalAmount()),
-                                () -> onWorkPayslipClick.invoke(workPayslip), null, isEnabled);
-                    }
-                }
-            }
-        });
+        Q.S0_2 worksById = derived(composer, -1146290001, new CalendarGroupingFunction(2, works), works, null);
+        Q.S0_2 payslipsByShiftId = derived(composer, -1146290002, new CalendarGroupingFunction(3, shiftPayslips), shiftPayslips, null);
+        Q.S0_2 shiftAndWorkAndPayslips = derived(composer, -1146290003, new ActionBlock(shifts, worksById, payslipsByShiftId, 4),
+                shifts, worksById.getValue());
+        Q.S0_2 extraTransactionAndWorks = derived(composer, -1146290004, new PairedItemsBuilder(extraTransactions, worksById, 0),
+                extraTransactions, worksById.getValue());
+        Q.S0_2 workPayslipAndWorks = derived(composer, -1146290005, new PairedItemsBuilder(workPayslips, worksById, 1),
+                workPayslips, worksById.getValue());
+        Y.b_2 memoLine = Y.g_2.b(-1146290006, new AlarmSoundSwitchContent(isEnabled, onMemoClick, memo, 1), composer);
+        Y.b_2 list = Y.g_2.b(-1146290007, new PlannerScreenContent(shiftAndWorkAndPayslips, extraTransactionAndWorks, workPayslipAndWorks,
+                onShiftClick, onShiftRemove, onExtraTransactionClick, onExtraTransactionRemove, onWorkPayslipClick, isPayslipVisible, isEnabled),
+                composer);
+        UiUtils.sectionLayout(memoLayoutWeight, onMemoLayoutWeightChange, memoLine, list, (c0.o_2) modifier, composer, 3456);
         Q.o0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new WorkSectionContent(shifts, extraTransactions, memo, works, isPayslipVisible, shiftPayslips, workPayslips,
@@ -76,20 +48,16 @@ public abstract class PayslipListContent {
         }
     }
 
-    /** A tappable row with its text and, when onRemove is given, a "remove" button. */
-    private static void itemRow(Q.q_2 composer, String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onRemove, boolean isEnabled) {
-        UiNode row = Ui.node(composer, "Row");
-        row.onClick = onClick;
-        row.enabled = isEnabled;
-        Ui.children(composer, row, () -> {
-            UiNode label = Ui.node(composer, "Text");
-            label.text = text;
-            if (onRemove != null) {
-                UiNode remove = Ui.node(composer, "IconButton");
-                remove.contentDescription = "remove";
-                remove.onClick = onRemove;
-                remove.enabled = isEnabled;
-            }
-        });
+    /** A derived state of calculation, remembered until one of the keys changes. */
+    private static Q.S0_2 derived(Q.q_2 composer, int key, kotlin.jvm.functions.Function0 calculation, Object key1, Object key2) {
+        composer.R(key);
+        boolean keysChanged = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.G();
+        if (keysChanged || remembered == Q.m_2.a) {
+            remembered = Q.d_2.F(calculation);
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        return (Q.S0_2) remembered;
     }
 }

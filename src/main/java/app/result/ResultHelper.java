@@ -17,13 +17,14 @@ public final class ResultHelper {
     }
 
     /**
-     * Material's clickable Surface(modifier, onClick, tonal elevation, color, content), under the merged
+     * Material's clickable Surface(modifier, onClick, tonal elevation, color, content) holding a row, under the merged
      * name its restart lambda (app.ui.components.ContentLambda2 kind 1) calls; hands on to the Compose
-     * stand-in.
+     * stand-in. The content is the row's: it gets the RowScope.
      */
     public static void contentSection(c0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, float elevation, long color,
             Y.b_2 content, Q.q_2 composer, int changed, int defaults) {
-        app.ui.components.MaterialComponents.ClickableSurface(onClick, modifier, color, elevation, content, composer, changed, defaults);
+        kotlin.jvm.functions.Function2 rowContent = (rowComposer, rowChanged) -> content.c(u.k0_2.a, rowComposer, rowChanged);
+        app.ui.components.MaterialComponents.ClickableSurface(onClick, modifier, color, elevation, rowContent, composer, changed, defaults);
     }
 
     /** contentSection under the name WorkItemsKt.themedSurface calls. */

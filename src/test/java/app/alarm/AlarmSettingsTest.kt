@@ -41,7 +41,7 @@ class AlarmSettingsTest {
         DateTimeUtils.setCurrentMillisFixed(LocalDateTime(2027, 1, 13, 6, 0).toDateTime().millis)
         val app = RunningApp.start().signUp()
         // An early shift tomorrow: its alarm rings an hour before it starts.
-        app.tap("14").tap("早番").waitFor("勤務先 早番 09:00-17:00")
+        app.tap("14").tap("早番").waitFor("09:00–17:00")
         val ring = LocalDateTime(2027, 1, 14, 8, 0).toDateTime().millis
         app.until { alarms == listOf(ring) }
 

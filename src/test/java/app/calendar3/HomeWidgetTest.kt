@@ -28,7 +28,7 @@ class HomeWidgetTest {
     @Test
     fun theRowsOfTodaysAndTomorrowsShiftsAreDrawn() {
         DateTimeUtils.setCurrentMillisFixed(LocalDateTime(2024, 5, 8, 6, 0).toDateTime().millis)   // a Wednesday
-        RunningApp.start().signUp().tap("早番").tap("9").tap("遅番").waitFor("勤務先 遅番 13:00-21:00")
+        RunningApp.start().signUp().tap("早番").tap("9").tap("遅番").waitFor("13:00–21:00")
 
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(ShiftsWidgetService::class.java).create().get()

@@ -89,7 +89,7 @@ class PayslipPeriodTest {
         app.tap("Fiscal year").waitFor("FY${month.year}").waitFor("${month.year}/04/01 – ${month.year + 1}/03/31")
 
         // The calendar's payslip row on the Cafe's pay day: that month, that work; the work choice goes back to all works.
-        app.act("back").waitFor("shift templates").tap("20").tap("Cafe 14000").waitFor("Working days")
+        app.act("back").waitFor("shift templates").tap("20").tap("¥14,000").waitFor("Working days")
         assertEquals(listOf("Working days", "2", "14:00"), row("Working days"))
         assertEquals(listOf("Total", "¥14,000"), row("Total"))
         app.tap("Cafe").tap("All works").waitFor("¥22,500")

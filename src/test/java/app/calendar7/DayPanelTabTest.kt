@@ -10,7 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The calendar's day panel: its tabs show the day's schedule, or the works and their templates to put on days. */
+/**
+ * The calendar's day panel: its tabs show the day's schedule, or the works and their templates to put on days; a day of
+ * several items cleared asks which one goes.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class DayPanelTabTest {
@@ -26,16 +29,25 @@ class DayPanelTabTest {
     @Test
     fun theTabsShowTheDayOrItsInput() {
         val app = RunningApp.start().signUp()
-        assertTrue(app.seen("memo"))
+        assertTrue(app.seen("Memo"))
         assertFalse(app.seen("shift templates"))
 
         app.tap("Input")
         assertTrue(app.seen("shift templates"))
         assertTrue(app.seen("早番"))
-        assertFalse(app.seen("memo"))
+        assertFalse(app.seen("Memo"))
 
         app.tap("Schedule")
-        assertTrue(app.seen("memo"))
+        assertTrue(app.seen("Memo"))
         assertFalse(app.seen("早番"))
+    }
+
+    @Test
+    fun theClearedDaysDialogRemovesTheChosenItem() {
+        val app = RunningApp.start().signUp().tap("早番").tap("new entry").tap("Extra transaction")
+        app.type("", "Bonus").type("0", "1500").tap("Save").waitFor("shift templates").waitFor("¥1,500")
+        app.tap("Input").tap("clear").tap("¥1,500")            // the dialog's row of the extra transaction
+        assertFalse(app.dump(), app.shows("Bonus"))
+        assertTrue(app.shows("09:00–17:00"))
     }
 }

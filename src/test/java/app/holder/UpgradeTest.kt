@@ -38,7 +38,7 @@ class UpgradeTest {
     private fun upgradeToTheCalendar() {
         val app = RunningApp.start().waitFor("The app has been updated.").waitFor("Agree and start")
         app.tap("Agree and start").waitFor("居酒屋").tap("1")
-        app.find("居酒屋 早番 10:00-17:30")
+        app.find("10:00–17:30")
         app.find("健診")
         assertFalse(RuntimeEnvironment.getApplication().getDatabasePath("db.sqlite").exists())
     }

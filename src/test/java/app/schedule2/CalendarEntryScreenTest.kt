@@ -43,7 +43,7 @@ class CalendarEntryScreenTest {
         app.type("", "Late").type("1000000", "300").time("00:00", "10:15").time("00:00", "19:00")
         assertTrue(app.dump(), app.shows("08:45"))                      // the payslip preview
         assertTrue(app.shows("¥8,750 (+¥300)"))
-        app.tap("Save").waitFor("勤務先 Late 10:15-19:00")
+        app.tap("Save").waitFor("10:15–19:00")
         assertEquals(listOf("20", "Late"), app.cell("20"))
         assertTrue(app.dump(), app.shows("(08:45)"))                     // the month's total
         assertTrue(app.shows("¥8,750"))
@@ -51,19 +51,19 @@ class CalendarEntryScreenTest {
 
     @Test
     fun aShiftOpensWithItsValuesSavesAChangeAndIsRemoved() {
-        val app = RunningApp.start().signUp().tap("早番").waitFor("勤務先 早番 09:00-17:00")
-        app.tap("勤務先 早番 09:00-17:00").waitFor("Save")
+        val app = RunningApp.start().signUp().tap("早番").waitFor("09:00–17:00")
+        app.tap("09:00–17:00").waitFor("Save")
         assertTrue(app.shows("早番"))
         assertTrue(app.shows("09:00"))
         assertTrue(app.shows("17:00"))
         assertTrue(app.shows("07:00"))                           // 8 hours less the 1 hour break
 
-        app.time("17:00", "18:30").tap("Save").waitFor("勤務先 早番 09:00-18:30")
-        assertFalse(app.shows("09:00-17:00"))
+        app.time("17:00", "18:30").tap("Save").waitFor("09:00–18:30")
+        assertFalse(app.shows("09:00–17:00"))
         assertTrue(app.shows("(08:30)"))
 
-        app.tap("remove")
-        assertFalse(app.dump(), app.shows("勤務先 早番"))
+        app.tap("Input").tap("clear")                          // the day's one item goes
+        assertFalse(app.dump(), app.shows("09:00–18:30"))
         assertTrue(app.shows("(00:00)"))
     }
 
@@ -75,7 +75,7 @@ class CalendarEntryScreenTest {
         val sign = app.find("Income").parent.children.single { it.kind == "Switch" }
         sign.onChange!!.invoke(false)
         app.settle()
-        app.tap("Save").waitFor("勤務先 Bonus -5000")
+        app.tap("Save").waitFor("¥-5,000")
 
         app.tap("Filled.CurrencyYen").waitFor("Bonus")
         assertTrue(app.dump(), app.shows("-5,000"))

@@ -3,6 +3,8 @@ package ui.overview
 import app.screens.RunningApp
 import app.screens.ScreenTestApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,14 +17,14 @@ class MemoScreenTest {
     @Test
     fun aMemoIsSavedShownOnTheDayAndRemoved() {
         val app = RunningApp.start().signUp()
-        assertEquals("", app.find("memo").text)
+        app.tap("Memo").waitFor("Delete").type("", "Bring lunch").tap("Save").waitFor("shift templates")
+        assertFalse(app.shows("Memo"))
+        assertEquals("Bring lunch", app.find("Bring lunch").text)
 
-        app.tap("memo").waitFor("Delete").type("", "Bring lunch").tap("Save").waitFor("shift templates")
-        assertEquals("Bring lunch", app.find("memo").text)
-
-        app.tap("memo").waitFor("Delete")
+        app.tap("Bring lunch").waitFor("Delete")
         assertEquals("Bring lunch", app.find("Bring lunch").value)
         app.tap("Delete").tap("OK").waitFor("shift templates")
-        assertEquals("", app.find("memo").text)
+        assertTrue(app.shows("Memo"))
+        assertFalse(app.shows("Bring lunch"))
     }
 }

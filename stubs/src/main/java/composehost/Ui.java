@@ -106,7 +106,10 @@ public final class Ui {
     /** Taps the node found by text: its own or its nearest ancestor's click, or a toggle. False when nothing fired. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static boolean tap(UiNode root, String text) {
-        UiNode node = find(root, text);
+        // While a dialog or menu is open, the user reaches it first.
+        UiNode top = lastDismissable(root);
+        UiNode node = top != null ? find(top, text) : null;
+        if (node == null) node = find(root, text);
         if (node == null) throw new IllegalArgumentException("no node shows \"" + text + "\"");
         for (UiNode n = node; n != null; n = n.parent) {
             if (!n.enabled) return false;

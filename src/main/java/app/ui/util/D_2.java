@@ -12,9 +12,9 @@ public final class D_2 {
         return UiUtils.createArrowBackIcon();
     }
 
-    /** Modifier.alpha(alpha) (WorkItemsKt's swipe icon): drawing only, handed on to c0.a_2.e. */
+    /** Modifier.alpha(alpha) (WorkItemsKt's swipe icon): a fully transparent node is marked hidden (UiUtils.withAlpha). */
     public static c0.o_2 l(c0.o_2 modifier, float alpha) {
-        return c0.a_2.e(modifier, alpha);
+        return UiUtils.withAlpha(modifier, alpha);
     }
 
     /** Constraints.fixed(width, height): exactly that size (X0.a_2's packing). */

@@ -1131,8 +1131,8 @@ public abstract class UiUtils
      * keeps the element in layout.
      */
     /**
-     * The calendar home's split: top over bottom in one column (top gets topWeight of the
-     * height). The stand-in draws no grip, so onTopWeightChange is not called from here.
+     * The calendar home's splits (calendar over day panel; the day's memo over its list): top
+     * over bottom in one column (top gets topWeight of the height). The stand-in draws no grip, so onTopWeightChange is not called from here.
      */
     public static final void sectionLayout(float topWeight, kotlin.jvm.functions.Function1 onTopWeightChange, Y.b_2 top, Y.b_2 bottom,
             c0.o_2 modifier, Q.q_2 composer, int changed) {
