@@ -1,13 +1,10 @@
 package screen;
 
-import app.schedule.HolidayType;
+import app.navigation.ContentLambda;
 import app.schedule.Work;
 import app.ui.components.MaterialComponents;
 import app.wage.FormState;
 import app.wage.ListContent;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,8 +16,9 @@ import org.joda.time.Period;
  * The wage edit form's fields (R8's merged composables file; app.ui.ScreenLambda kind 2 restarts
  * it as app.screens.Checks.WageContent). Callbacks in the form's order: start date, amount,
  * commuting allowance sign, commuting allowance, overtime threshold, overtime extra, premium
- * start, premium end, premium extra, holiday extra, holiday types. Amounts go through the number
- * field (no clamp here: the save clamps and flags); times are typed H:mm, the threshold as H:mm.
+ * start, premium end, premium extra, holiday extra, holiday types (the cards of
+ * app.navigation.ContentLambda kind 9). Amounts go through the number field (no clamp here: the save
+ * clamps and flags); times are typed H:mm, the threshold as H:mm.
  */
 public final class Checks {
     private Checks() {
@@ -40,18 +38,18 @@ public final class Checks {
         x5.b_2.b(form.absoluteCommutingAllowance, onCommutingAllowanceChange, null, form.validationCount, 0,
                 1000000, null, app.wage.OutlinedButtonLambdaHolder.FIRST_OUTLINED_LAMBDA,
                 form.isCommutingAllowanceInvalid, composer, 0xC36000, 0x44);
-        timeField("overtimeThreshold", hoursMinutes(form.overtimeThreshold), text -> {
+        timeField(app.R.string.wage_edit_overtime_threshold, hoursMinutes(form.overtimeThreshold), text -> {
             int[] hm = parse(text);
             if (hm != null) onOvertimeThresholdChange.invoke(new Period(hm[0], hm[1], 0, 0));
         }, composer);
         x5.b_2.b(form.overtimeExtraAmount, onOvertimeExtraAmountChange, null, form.validationCount, 0, 1000000,
                 null, app.wage.OutlinedButtonLambdaHolder.FIRST_OUTLINED_LAMBDA, form.isOvertimeExtraAmountInvalid,
                 composer, 0xC36000, 0x44);
-        timeField("premiumStartTime", form.premiumStartTime.toString("HH:mm"), text -> {
+        timeField(app.R.string.wage_edit_premium_start, form.premiumStartTime.toString("HH:mm"), text -> {
             int[] hm = parse(text);
             if (hm != null && hm[0] < 24 && hm[1] < 60) onPremiumStartTimeChange.invoke(new LocalTime(hm[0], hm[1]));
         }, composer);
-        timeField("premiumEndTime", form.premiumEndTime.toString("HH:mm"), text -> {
+        timeField(app.R.string.wage_edit_premium_end, form.premiumEndTime.toString("HH:mm"), text -> {
             int[] hm = parse(text);
             if (hm != null && hm[0] < 24 && hm[1] < 60) onPremiumEndTimeChange.invoke(new LocalTime(hm[0], hm[1]));
         }, composer);
@@ -59,17 +57,7 @@ public final class Checks {
                 null, app.wage.OutlinedButtonLambdaHolder.FIRST_OUTLINED_LAMBDA, form.isPremiumExtraAmountInvalid,
                 composer, 0xC36000, 0x44);
         new ListContent(form, onHolidayExtraAmountChange, 3).invoke(composer, 3);
-        Set selected = form.holidayTypes;
-        for (HolidayType type : HolidayType.values()) {
-            Function1 toggle = checked -> {
-                Set next = new LinkedHashSet(selected);
-                if (Boolean.TRUE.equals(checked)) next.add(type); else next.remove(type);
-                onHolidayTypesChange.invoke(next);
-                return Unit.INSTANCE;
-            };
-            MaterialComponents.Label(type.name(), null, 0L, null, null, 0, 0, 0, composer, 0, 254);
-            MaterialComponents.Switch(selected.contains(type), toggle, null, false, composer, 0);
-        }
+        new ContentLambda(9, (Object) form.holidayTypes, onHolidayTypesChange).invoke(composer, 3);
         Q.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
@@ -87,9 +75,9 @@ public final class Checks {
         void run(String text);
     }
 
-    /** A text field labelled name holding H:mm; typed text goes to onText. */
-    private static void timeField(String name, String value, TextAction onText, Q.q_2 composer) {
-        MaterialComponents.Label(name, null, 0L, null, null, 0, 0, 0, composer, 0, 254);
+    /** A text field labelled by the string label holding H:mm; typed text goes to onText. */
+    private static void timeField(int label, String value, TextAction onText, Q.q_2 composer) {
+        MaterialComponents.Label(Z7.b_2.C0(label, composer), null, 0L, null, null, 0, 0, 0, composer, 0, 254);
         MaterialComponents.TextField(value, (Function1) text -> {
             onText.run(String.valueOf(text));
             return Unit.INSTANCE;

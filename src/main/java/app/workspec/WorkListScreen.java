@@ -56,7 +56,7 @@ public final class WorkListScreen {
                     return Unit.INSTANCE;
                 },
                 work -> {
-                    vm.onShiftListOpen((app.schedule.Work) work);
+                    vm.onWorkVisibilityToggle((app.schedule.Work) work);
                     return Unit.INSTANCE;
                 },
                 () -> {

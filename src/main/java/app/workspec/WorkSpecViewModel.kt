@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.WorkRepository
 import app.navigation.WorkEdit
-import app.navigation.WorkShiftList
 import app.result.Left
 import app.result.Right
 import app.schedule.Work
@@ -20,9 +19,10 @@ import norvetia.RandomProvider
 
 /**
  * The work list (view model 14, route WorkList): the signed-in user's works in their stored order,
- * adding a work and opening one (both through the work edit route), and storing a new order after
- * a drag. [pair] is the (user repository, work repository) pair the component builds beside [store];
- * the works are read and written through [store], which holds the same two repositories.
+ * adding a work and opening one (both through the work edit route), showing or hiding a work, and
+ * storing a new order after a drag. [pair] is the (user repository, work repository) pair the
+ * component builds beside [store]; the works are read and written through [store], which holds the
+ * same two repositories.
  */
 class WorkSpecViewModel(
     @JvmField val store: WorkSpecStore,
@@ -57,9 +57,21 @@ class WorkSpecViewModel(
         state.update { it.copy(nextRoute = WorkEdit(work.id)) }
     }
 
-    /** The shift templates of [work]. */
-    fun onShiftListOpen(work: Work) {
-        state.update { it.copy(nextRoute = WorkShiftList(work.id)) }
+    /** Shows or hides [work] (its isEnabled; the row's eye button), stored at once. */
+    fun onWorkVisibilityToggle(work: Work) {
+        viewModelScope.launch {
+            val user = when (val current = store.users.getCurrentUser(false)) {
+                is Left -> return@launch
+                is Right -> current.value
+            }
+            val repository = store.repository as WorkRepository
+            val stored = when (val loaded = repository.getWorks(user)) {
+                is Left -> return@launch
+                is Right -> loaded.value
+            }
+            repository.commitWorks(user, stored.map { if (it.id == work.id) it.copy(isEnabled = !it.isEnabled) else it })
+            WorkSpecStore.notifyWorksChanged()
+        }
     }
 
     /** The screen opened [RandomProvider.nextRoute]. */

@@ -10,20 +10,27 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The work list from the calendar's works button: a work added and opened for editing, the works reordered by a drag. */
+/** The work list from the calendar's works button: a work added and opened for editing, the works reordered by a drag, one hidden. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class WorkListScreenTest {
     private fun UiNode.all(kind: String): List<UiNode> = (if (this.kind == kind) listOf(this) else emptyList()) + children.flatMap { it.all(kind) }
 
+    /** The works' rows in the list's order: wage type, name, first wage. */
+    private fun RunningApp.rows(): List<List<String?>> = root().all("ReorderableItem").map { row -> row.all("Text").map { it.text } }
+
     /** The works' names in the list's order. */
-    private fun RunningApp.works(): List<String?> = root().all("ReorderableItem").map { it.all("Text").first().text }
+    private fun RunningApp.works(): List<String?> = rows().map { it[1] }
+
+    /** The rows' eye buttons: shown or hidden. */
+    private fun RunningApp.eyes(): List<String?> = root().all("IconButton").flatMap { it.all("Icon") }.map { it.contentDescription }
+        .filter { it!!.startsWith("Outlined.Visibility") }
 
     @Test
-    fun worksAreAddedOpenedAndReordered() {
+    fun worksAreAddedOpenedReorderedAndHidden() {
         val app = RunningApp.start().signUp()
         app.tap("works").waitFor("Add a workplace")
-        assertEquals(listOf("勤務先"), app.works())
+        assertEquals(listOf(listOf("Hourly", "勤務先", "¥1000")), app.rows())
 
         // The add row opens the form of a new work (an empty name and its first wage); saved, it joins the list.
         app.tap("Add a workplace").waitFor("Save")
@@ -31,7 +38,7 @@ class WorkListScreenTest {
         app.type("", "カフェ").tap("Save").waitFor("Add a workplace")
         assertEquals(listOf("勤務先", "カフェ"), app.works())
 
-        // A card opens its work with its stored wage.
+        // A row opens its work with its stored wage.
         app.tap("勤務先").waitFor("Wages")
         assertEquals(listOf("勤務先", "31", "31"), app.root().all("TextField").map { it.value })
         assertTrue(app.shows("¥1000"))
@@ -44,5 +51,11 @@ class WorkListScreenTest {
         assertEquals(listOf("カフェ", "勤務先"), app.works())
         app.act("back").waitFor("shift templates")
         assertEquals(listOf("カフェ", "勤務先"), app.root().all("RadioButton").map { it.text })
+
+        // A row's eye button hides its work; it stays hidden.
+        app.tap("works").waitFor("Add a workplace").tap("Outlined.Visibility")
+        assertEquals(listOf("Outlined.VisibilityOff", "Outlined.Visibility"), app.eyes())
+        app.act("back").waitFor("shift templates").tap("works").waitFor("Add a workplace")
+        assertEquals(listOf("Outlined.VisibilityOff", "Outlined.Visibility"), app.eyes())
     }
 }

@@ -8,9 +8,9 @@ public final class D_2 {
     private D_2() {
     }
 
-    /** set + element */
+    /** set - element */
     public static Set J(Set set, Object element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 
     /** set + elements */
@@ -18,9 +18,9 @@ public final class D_2 {
         return SetsKt.plus(set, elements);
     }
 
-    /** set - element */
+    /** set + element */
     public static Set L(Set set, Object element) {
-        return SetsKt.minus(set, element);
+        return SetsKt.plus(set, element);
     }
 
     /** setOf(vararg elements) */

@@ -1,7 +1,12 @@
 package app.salary.ui
 
+import app.result.Right
+import app.schedule.CalendarUser
+import app.schedule.HolidayType
+import app.schedule.Work
 import app.screens.RunningApp
 import app.screens.ScreenTestApp
+import app.screens.Screens
 import composehost.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A work's wages from its edit screen: one added from a date (its amount checked), edited in place, then removed. */
+/** A work's wages from its edit screen: one added from a date (its amount checked), edited in place (its holiday types too), then removed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class WageEditScreenTest {
@@ -21,6 +26,12 @@ class WageEditScreenTest {
     private fun RunningApp.wages(): List<String> =
         generateSequence(find("Wages")) { it.parent }.first { it.kind == "Scaffold" }.children
             .filter { it.kind == "Button" }.map { row -> row.all("Text").joinToString(" ") { it.text } }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun storedWork(name: String): Work = Screens.await {
+        val user = (Screens.component.newDataSource().getCurrentUser(false) as Right<*, *>).value as CalendarUser
+        ((Screens.component.newRepositoryRegistry().getWorks(user) as Right<*, *>).value as List<Work>).single { it.name == name }
+    }
 
     @Test
     fun aWageIsAddedFromADateEditedAndRemoved() {
@@ -41,10 +52,11 @@ class WageEditScreenTest {
         app.type("1000000", "1500").tap("Done").waitFor("Wages")
         assertEquals(listOf("From the start ¥1000", "From 2024/04/01 ¥1500"), app.wages())
 
-        // Opened again, it is saved in its place.
+        // Opened again, it is saved in its place, with the holiday types picked on its cards.
         app.tap("From 2024/04/01").waitFor("Done")
-        app.type("1500", "1600").tap("Done").waitFor("Wages")
+        app.type("1500", "1600").tap("Saturday").tap("Public holiday").tap("Done").waitFor("Wages")
         assertEquals(listOf("From the start ¥1000", "From 2024/04/01 ¥1600"), app.wages())
+        assertEquals(setOf(HolidayType.Saturday, HolidayType.NationalHoliday), storedWork("勤務先").wages.last().holidayTypes)
 
         // Its remove button asks first.
         app.tap("Filled.Delete").tap("Cancel")

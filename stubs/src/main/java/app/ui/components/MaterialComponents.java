@@ -179,13 +179,13 @@ public final class MaterialComponents {
         n.enabled = (defaults & 8) != 0 || enabled;
     }
 
-    /** Card(onClick, modifier, color, enabled, content, composer, changed, default); content runs in a ColumnScope. */
+    /** Card(onClick, modifier, color, enabled, content, composer, changed, default): an elevated button; content runs in its RowScope. */
     public static void Card(Object onClick, Object modifier, long color, boolean enabled, Object content,
             Q.q_2 composer, int changed, int defaults) {
         UiNode n = Ui.node(composer, "Card", modifier);
         n.onClick = fn0(onClick);
         n.enabled = (defaults & 8) != 0 || enabled;
-        inside(composer, n, columnScope(), content);
+        inside(composer, n, rowScope(), content);
     }
 
     /** A card without a click. */
