@@ -1,8 +1,10 @@
 package shifts;
 
+import app.ads2.AdsUtil;
 import app.calendar7.WorkListContent;
 import app.schedule.Work;
 import app.schedule.WorkShift;
+import app.ui.reorder.ShiftEditorCallback;
 import composehost.Ui;
 import composehost.UiNode;
 
@@ -10,9 +12,10 @@ import java.util.List;
 
 /**
  * The day panel's second page (ShiftContent.ShiftPayslipsSection; restart WorkListContent): the
- * works (tap one to choose it), the chosen work's shift templates (tap one to put it on the chosen
- * day), and buttons for the work's templates, a new entry for the work, the work list and clearing
- * the day. The chosen work is the one with selectedWorkId, else the first.
+ * shown works (AdsUtil.WorkListContent: tap one to choose it; its last row opens the work list),
+ * the chosen work's shift templates (tap one to put it on the chosen day; ShiftEditorCallback 6),
+ * and buttons for the work's templates, a new entry for the work and clearing the day. The chosen
+ * work is the one with selectedWorkId, else the first.
  */
 public abstract class WorkListSection {
 
@@ -34,22 +37,15 @@ public abstract class WorkListSection {
         final Work chosen = selected;
         UiNode column = Ui.node(composer, "Column", modifier);
         Ui.children(composer, column, () -> {
-            for (Object item : works) {
-                Work work = (Work) item;
-                UiNode workNode = Ui.node(composer, "RadioButton");
-                workNode.text = work.name;
-                workNode.checked = work == chosen;
-                workNode.enabled = isEnabled;
-                workNode.onClick = () -> onWorkSelect.invoke(work);
-            }
+            AdsUtil.WorkListContent(works, selectedWorkId, onWorkSelect, onWorkListClick, c0.l_2.a, isEnabled, composer, 0);
             if (chosen != null) {
+                ShiftEditorCallback onShiftTemplateChosen = new ShiftEditorCallback(6, onShiftTemplateClick, chosen);
                 for (WorkShift shift : chosen.shifts) {
-                    button(composer, shift.name, () -> onShiftTemplateClick.invoke(chosen, shift), isEnabled);
+                    button(composer, shift.name, () -> onShiftTemplateChosen.invoke(shift), isEnabled);
                 }
                 iconButton(composer, "shift templates", () -> onShiftTemplatesClick.invoke(chosen), isEnabled);
                 iconButton(composer, "new entry", () -> onNewEntryClick.invoke(chosen), isEnabled);
             }
-            iconButton(composer, "works", onWorkListClick, isEnabled);
             iconButton(composer, "clear", onClearClick, isEnabled);
         });
         Q.o0_2 restartScope = composer.r();

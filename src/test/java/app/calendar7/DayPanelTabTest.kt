@@ -46,7 +46,9 @@ class DayPanelTabTest {
     fun theClearedDaysDialogRemovesTheChosenItem() {
         val app = RunningApp.start().signUp().tap("早番").tap("new entry").tap("Extra transaction")
         app.type("", "Bonus").type("0", "1500").tap("Save").waitFor("shift templates").waitFor("¥1,500")
-        app.tap("Input").tap("clear").tap("¥1,500")            // the dialog's row of the extra transaction
+        app.tap("Input").tap("clear")
+        assertTrue(app.dump(), listOf("Choose the entry to remove.", "Remove all", "Cancel").all { app.shows(it) })
+        app.tap("¥1,500")                                      // the dialog's row of the extra transaction
         assertFalse(app.dump(), app.shows("Bonus"))
         assertTrue(app.shows("09:00–17:00"))
     }

@@ -40,7 +40,7 @@ class ShiftTemplateEditScreenTest {
     @Test
     fun aTemplateOfANewWorkIsSavedRenamedAndPutOnADay() {
         val app = RunningApp.start().signUp()
-        app.tap("works").tap("Add a workplace").waitFor("Save")
+        app.tap("Edit works").tap("Add a workplace").waitFor("Save")
         app.type("", "カフェ").type("1000", "1200").tap("Save").waitFor("Add a workplace")
         app.act("back").waitFor("shift templates").tap("カフェ").tap("shift templates").waitFor("Shift patterns of カフェ")
 

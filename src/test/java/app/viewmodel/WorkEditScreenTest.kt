@@ -27,7 +27,7 @@ class WorkEditScreenTest {
     @Test
     fun aNewWorkIsCheckedThenSaved() {
         val app = RunningApp.start().signUp()
-        app.tap("works").tap("Add a workplace").waitFor("Save")
+        app.tap("Edit works").tap("Add a workplace").waitFor("Save")
 
         // An empty name and out-of-range days: the fields say so, corrected, and nothing is saved.
         app.type("31", "0").type("31", "45").tap("Save")
@@ -38,10 +38,10 @@ class WorkEditScreenTest {
         app.tap("Next month").tap("Daily").tap("Monthly").tap("Save").waitFor("Add a workplace")
         assertTrue(app.shows("カフェ"))
         app.act("back").waitFor("shift templates")
-        assertEquals(listOf("勤務先", "カフェ"), app.root().all("RadioButton").map { it.text })
+        assertEquals(listOf("勤務先", "カフェ", "Edit works"), app.find("Edit works")!!.parent!!.parent!!.all("Text").map { it.text })
 
         // Opened again, the work shows what was saved and its wage.
-        app.tap("works").tap("カフェ").waitFor("Wages")
+        app.tap("Edit works").tap("カフェ").waitFor("Wages")
         assertEquals(listOf("カフェ", "20", "25"), app.fields())
         assertEquals(listOf("Next month", "Daily", "Monthly"), listOf(app.chosen("This month"), app.chosen("Hourly"), app.chosen("Each shift")))
         assertTrue(app.shows("From the start"))

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The work list from the calendar's works button: a work added and opened for editing, the works reordered by a drag, one hidden. */
+/** The work list from the calendar's "Edit works" row: a work added and opened for editing, the works reordered by a drag, one hidden (and left out of the calendar). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class WorkListScreenTest {
@@ -22,6 +22,9 @@ class WorkListScreenTest {
     /** The works' names in the list's order. */
     private fun RunningApp.works(): List<String?> = rows().map { it[1] }
 
+    /** The works the calendar's Input page offers, in its order (its last row opens the work list). */
+    private fun RunningApp.calendarWorks(): List<String?> = find("Edit works")!!.parent!!.parent!!.all("Text").map { it.text }.dropLast(1)
+
     /** The rows' eye buttons: shown or hidden. */
     private fun RunningApp.eyes(): List<String?> = root().all("IconButton").flatMap { it.all("Icon") }.map { it.contentDescription }
         .filter { it!!.startsWith("Outlined.Visibility") }
@@ -29,7 +32,7 @@ class WorkListScreenTest {
     @Test
     fun worksAreAddedOpenedReorderedAndHidden() {
         val app = RunningApp.start().signUp()
-        app.tap("works").waitFor("Add a workplace")
+        app.tap("Edit works").waitFor("Add a workplace")
         assertEquals(listOf(listOf("Hourly", "勤務先", "¥1000")), app.rows())
 
         // The add row opens the form of a new work (an empty name and its first wage); saved, it joins the list.
@@ -47,15 +50,17 @@ class WorkListScreenTest {
         // Dragged below カフェ, 勤務先 stays there, and the calendar offers the works in that order.
         app.type("勤務先", "1")
         assertEquals(listOf("カフェ", "勤務先"), app.works())
-        app.act("back").waitFor("shift templates").tap("works").waitFor("Add a workplace")
+        app.act("back").waitFor("shift templates").tap("Edit works").waitFor("Add a workplace")
         assertEquals(listOf("カフェ", "勤務先"), app.works())
         app.act("back").waitFor("shift templates")
-        assertEquals(listOf("カフェ", "勤務先"), app.root().all("RadioButton").map { it.text })
+        assertEquals(listOf("カフェ", "勤務先"), app.calendarWorks())
 
-        // A row's eye button hides its work; it stays hidden.
-        app.tap("works").waitFor("Add a workplace").tap("Outlined.Visibility")
+        // A row's eye button hides its work; it stays hidden, and the calendar no longer offers it.
+        app.tap("Edit works").waitFor("Add a workplace").tap("Outlined.Visibility")
         assertEquals(listOf("Outlined.VisibilityOff", "Outlined.Visibility"), app.eyes())
-        app.act("back").waitFor("shift templates").tap("works").waitFor("Add a workplace")
+        app.act("back").waitFor("shift templates")
+        assertEquals(listOf("勤務先"), app.calendarWorks())
+        app.tap("Edit works").waitFor("Add a workplace")
         assertEquals(listOf("Outlined.VisibilityOff", "Outlined.Visibility"), app.eyes())
     }
 }

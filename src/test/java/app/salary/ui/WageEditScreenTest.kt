@@ -36,7 +36,7 @@ class WageEditScreenTest {
     @Test
     fun aWageIsAddedFromADateEditedAndRemoved() {
         val app = RunningApp.start().signUp()
-        app.tap("works").tap("勤務先").waitFor("Wages")
+        app.tap("Edit works").tap("勤務先").waitFor("Wages")
         assertEquals(listOf("From the start ¥1000"), app.wages())
 
         // The start date comes from the date picker.
