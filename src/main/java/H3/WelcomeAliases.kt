@@ -6,18 +6,16 @@ import app.ui.util2.ParcelAndComposeHelpers
 typealias h = app.ui2.WelcomeContent
 
 /**
- * The choice-and-input section's shared lambdas under their compiled name: c labels a yes/no option
- * (ActionContent kind 1: a Boolean's label), d is the recovery-code field's label.
+ * The choice-and-input section's shared lambdas under their compiled name (app.ui2.ContentLambdaCache's
+ * third and fourth): c labels a yes/no option (ActionContent kind 1: a Boolean's label), d is the
+ * recovery-code field's label (SimpleTextContent kind 1).
  */
 object c_2 {
     @JvmField
     val c: Y.b_2 = app.ui2.ContentLambdaCache.lambdaButtonTwo
 
     @JvmField
-    val d: Y.b_2 = Y.b_2(-1416412311, { composer: Any?, _: Any? ->
-        N3.d_2.r(Z7.b_2.C0(com.dallenia.workshiftnote.R.string.recovery_code_label, composer as Q.q_2), null, 0L, null, null, 0, 0, 0, composer, 0, 254)
-        Unit
-    }, false)
+    val d: Y.b_2 = app.ui2.ContentLambdaCache.lambdaTextTwo
 }
 
 /** The welcome screen's restart block: composes it again with the same arguments. */

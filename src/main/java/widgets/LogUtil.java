@@ -2,13 +2,14 @@ package widgets;
 
 import app.ui.components.MaterialComponents;
 
-/** The settings dialogs' action button: a text button with the given label. */
+/** The work picker's rows, and the message dialog under another name. */
 public final class LogUtil {
     private LogUtil() {
     }
 
-    public static void ActionButton(String label, Object onClick, Object modifier, Object colors, Q.q_2 composer, int changed) {
-        MaterialComponents.TextButton(label, onClick, modifier, true, composer, changed, 0);
+    /** The message dialog (app.log.LogUtil.showMessageDialog) under this name. */
+    public static void ActionButton(String message, Object onDismiss, Object modifier, Object onConfirm, Q.q_2 composer, int changed) {
+        app.log.LogUtil.showMessageDialog(message, (kotlin.jvm.functions.Function0) onDismiss, modifier, (kotlin.jvm.functions.Function0) onConfirm, composer, changed);
     }
 
     /** A row of the work picker: its label; a tap fires onClick. */

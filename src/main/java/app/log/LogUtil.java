@@ -6,36 +6,20 @@ import app.ui.components.MaterialComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Shared small composables merged under one compiled name: an information dialog, a message dialog and a link row. */
+/** Shared small composables merged under one compiled name: a message dialog and a link row. */
 public final class LogUtil {
     private LogUtil() {
     }
 
-    /** An information dialog: its title and an OK button; OK and dismissing call onDismiss (app.ui.ContentLambda kinds 1 and 2). */
-    public static void showTitle(String title, Function0 onDismiss, Object modifier, Object icon, Q.q_2 composer, int changed) {
-        composer.T(1004377915);
-        String ok = Z7.b_2.C0(R.string.dialog_action_ok, composer);
-        kotlin.jvm.functions.Function2 text = (c, ch) -> {
-            MaterialComponents.Label(title, null, 0L, null, null, 0, 0, 0, (Q.q_2) c, 0, 254);
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function3 buttons = (scope, c, ch) -> {
-            MaterialComponents.TextButton(ok, onDismiss, null, true, (Q.q_2) c, 0, 0);
-            return Unit.INSTANCE;
-        };
-        MaterialComponents.AlertDialog(onDismiss, modifier, null, text, buttons, null, composer, 0, 0);
-        Q.o0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                showTitle(title, onDismiss, modifier, icon, (Q.q_2) c, Q.d_2.X(changed | 1));
-                return Unit.INSTANCE;
-            };
-        }
+    /** The message dialog (showMessageDialog) under this name. */
+    public static void showTitle(String message, Function0 onDismiss, Object modifier, Function0 onConfirm, Q.q_2 composer, int changed) {
+        showMessageDialog(message, onDismiss, modifier, onConfirm, composer, changed);
     }
 
     /**
      * A message dialog: the message and an OK button that calls onConfirm (onDismiss when there is none); dismissing
-     * calls onDismiss (app.ui.ContentLambda2 kind 3 restarts it).
+     * calls onDismiss (app.ui.ContentLambda2 kind 3 restarts it). The payslip's year and fiscal-year notes
+     * (app.ui.ContentLambda kinds 1 and 2) and the dialogs of app.settings.ui.SettingsDialogsContent are such dialogs.
      */
     public static void showMessageDialog(String message, Function0 onDismiss, Object modifier, Function0 onConfirm, Q.q_2 composer,
             int changed) {

@@ -145,7 +145,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // Kinds 1 and 2 differ only in the string resource shown, and both expect the
                     // dialog's dismiss action.
-                    LogUtil.showTitle(ResourceStrings.stringResource(R.string.calendar_title, composer2), (Function0) value, null, null, composer2, 0);
+                    LogUtil.showMessageDialog(ResourceStrings.stringResource(R.string.calendar_title, composer2), (Function0) value, null, null, composer2, 0);
                 }
                 return result;
             case 2:
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    LogUtil.showTitle(ResourceStrings.stringResource(R.string.backup_message, composer3), (Function0) value, null, null, composer3, 0);
+                    LogUtil.showMessageDialog(ResourceStrings.stringResource(R.string.backup_message, composer3), (Function0) value, null, null, composer3, 0);
                 }
                 return result;
             case 3:

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.alerts.AlertContent;
+import app.settings.ui.SettingsDialogsContent;
 import app.entry.PopBackStackReference;
 import app.error.IllegalTypeException;
 import app.form.FormContentLambda;
@@ -195,14 +195,14 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
                         composer.R(1894722333);
                         if (recoveryErrorVisible) {
                             kotlin.jvm.functions.Function0 onDialogAction = (kotlin.jvm.functions.Function0) thirdCallback;
-                            ScreenTracker.TrackScreenByName("recovery_error_dialog", Y.g_2.b(-1755362685, new AlertContent(onDialogAction, 10), composer), composer, 54);
+                            ScreenTracker.TrackScreenByName("recovery_error_dialog", Y.g_2.b(-1755362685, new SettingsDialogsContent(onDialogAction, 10), composer), composer, 54);
                         }
                         composer.p(false);
                         // This dialog does not depend on the other two flags, and unlike them it
                         // has no R/p pair around it.
                         if (uiState.isAccountLockedDialogVisible) {
                             kotlin.jvm.functions.Function0 onDialogAction = (kotlin.jvm.functions.Function0) fourthCallback;
-                            ScreenTracker.TrackScreenByName("account_locked_dialog", Y.g_2.b(124163938, new AlertContent(onDialogAction, 11), composer), composer, 54);
+                            ScreenTracker.TrackScreenByName("account_locked_dialog", Y.g_2.b(124163938, new SettingsDialogsContent(onDialogAction, 11), composer), composer, 54);
                         }
                     }
                     return unit;

@@ -8,6 +8,7 @@ import app.screens.ScreenTestApp
 import app.screens.Screens
 import composehost.UiNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,8 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * A new work's shift template, from the calendar: its form checked, filled (name, times, break, colour, reminder
- * time) and saved, renamed; its button on the calendar puts a shift whose pay goes into the month's total.
+ * A new work's shift template, from the calendar: its form checked, its commuting-allowance notice shown and closed,
+ * filled (name, times, break, colour, reminder time) and saved, renamed; its button on the calendar puts a shift whose pay
+ * goes into the month's total.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
@@ -47,6 +49,13 @@ class ShiftTemplateEditScreenTest {
         // Without a name the form says so and stays.
         app.tap("Add a shift pattern").tap("Done")
         assertTrue(app.shows("Enter a name."))
+
+        // The commuting allowance's notice: its message and an OK that closes it.
+        val notice = "A shift of this pattern gets the workplace's commuting allowance. Tap the row to give the pattern an amount of its own instead."
+        app.tap("Outlined.Info")
+        assertEquals(listOf("Dialog", "OK"), listOf(app.find(notice).parent.kind, app.find(notice).parent.children[1].text))
+        app.tap("OK")
+        assertFalse(app.shows(notice))
 
         app.type("", "中番")
         app.pick("Start", "10:00")

@@ -6,8 +6,8 @@ import app.screens.ScreenTestApp
 import app.screens.Screens
 import app.screens.Screens.await
 import com.google.firebase.auth.FirebaseAuth
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,10 +28,11 @@ class WelcomeScreenTest {
 
         app.type("Recovery code", "uaaaaaaaaaaaa_pBBBBBBBBBBBB")          // the account's, with a wrong password
         assertFalse(app.shows("The code is not valid."))
-        app.tap("Agree and start").waitFor("OK")                           // the error dialog
-        assertTrue(app.shows("The code is not valid."))
+        val message = "Could not sign in with this recovery code. Check the code and try again."
+        app.tap("Agree and start").waitFor(message)                        // the error dialog
+        assertEquals(listOf("Dialog", "OK"), listOf(app.find(message).parent.kind, app.find(message).parent.children[1].text))
         app.tap("OK")
-        assertFalse(app.shows("OK"))
+        assertFalse(app.shows(message))
 
         app.type("Recovery code", "uaaaaaaaaaaaa_paaaaaaaaaaaa").tap("Agree and start").waitFor("Outlined.Settings")
         assertFalse(app.shows("Agree and start"))

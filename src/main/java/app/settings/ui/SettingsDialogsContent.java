@@ -16,13 +16,13 @@ import ui.ComposableLambdas;
 import app.backupsettings.BackupSettingsLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import widgets.LogUtil;
+import app.log.LogUtil;
 
 /**
  * One class stands in for 23 two-argument bodies chosen by variant. Variants 0, 3, 5, 8, 12, 13,
  * 16, 18, 19 and 21 render a ToggleButton around a fixed content lambda. Variants 2, 7, 10, 11,
- * 15, 17, 20 and the default render an ActionButton labelled from a string resource. Variants 1, 6
- * and 14 render a TooltipWrapper, and 4 and 9 render a Tooltip.
+ * 15, 17, 20 and the default render a message dialog (the string resource and an OK button that
+ * calls onAction). Variants 1, 6 and 14 render a TooltipWrapper, and 4 and 9 render a Tooltip.
  */
 public final class SettingsDialogsContent implements Function2 {
     // Selects which composable body this lambda renders.
@@ -68,7 +68,7 @@ public final class SettingsDialogsContent implements Function2 {
             case 2:
                 q_2 composer3 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.x()) {
-                    LogUtil.ActionButton(b_2.C0(2131689765, composer3), this.onAction, null, null, composer3, 0);
+                    LogUtil.showMessageDialog(b_2.C0(2131689765, composer3), this.onAction, null, null, composer3, 0);
                 } else {
                     composer3.L();
                 }
@@ -110,8 +110,7 @@ public final class SettingsDialogsContent implements Function2 {
             case 7:
                 q_2 composer8 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.x()) {
-                    // The recovery code's "copied" dialog: the message and an OK button.
-                    app.log.LogUtil.showMessageDialog(b_2.C0(2131689482, composer8), this.onAction, null, null, composer8, 0);
+                    LogUtil.showMessageDialog(b_2.C0(2131689482, composer8), this.onAction, null, null, composer8, 0);
                 } else {
                     composer8.L();
                 }
@@ -136,7 +135,7 @@ public final class SettingsDialogsContent implements Function2 {
             case 10:
                 q_2 composer11 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer11.x()) {
-                    LogUtil.ActionButton(b_2.C0(2131689823, composer11), this.onAction, null, null, composer11, 0);
+                    LogUtil.showMessageDialog(b_2.C0(2131689823, composer11), this.onAction, null, null, composer11, 0);
                 } else {
                     composer11.L();
                 }
@@ -144,7 +143,7 @@ public final class SettingsDialogsContent implements Function2 {
             case 11:
                 q_2 composer12 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer12.x()) {
-                    LogUtil.ActionButton(b_2.C0(2131689811, composer12), this.onAction, null, null, composer12, 0);
+                    LogUtil.showMessageDialog(b_2.C0(2131689811, composer12), this.onAction, null, null, composer12, 0);
                 } else {
                     composer12.L();
                 }
@@ -177,7 +176,7 @@ public final class SettingsDialogsContent implements Function2 {
             case 15:
                 q_2 composer16 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer16.x()) {
-                    LogUtil.ActionButton(b_2.C0(2131689862, composer16), this.onAction, null, null, composer16, 0);
+                    LogUtil.showMessageDialog(b_2.C0(2131689862, composer16), this.onAction, null, null, composer16, 0);
                 } else {
                     composer16.L();
                 }
@@ -193,7 +192,7 @@ public final class SettingsDialogsContent implements Function2 {
             case 17:
                 q_2 composer18 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer18.x()) {
-                    LogUtil.ActionButton(b_2.C0(2131689867, composer18), this.onAction, null, null, composer18, 0);
+                    LogUtil.showMessageDialog(b_2.C0(2131689867, composer18), this.onAction, null, null, composer18, 0);
                 } else {
                     composer18.L();
                 }
@@ -217,7 +216,7 @@ public final class SettingsDialogsContent implements Function2 {
             case 20:
                 q_2 composer21 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer21.x()) {
-                    LogUtil.ActionButton(b_2.C0(2131689677, composer21), this.onAction, null, null, composer21, 0);
+                    LogUtil.showMessageDialog(b_2.C0(2131689677, composer21), this.onAction, null, null, composer21, 0);
                 } else {
                     composer21.L();
                 }
@@ -231,11 +230,11 @@ public final class SettingsDialogsContent implements Function2 {
                 }
                 return A_2.a;
             // Every value not listed above falls here, including 22 and up and negative numbers.
-            // An unexpected variant therefore still renders an ActionButton instead of failing.
+            // An unexpected variant therefore still renders a message dialog instead of failing.
             default:
                 q_2 composer23 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer23.x()) {
-                    LogUtil.ActionButton(b_2.C0(2131689522, composer23), this.onAction, null, null, composer23, 0);
+                    LogUtil.showMessageDialog(b_2.C0(2131689522, composer23), this.onAction, null, null, composer23, 0);
                 } else {
                     composer23.L();
                 }
