@@ -29,11 +29,6 @@ class AlarmSettingsTest {
         get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
             .scheduledAlarms.map { it.triggerAtTime }
 
-    private fun RunningApp.until(done: () -> Boolean) {
-        repeat(300) { if (done()) return; settle() }
-        assertTrue(dump(), done())
-    }
-
     private fun RunningApp.playButtonOf(sound: String): UiNode = find(sound).children.first { it.kind == "IconButton" }
 
     @Test

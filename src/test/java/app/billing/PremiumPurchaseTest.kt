@@ -21,11 +21,6 @@ class PremiumPurchaseTest {
     @After
     fun noPurchases() = BillingClient.clearTestPurchases()
 
-    private fun RunningApp.until(done: () -> Boolean) {
-        repeat(300) { if (done()) return; settle() }
-        assertTrue(dump(), done())
-    }
-
     @Test
     fun theAdsStayUntilAPurchasedPremiumIsReported() {
         val app = RunningApp.start().signUp()

@@ -18,10 +18,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class SettingsScreenTest {
-    private fun RunningApp.until(done: () -> Boolean) {
-        repeat(300) { if (done()) return; settle() }
-        assertTrue(dump(), done())
-    }
 
     private fun RunningApp.switchOf(label: String): Boolean? = find(label).parent.children.first { it.kind == "Switch" }.checked
 

@@ -4,6 +4,7 @@ import app.result.Right
 import app.schedule.CalendarUser
 import app.schedule.Work
 import app.screens.RunningApp
+import app.screens.all
 import app.screens.ScreenTestApp
 import app.screens.Screens
 import composehost.UiNode
@@ -23,7 +24,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class ShiftTemplateEditScreenTest {
-    private fun UiNode.all(kind: String): List<UiNode> = (if (this.kind == kind) listOf(this) else emptyList()) + children.flatMap { it.all(kind) }
 
     /** Opens the picker of the field labelled label, picks value and confirms. */
     private fun RunningApp.pick(label: String, value: String) {

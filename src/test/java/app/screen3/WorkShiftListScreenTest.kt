@@ -1,6 +1,7 @@
 package app.screen3
 
 import app.screens.RunningApp
+import app.screens.all
 import app.screens.ScreenTestApp
 import composehost.UiNode
 import org.junit.Assert.assertEquals
@@ -15,7 +16,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class WorkShiftListScreenTest {
-    private fun UiNode.all(kind: String): List<UiNode> = (if (this.kind == kind) listOf(this) else emptyList()) + children.flatMap { it.all(kind) }
 
     /** The templates' rows: name and times. */
     private fun RunningApp.templates(): List<String> =

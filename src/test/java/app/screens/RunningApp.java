@@ -21,6 +21,7 @@ import devicecalendar.DeviceCalendarProvider;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -134,10 +135,19 @@ public final class RunningApp {
 
     /** Lets the main looper and background work run until a node shows text. */
     public RunningApp waitFor(String text) {
-        for (int i = 0; i < 300 && !shows(text); i++) {
+        return until(() -> shows(text), "no node shows \"" + text + "\"");
+    }
+
+    /** Lets the main looper and background work run until done holds. */
+    public RunningApp until(BooleanSupplier done) {
+        return until(done, "the screen did not get there");
+    }
+
+    private RunningApp until(BooleanSupplier done, String failure) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             settle();
         }
-        if (!shows(text)) throw new AssertionError("no node shows \"" + text + "\":\n" + dump());
+        if (!done.getAsBoolean()) throw new AssertionError(failure + ":\n" + dump());
         return this;
     }
 

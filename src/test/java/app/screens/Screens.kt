@@ -76,3 +76,6 @@ object Screens {
         user
     }
 }
+
+/** The nodes of [kind] in this node's tree, depth first. */
+fun composehost.UiNode.all(kind: String): List<composehost.UiNode> = (if (this.kind == kind) listOf(this) else emptyList()) + children.flatMap { it.all(kind) }

@@ -13,10 +13,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class PayslipSettingsTest {
-    private fun RunningApp.until(done: () -> Boolean) {
-        repeat(300) { if (done()) return; settle() }
-        assertTrue(dump(), done())
-    }
 
     private fun RunningApp.selected(): List<String> = listOf("Month worked", "Month paid").filter { find(it).checked == true }
 

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import app.screens.RunningApp
+import app.screens.all
 import app.screens.ScreenTestApp
 import composehost.UiNode
 import org.junit.Assert.assertEquals
@@ -14,7 +15,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class WorkEditScreenTest {
-    private fun UiNode.all(kind: String): List<UiNode> = (if (this.kind == kind) listOf(this) else emptyList()) + children.flatMap { it.all(kind) }
 
     /** The form's text fields: each one's value, marked "!" when it shows it is invalid. */
     private fun RunningApp.fields(): List<String> =

@@ -1,6 +1,7 @@
 package app.workspec
 
 import app.screens.RunningApp
+import app.screens.all
 import app.screens.ScreenTestApp
 import composehost.UiNode
 import org.junit.Assert.assertEquals
@@ -14,7 +15,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class WorkListScreenTest {
-    private fun UiNode.all(kind: String): List<UiNode> = (if (this.kind == kind) listOf(this) else emptyList()) + children.flatMap { it.all(kind) }
 
     /** The works' rows in the list's order: wage type, name, first wage. */
     private fun RunningApp.rows(): List<List<String?>> = root().all("ReorderableItem").map { row -> row.all("Text").map { it.text } }

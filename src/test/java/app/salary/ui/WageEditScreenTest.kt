@@ -5,6 +5,7 @@ import app.schedule.CalendarUser
 import app.schedule.HolidayType
 import app.schedule.Work
 import app.screens.RunningApp
+import app.screens.all
 import app.screens.ScreenTestApp
 import app.screens.Screens
 import composehost.UiNode
@@ -20,7 +21,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
 class WageEditScreenTest {
-    private fun UiNode.all(kind: String): List<UiNode> = (if (this.kind == kind) listOf(this) else emptyList()) + children.flatMap { it.all(kind) }
 
     /** The work's wage rows: start and amount. */
     private fun RunningApp.wages(): List<String> =
