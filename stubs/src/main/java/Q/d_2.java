@@ -100,12 +100,15 @@ public final class d_2 {
     }
 
     static void disposable(q_2 composer, Function1 effect, Object... keys) {
+        // A group of its own, as LaunchedEffect's: disposed when a pass no longer calls it.
+        composer.startReplaceableGroup(-1371986847);
         boolean changed = false;
         for (Object k : keys) changed |= composer.changed(k);
         Object v = composer.rememberedValue();
         if (changed || v == m_2.a) {
             composer.updateRememberedValue(new Effects.Disposable(effect));
         }
+        composer.endReplaceableGroup();
     }
 
     /** CompositionLocalProvider(value, content). */
