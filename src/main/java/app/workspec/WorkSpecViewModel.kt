@@ -59,19 +59,7 @@ class WorkSpecViewModel(
 
     /** Shows or hides [work] (its isEnabled; the row's eye button), stored at once. */
     fun onWorkVisibilityToggle(work: Work) {
-        viewModelScope.launch {
-            val user = when (val current = store.users.getCurrentUser(false)) {
-                is Left -> return@launch
-                is Right -> current.value
-            }
-            val repository = store.repository as WorkRepository
-            val stored = when (val loaded = repository.getWorks(user)) {
-                is Left -> return@launch
-                is Right -> loaded.value
-            }
-            repository.commitWorks(user, stored.map { if (it.id == work.id) it.copy(isEnabled = !it.isEnabled) else it })
-            WorkSpecStore.notifyWorksChanged()
-        }
+        commitWorks { stored -> stored.map { if (it.id == work.id) it.copy(isEnabled = !it.isEnabled) else it } }
     }
 
     /** The screen opened [RandomProvider.nextRoute]. */
@@ -86,6 +74,15 @@ class WorkSpecViewModel(
      */
     fun onWorkMove(works: List<Work>) {
         state.update { it.copy(items = works) }
+        val order = works.map { it.id }
+        commitWorks { stored -> stored.sortedBy { work -> order.indexOf(work.id).let { if (it < 0) Int.MAX_VALUE else it } } }
+    }
+
+    /**
+     * Stores [change] of the signed-in user's stored works, then has the works read again (after a
+     * failed write too, so the stored works are shown). Nothing is stored without a user or works.
+     */
+    private fun commitWorks(change: (List<Work>) -> List<Work>) {
         viewModelScope.launch {
             val user = when (val current = store.users.getCurrentUser(false)) {
                 is Left -> return@launch
@@ -96,9 +93,7 @@ class WorkSpecViewModel(
                 is Left -> return@launch
                 is Right -> loaded.value
             }
-            val order = works.map { it.id }
-            val sorted = stored.sortedBy { work -> order.indexOf(work.id).let { if (it < 0) Int.MAX_VALUE else it } }
-            repository.commitWorks(user, sorted)
+            repository.commitWorks(user, change(stored))
             WorkSpecStore.notifyWorksChanged()
         }
     }
