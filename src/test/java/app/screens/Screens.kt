@@ -63,6 +63,24 @@ object Screens {
         throw AssertionError("the screen did not settle")
     }
 
+    /**
+     * As [settle], and then until what [state] reads has stayed the same for half a second: the
+     * app's own work on it has ended (a reschedule that a broadcast of the app started, say).
+     */
+    fun settleSteady(state: () -> Any?, done: () -> Boolean) {
+        settle(done)
+        var last = state()
+        var steady = 0
+        while (steady < 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            val now = state()
+            steady = if (now == last) steady + 1 else 0
+            last = now
+        }
+        if (!done()) settleSteady(state, done)
+    }
+
     fun <T> await(block: suspend CoroutineScope.() -> T): T = runBlocking { block() }
 
     /** The recovery code of [signedIn]'s user, "<user>_<password>" as the app makes it. */

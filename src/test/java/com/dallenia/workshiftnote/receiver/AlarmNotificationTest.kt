@@ -10,6 +10,7 @@ import app.screens.ScreenTestApp
 import app.screens.Screens
 import app.screens.Screens.await
 import app.screens.Screens.settle
+import app.screens.Screens.settleSteady
 import datastore.set
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,7 +41,7 @@ class AlarmNotificationTest {
 
         app.sendBroadcast(Intent("$action.start").setPackage(app.packageName)
             .putExtra("contentTitle", "Cafe Early").putExtra("contentText", "5/7 09:00–17:00"))
-        settle { players.isNotEmpty() && shadowOf(players[0]).isReallyPlaying }
+        settleSteady({ notifications.allNotifications.size }) { players.isNotEmpty() && shadowOf(players[0]).isReallyPlaying }
         val posted = notifications.getNotification(1)
         assertEquals("alarm", posted.channelId)
         assertEquals("Cafe Early", shadowOf(posted).contentTitle)

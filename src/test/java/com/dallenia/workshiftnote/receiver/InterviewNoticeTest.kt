@@ -8,7 +8,7 @@ import app.reminder.NoonAlarmScheduler
 import app.screens.ScreenTestApp
 import app.screens.Screens
 import app.screens.Screens.await
-import app.screens.Screens.settle
+import app.screens.Screens.settleSteady
 import datastore.get
 import datastore.set
 import org.joda.time.DateTime
@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
 
 /** Interview notice: "schedule" sets an alarm for noon (+09:00) the day after the reservation, only before 2025-03-01 and until notified; "notify" posts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +41,15 @@ class InterviewNoticeTest {
     /** As the receiver's "schedule" runs it, waited for. */
     private fun reschedule() = await { (Screens.component.noonAlarmSchedulerProvider.get() as NoonAlarmScheduler).reschedule() }
 
+    /**
+     * The alarms once [done] holds and the app's own scheduling has ended (the app may reschedule
+     * too when the reservation changes): they have stopped changing.
+     */
+    private fun steadyAlarms(done: () -> Boolean = { true }): List<ShadowAlarmManager.ScheduledAlarm> {
+        settleSteady({ alarms.map { it.triggerAtTime } }, done)
+        return alarms
+    }
+
     private fun send(action: String) = app.sendBroadcast(Intent(app, InterviewNotificationReceiver::class.java).setAction(action))
 
     /** Not yet notified (preferences outlive a test here), reserved at [at]. */
@@ -49,18 +59,18 @@ class InterviewNoticeTest {
     fun noonAlarmOnlyBeforeTheLimit() {
         reserve(DateTime(2025, 1, 10, 15, 30, jst))
         send("schedule")
-        settle { alarms.size == 1 }
-        assertEquals(DateTime(2025, 1, 11, 12, 0, jst).millis, alarms.single().triggerAtTime)
-        assertEquals(AlarmManager.RTC_WAKEUP, alarms.single().type)
+        val set = steadyAlarms { alarms.size == 1 }
+        assertEquals(DateTime(2025, 1, 11, 12, 0, jst).millis, set.single().triggerAtTime)
+        assertEquals(AlarmManager.RTC_WAKEUP, set.single().type)
 
         // The next noon is the limit itself: the old alarm is cancelled and none is set.
         reserve(DateTime(2025, 2, 28, 15, 30, jst))
         reschedule()
-        assertTrue(alarms.isEmpty())
+        assertTrue(steadyAlarms().isEmpty())
         // The last noon before the limit still gets one.
         reserve(DateTime(2025, 2, 27, 15, 30, jst))
         reschedule()
-        assertEquals(DateTime(2025, 2, 28, 12, 0, jst).millis, alarms.single().triggerAtTime)
+        assertEquals(DateTime(2025, 2, 28, 12, 0, jst).millis, steadyAlarms().single().triggerAtTime)
     }
 
     @Test
@@ -68,11 +78,11 @@ class InterviewNoticeTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         reserve(DateTime(2025, 1, 10, 15, 30, jst))
         reschedule()
-        assertEquals(1, alarms.size)
+        assertEquals(1, steadyAlarms().size)
 
         send("notify")
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        settle { notifications.getNotification(2) != null && await { prefs.isInterviewNotified.get<Boolean>() } }
+        settleSteady({ notifications.allNotifications.size }) { notifications.getNotification(2) != null && await { prefs.isInterviewNotified.get<Boolean>() } }
         val notice = notifications.getNotification(2)
         assertEquals("information", notice.channelId)
         val browser = shadowOf(notice.contentIntent).savedIntent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -81,6 +91,6 @@ class InterviewNoticeTest {
 
         // Once notified, rescheduling only cancels.
         reschedule()
-        assertTrue(alarms.isEmpty())
+        assertTrue(steadyAlarms().isEmpty())
     }
 }
