@@ -45,7 +45,9 @@ public final class SettingsScreenKt {
     /**
      * The route: view model id 10, started while the screen is started. Rows that open another
      * screen push its route (ActionInvoker, one code a row); the theme colour, purchase restoration
-     * and sign-out rows do nothing, as the first commit has no code for those actions; the switches
+     * and sign-out rows open their dialogs: a picked colour is stored (StateUpdateFunction 22), a
+     * confirmed sign-out clears the recovery code and signs the user out, and a confirmed
+     * restoration hands the billing service's purchases to the purchase handling below; the switches
      * go to the view model (StateUpdateFunction 21, 23-25); the calendar output switch, when turned
      * on, asks for the calendar permissions and, once they are granted, loads the device's calendars
      * into the picker; turned off, it forgets the chosen calendar. While the screen is shown,
@@ -93,7 +95,34 @@ public final class SettingsScreenKt {
             SettingsJobsKt.setThemeColorDialogVisible(vm, false);
             return Unit.INSTANCE;
         };
-        Function0 nothing = () -> Unit.INSTANCE;
+        Function0 onThemeColorClick = () -> {
+            SettingsJobsKt.setThemeColorDialogVisible(vm, true);
+            return Unit.INSTANCE;
+        };
+        Function0 onRestorePurchaseClick = () -> {
+            SettingsJobsKt.setRestorationDialogVisible(vm, true);
+            return Unit.INSTANCE;
+        };
+        Function0 onSignOutClick = () -> {
+            SettingsJobsKt.setSigningOutDialogVisible(vm, true);
+            return Unit.INSTANCE;
+        };
+        Function0 onSigningOutConfirm = () -> {
+            SettingsJobsKt.signOut(vm);
+            return Unit.INSTANCE;
+        };
+        Function0 onSigningOutDismiss = () -> {
+            SettingsJobsKt.setSigningOutDialogVisible(vm, false);
+            return Unit.INSTANCE;
+        };
+        Function0 onRestorationConfirm = () -> {
+            SettingsJobsKt.restorePurchases(vm, billingManager);
+            return Unit.INSTANCE;
+        };
+        Function0 onRestorationDismiss = () -> {
+            SettingsJobsKt.setRestorationDialogVisible(vm, false);
+            return Unit.INSTANCE;
+        };
         SettingsScreenContent(uiState, onBack,
                 new ActionInvoker(onRoutePush, 6),
                 new StateUpdateFunction(1, vm, owner, "updateFirstWeekday", "updateFirstWeekday(Z)V", 0, 21),
@@ -111,21 +140,21 @@ public final class SettingsScreenKt {
                 new StateUpdateFunction(1, vm, owner, "updateTimestamp", "updateTimestamp(Lapp/schedule/ExternalCalendar;)V", 0, 20),
                 new StateUpdateFunction(1, vm, owner, "updateThemeColor", "updateThemeColor(J)V", 0, 22),
                 new ActionInvoker(onRoutePush, 5),
-                nothing,
+                onThemeColorClick,
                 new ActionInvoker(onRoutePush, 2),
-                nothing,
+                onRestorePurchaseClick,
                 new ActionInvoker(onRoutePush, 7),
-                nothing,
+                onSignOutClick,
                 new ActionInvoker(onRoutePush, 8),
                 onThemeColorDialogDismiss,
-                nothing, nothing, nothing,
+                onSigningOutConfirm, onSigningOutDismiss, onRestorationConfirm, onRestorationDismiss,
                 c0.l_2.a, composer, 0, 0, 0);
     }
 
     /**
      * The settings screen: a scaffold whose top bar goes back, the settings list
      * (SettingsScreenLambda kind 0), and the dialogs the state asks for (the calendar picker, the
-     * sign-out and restoration confirmations).
+     * theme colour picker, the sign-out and restoration confirmations).
      */
     public static void SettingsScreenContent(SettingsUiState uiState, Function0 onBack, Function0 onAlarmClick,
             Function1 onMondayFirstChange, Function0 onBackupClick, Function0 onPayslipClick, Function1 onDayProceedingChange,
@@ -134,8 +163,8 @@ public final class SettingsScreenKt {
             Function0 onTermsClick, Function1 onShare, Function1 onCalendarSelect, Function1 onThemeColorSelect,
             Function0 onUsageClick, Function0 onThemeColorClick, Function0 onRateClick, Function0 onRestorePurchaseClick,
             Function0 onContactClick, Function0 onSignOutClick, Function0 onDebugClick, Function0 onThemeColorDialogDismiss,
-            Function0 onSigningOutConfirm, Function0 onSigningOutDismiss, Function0 onRestorationDismiss,
-            app.flow2.o_2 modifier, Q.q_2 composer, int changed, int changed1, int changed2) {
+            Function0 onSigningOutConfirm, Function0 onSigningOutDismiss, Function0 onRestorationConfirm,
+            Function0 onRestorationDismiss, app.flow2.o_2 modifier, Q.q_2 composer, int changed, int changed1, int changed2) {
         composer.T(-1929303361);
         Y.b_2 topBar = Y.g_2.b(-1186372094, new SettingsDialogsContent(onBack, 1), composer);
         Y.b_2 body = Y.g_2.b(1316411251, new SettingsScreenLambda(uiState, onMondayFirstChange, onAlarmClick, onThemeColorClick,
@@ -147,11 +176,14 @@ public final class SettingsScreenKt {
         if (dialogUiState != null) {
             ShowCalendars(dialogUiState.calendars, onCalendarSelect, onCalendarDialogDismiss, c0.l_2.a, composer, 0);
         }
+        if (uiState.isThemeColorDialogVisible) {
+            app.ui.compose.ComposeHelpers.showColorPickerDialog(onThemeColorSelect, onThemeColorDialogDismiss, false, false, composer, 0, 12);
+        }
         if (uiState.isSigningOutDialogVisible) {
             new SettingsSectionLambda(onSigningOutConfirm, onSigningOutDismiss, 0).invoke(composer, 3);
         }
         if (uiState.isRestorationDialogVisible) {
-            new SettingsSectionLambda(onRestorationDismiss, onRestorationDismiss, 4).invoke(composer, 3);
+            new SettingsSectionLambda(onRestorationConfirm, onRestorationDismiss, 4).invoke(composer, 3);
         }
         Q.o0_2 scope = composer.r();
         if (scope != null) {
@@ -160,7 +192,7 @@ public final class SettingsScreenKt {
                     onCalendarOutputChange, onExternalTransmissionPolicyClick, onPrivacyPolicyClick, onTermsClick, onShare,
                     onCalendarSelect, onThemeColorSelect, onUsageClick, onThemeColorClick, onRateClick, onRestorePurchaseClick, onContactClick,
                     onSignOutClick, onDebugClick, onThemeColorDialogDismiss, onSigningOutConfirm, onSigningOutDismiss,
-                    onRestorationDismiss, modifier, changed, changed1, changed2);
+                    onRestorationConfirm, onRestorationDismiss, modifier, changed, changed1, changed2);
         }
     }
 

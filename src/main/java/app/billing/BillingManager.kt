@@ -7,6 +7,7 @@ import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -56,6 +57,12 @@ class BillingManager(context: Context, @JvmField val scope: CoroutineScope) : Pu
         getOwner().acknowledgePurchase(params) { result ->
             if (result.responseCode == BillingClient.BillingResponseCode.OK) onAcknowledged()
         }
+    }
+
+    /** Asks the billing service for the user's purchases; they go to [purchaseUpdates] as reported ones do. */
+    suspend fun restorePurchases() {
+        val params = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()
+        getOwner().queryPurchasesAsync(params) { result, purchases -> onPurchasesUpdated(result, purchases) }
     }
 
     fun endConnection() {

@@ -3,10 +3,14 @@ package app.billing
 import app.schedule.ExternalCalendar
 import app.settings.ui.SettingsUiState
 import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
 import datastore.set
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The settings screen's jobs, each launched in the view model's scope by one of its callbacks
@@ -64,6 +68,45 @@ fun SettingsViewModel.setThemeColorDialogVisible(visible: Boolean) {
     getMutableUiState().update {
         SettingsUiState.copy(it as SettingsUiState, false, false, null, visible, false, false, false, false, false, false, false, null, null, false, 0x3FF7)
     }
+}
+
+/** Opens (true) or closes the sign-out confirmation. */
+fun SettingsViewModel.setSigningOutDialogVisible(visible: Boolean) {
+    getMutableUiState().update {
+        SettingsUiState.copy(it as SettingsUiState, false, false, null, false, false, false, false, false, visible, false, false, null, null, false, 0x3EFF)
+    }
+}
+
+/**
+ * Sign-out confirmed: the confirmation closes, the stored recovery code is cleared and the user
+ * signed out. The activated version is forgotten as well, as at a new start: the welcome screen's
+ * sign-in stores it last, and that change leads the main route on to the member screens again.
+ * The route leaves this screen on the way, so the steps run to their end without it.
+ */
+fun SettingsViewModel.signOut() {
+    setSigningOutDialogVisible(false)
+    viewModelScope.launch {
+        withContext(NonCancellable) {
+            serverRepository.refreshCredentials()
+            applicationRepository.preferences.activatedAppVersion.set(null)
+        }
+    }
+}
+
+/** Opens (true) or closes the purchase-restoration confirmation. */
+fun SettingsViewModel.setRestorationDialogVisible(visible: Boolean) {
+    getMutableUiState().update {
+        SettingsUiState.copy(it as SettingsUiState, false, false, null, false, false, false, false, false, false, false, false, null, null, visible, 0x1FFF)
+    }
+}
+
+/**
+ * Restoration confirmed: the confirmation closes and the purchases the billing service holds go to
+ * the same handling as the ones it reports (PremiumPurchaseEffect).
+ */
+fun SettingsViewModel.restorePurchases(manager: BillingManager) {
+    setRestorationDialogVisible(false)
+    viewModelScope.launch { manager.restorePurchases() }
 }
 
 /** Closes the calendar picker without choosing. */

@@ -12,8 +12,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The settings screen, reached from the calendar's settings button: its switches saved and shown
- * again, the device calendar chosen with the calendar permission, and the pages and the share its
- * rows start.
+ * again, the device calendar chosen with the calendar permission, the pages and the share its
+ * rows start, the theme colour, the sign-out and the purchase restoration.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
@@ -78,5 +78,50 @@ class SettingsScreenTest {
         assertEquals(expected.mapValues { listOf(it.value) }, started)
         assertFalse(app.shows("デバッグ"))
         assertTrue(app.shows("Settings"))
+    }
+
+    @Test
+    fun aPickedThemeColorIsStoredAndColoursTheActivityAfterARestart() {
+        val app = RunningApp.start().signUp().tap("Outlined.Settings")
+        val activity = app.controller.get()
+        val before = activity.colorScheme.tertiaryContainer
+        app.tap("Theme color").waitFor("#FFE60000").tap("Cancel")       // dismissed: nothing stored
+        repeat(3) { app.settle() }
+        assertFalse(app.shows("#FFE60000"))
+        assertEquals(before, activity.colorScheme.tertiaryContainer)
+
+        val red = 0xFFE60000L shl 32
+        app.tap("Theme color").tap("#FFE60000")
+        assertFalse(app.shows("#FFE60000"))
+        app.until { activity.colorScheme.tertiaryContainer == red }
+
+        app.controller.pause().stop().destroy()
+        val restarted = RunningApp.start()
+        restarted.until { restarted.controller.get().colorScheme.tertiaryContainer == red }
+    }
+
+    @Test
+    fun aSignedOutUserSignsBackInWithTheRecoveryCode() {
+        val app = RunningApp.start().signUp().tap("早番").waitFor("09:00–17:00")
+        app.acts("tap:Outlined.Settings;tap:Backup;tap:Filled.ContentCopy;back")
+        val code = app.clipboardChange()!!
+
+        app.tap("Sign out").tap("Cancel")                              // dismissed: still signed in
+        assertTrue(app.dump(), app.shows("Settings") && !app.shows("Sign out?"))
+        app.tap("Sign out").tap("OK").waitFor("Agree and start")
+        assertFalse(app.shows("09:00–17:00"))
+
+        app.type("Recovery code", code).tap("Agree and start").waitFor("09:00–17:00")
+    }
+
+    @Test
+    fun aConfirmedRestorationLeavesAnUnpaidUserUnpaid() {
+        val app = RunningApp.start().signUp().tap("Outlined.Settings").tap("Restore purchase")
+        assertTrue(app.dump(), app.shows("Restore your purchase?"))
+        app.tap("OK")                                                   // the billing service holds no purchase
+        repeat(5) { app.settle() }
+        assertFalse(app.shows("Restore your purchase?"))
+        assertTrue(app.shows("Restore purchase"))
+        app.act("back").waitFor("広告")
     }
 }

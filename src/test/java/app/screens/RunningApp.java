@@ -79,13 +79,19 @@ public final class RunningApp {
         return composition.root();
     }
 
-    /** Runs one action of the runner's form: "tap:TEXT", "type:LABEL=VALUE", "dismiss", "back", "wait:MILLIS". */
+    /**
+     * Runs one action of the runner's form: "tap:TEXT", "type:LABEL=VALUE", "paste:LABEL" (types the
+     * clipboard's text), "dismiss", "back", "wait:MILLIS".
+     */
     public RunningApp act(String action) {
         if (action.startsWith("tap:")) {
             Ui.tap(root(), action.substring(4));
         } else if (action.startsWith("type:")) {
             String[] field = action.substring(5).split("=", 2);
             Ui.type(root(), field[0], field.length > 1 ? field[1] : "");
+        } else if (action.startsWith("paste:")) {
+            ClipData data = ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+            Ui.type(root(), action.substring(6), data == null ? "" : String.valueOf(data.getItemAt(0).getText()));
         } else if (action.equals("dismiss")) {
             Ui.dismiss(root());
         } else if (action.equals("back")) {

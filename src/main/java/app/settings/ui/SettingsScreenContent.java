@@ -42,6 +42,7 @@ public final class SettingsScreenContent implements Function2 {
     public final Function0 onPrivacyPolicyOpen;
     public final Function0 onExternalTransmissionPolicyOpen;
     public final Function0 onDebugOpen;
+    public final Function0 onRestorationDismiss;
     public final o_2 modifier;
     /**
      * changed, changed1 and changed2 are passed on together, and only changed is altered on the
@@ -51,7 +52,7 @@ public final class SettingsScreenContent implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public SettingsScreenContent(final SettingsUiState uiState, final Function0 onBackClick, final Function0 onUsageOpen, final Function1 onLanguageOpen, final Function0 onAlarmSettingsOpen, final Function0 onNotificationsOpen, final Function1 onEmailChange, final Function0 onPasswordOpen, final Function1 onThemeChange, final Function1 onCurrencyChange, final Function1 onUnitChange, final Function0 onPayslipSettingsOpen, final Function0 onContact, final Function0 onReview, final Function1 onAvatarChange, final Function1 onNameChange, final Function1 onPhoneChange, final Function0 onLogout, final Function0 onBackupOpen, final Function0 onHelpOpen, final Function0 onFeedbackOpen, final Function0 onAboutOpen, final Function0 onLicensesOpen, final Function0 onSupportOpen, final Function0 onTermsOpen, final Function0 onPrivacyPolicyOpen, final Function0 onExternalTransmissionPolicyOpen, final Function0 onDebugOpen, final o_2 modifier, final int changed, final int changed1, final int changed2) {
+    public SettingsScreenContent(final SettingsUiState uiState, final Function0 onBackClick, final Function0 onUsageOpen, final Function1 onLanguageOpen, final Function0 onAlarmSettingsOpen, final Function0 onNotificationsOpen, final Function1 onEmailChange, final Function0 onPasswordOpen, final Function1 onThemeChange, final Function1 onCurrencyChange, final Function1 onUnitChange, final Function0 onPayslipSettingsOpen, final Function0 onContact, final Function0 onReview, final Function1 onAvatarChange, final Function1 onNameChange, final Function1 onPhoneChange, final Function0 onLogout, final Function0 onBackupOpen, final Function0 onHelpOpen, final Function0 onFeedbackOpen, final Function0 onAboutOpen, final Function0 onLicensesOpen, final Function0 onSupportOpen, final Function0 onTermsOpen, final Function0 onPrivacyPolicyOpen, final Function0 onExternalTransmissionPolicyOpen, final Function0 onDebugOpen, final Function0 onRestorationDismiss, final o_2 modifier, final int changed, final int changed1, final int changed2) {
         this.uiState = uiState;
         this.onBackClick = onBackClick;
         this.onUsageOpen = onUsageOpen;
@@ -80,6 +81,7 @@ public final class SettingsScreenContent implements Function2 {
         this.onPrivacyPolicyOpen = onPrivacyPolicyOpen;
         this.onExternalTransmissionPolicyOpen = onExternalTransmissionPolicyOpen;
         this.onDebugOpen = onDebugOpen;
+        this.onRestorationDismiss = onRestorationDismiss;
         this.modifier = modifier;
         this.changed = changed;
         this.changed1 = changed1;
@@ -94,7 +96,7 @@ public final class SettingsScreenContent implements Function2 {
         // but wire up the wrong action. p0 must be a q_2 or the cast throws ClassCastException,
         // and p1 is ignored. Only changed gets bit 0 forced on before d_2.X: 0 becomes 1, 6
         // becomes 7 and 1 stays 1.
-        SettingsScreenKt.SettingsScreenContent(this.uiState, this.onBackClick, this.onUsageOpen, this.onLanguageOpen, this.onAlarmSettingsOpen, this.onNotificationsOpen, this.onEmailChange, this.onPasswordOpen, this.onThemeChange, this.onCurrencyChange, this.onUnitChange, this.onPayslipSettingsOpen, this.onContact, this.onReview, this.onAvatarChange, this.onNameChange, this.onPhoneChange, this.onLogout, this.onBackupOpen, this.onHelpOpen, this.onFeedbackOpen, this.onAboutOpen, this.onLicensesOpen, this.onSupportOpen, this.onTermsOpen, this.onPrivacyPolicyOpen, this.onExternalTransmissionPolicyOpen, this.onDebugOpen, this.modifier, (q_2)p0, d_2.X(this.changed | 0x1), d_2.X(this.changed1), d_2.X(this.changed2));
+        SettingsScreenKt.SettingsScreenContent(this.uiState, this.onBackClick, this.onUsageOpen, this.onLanguageOpen, this.onAlarmSettingsOpen, this.onNotificationsOpen, this.onEmailChange, this.onPasswordOpen, this.onThemeChange, this.onCurrencyChange, this.onUnitChange, this.onPayslipSettingsOpen, this.onContact, this.onReview, this.onAvatarChange, this.onNameChange, this.onPhoneChange, this.onLogout, this.onBackupOpen, this.onHelpOpen, this.onFeedbackOpen, this.onAboutOpen, this.onLicensesOpen, this.onSupportOpen, this.onTermsOpen, this.onPrivacyPolicyOpen, this.onExternalTransmissionPolicyOpen, this.onDebugOpen, this.onRestorationDismiss, this.modifier, (q_2)p0, d_2.X(this.changed | 0x1), d_2.X(this.changed1), d_2.X(this.changed2));
         // The result is always A_2.a, whatever the call above did.
         return A_2.a;
     }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the app in Robolectric as a user starts it (the Application, then MainActivity from its
  * launcher intent), prints the screen, then takes the user actions of the property "actions"
- * (separated by ';': "tap:TEXT", "type:TEXT=VALUE", "dismiss", "back", "wait:MILLIS"), printing
+ * (separated by ';': "tap:TEXT", "type:TEXT=VALUE", "paste:TEXT", "dismiss", "back", "wait:MILLIS"), printing
  * the screen after each, with the activities the app started and the clipboard's new text.
  * README: mvn -B test -Dtest=AppRun -Dactions='tap:...;back'
  */
