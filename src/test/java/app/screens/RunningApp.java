@@ -90,8 +90,8 @@ public final class RunningApp {
             String[] field = action.substring(5).split("=", 2);
             Ui.type(root(), field[0], field.length > 1 ? field[1] : "");
         } else if (action.startsWith("paste:")) {
-            ClipData data = ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
-            Ui.type(root(), action.substring(6), data == null ? "" : String.valueOf(data.getItemAt(0).getText()));
+            String text = clipboardText();
+            Ui.type(root(), action.substring(6), text == null ? "" : text);
         } else if (action.equals("dismiss")) {
             Ui.dismiss(root());
         } else if (action.equals("back")) {
@@ -203,11 +203,16 @@ public final class RunningApp {
 
     /** The clipboard's text when it changed since the last call, else null. */
     public String clipboardChange() {
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData data = clipboard.getPrimaryClip();
-        String text = data == null || data.getItemCount() == 0 ? null : String.valueOf(data.getItemAt(0).getText());
+        String text = clipboardText();
         if (text == null || text.equals(clip)) return null;
         clip = text;
         return text;
+    }
+
+    /** The clipboard's text, or null when it holds none. */
+    private static String clipboardText() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData data = clipboard.getPrimaryClip();
+        return data == null || data.getItemCount() == 0 ? null : String.valueOf(data.getItemAt(0).getText());
     }
 }
