@@ -308,7 +308,11 @@ class P_2(@JvmField val a: Int) : C4.b_2, SuccessContinuation<Void, Boolean>, P0
             val lastPathSegment = e7.l_2.v0(pathSegments) as String? ?: return null
             val queryParameter = uri.getQueryParameter("title_hash") ?: return null
             val queryParameter2 = uri.getQueryParameter("date") ?: return null
-            val shiftDate = d8.t_2.b0.parseLocalDate(queryParameter2)
+            val shiftDate = try {
+                d8.t_2.b0.parseLocalDate(queryParameter2)
+            } catch (e: IllegalArgumentException) {
+                return null
+            }
             val queryParameter3 = uri.getQueryParameter("start_time") ?: return null
             val num = B7.p_2.U(queryParameter3) ?: return null
             val startTimeMillis = num.toLong()

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ExternalEventUriTest {
     @Test
-    public void aShiftsEventLinkReadsBackAndAnIncompleteOneDoesNot() {
+    public void aShiftsEventLinkReadsBackAndAnIncompleteOrMalformedOneDoesNot() {
         ExternalCalendarEventAppUri shift = new ExternalCalendarEventAppUri("u123", "shift-1", "abc",
                 new LocalDate(2024, 5, 6), new LocalTime(9, 0), new LocalTime(17, 30));
         Uri uri = P_2.m(shift);
@@ -31,5 +31,6 @@ public class ExternalEventUriTest {
         assertEquals(shift, P_2.l(uri));
 
         assertNull(P_2.l(Uri.parse("shiftnote://u123@external-calendar-event/shift-1?title_hash=abc&date=2024-05-06")));
+        assertNull(P_2.l(Uri.parse("shiftnote://u123@external-calendar-event/shift-1?title_hash=abc&date=2024-5-x&start_time=0&end_time=0")));
     }
 }
