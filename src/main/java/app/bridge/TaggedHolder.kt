@@ -192,7 +192,7 @@ class TaggedHolder : WebMessageListenerBoundaryInterface, ResultListener,
         // With firstIndex 3, secondIndex 5, length 8: 4 maps back to 3, 8 maps back to 6, and
         // anything past 9 is clamped to 8.
         if (i > b1.firstIndex - 1) {
-            if (i <= b1.secondIndex - 1) {
+            if (i <= b1.secondIndex) {
                 i--
             } else if (i <= b1.length + 1) {
                 i -= 2
