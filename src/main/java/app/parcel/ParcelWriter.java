@@ -58,7 +58,7 @@ public abstract class ParcelWriter {
                 effect(vm, 17), effect(vm, 3),
                 picker(vm, 5), effect(vm, 4), picker(vm, 6), picker(vm, 7), picker(vm, 8), picker(vm, 9), picker(vm, 10),
                 picker(vm, 11), effect(vm, 5), new ShiftTemplateAction(vm), picker(vm, 12), picker(vm, 13), effect(vm, 10),
-                effect(vm, 7), effect(vm, 8), effect(vm, 9), effect(vm, 6),
+                effect(vm, 7), effect(vm, 8), effect(vm, 6), effect(vm, 9),
                 effect(vm, 16), effect(vm, 12), effect(vm, 13), effect(vm, 14),
                 new lambdas.ComposableLambdaHolder(1773590661, ComposableContent.adBanner, false), null,
                 (runtime.Composer) composer, 0, 0, 0, 0);

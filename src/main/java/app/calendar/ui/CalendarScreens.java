@@ -91,7 +91,7 @@ public abstract class CalendarScreens {
         Function1 function116 = function1;
         Intrinsics.checkNotNullParameter(calendarUiState, "uiState");
         composer.startRestartGroup(-1012763598);
-        ScreenTracker.ProvideScreenByName("calendar", ComposableLambdas.composableLambda(1748939521, new CalendarContent(calendarUiState, (c0.o_2) modifier, function0, function116, function02, content, function12, function14, function15, function03, function04, function16, function13, function05, function17, function18, function19, function110, function111, function112, function06, function2, function113, function114, function07, function09, function08, function011, function010, function012, function013, function014, function015), composer), composer, 54);
+        ScreenTracker.ProvideScreenByName("calendar", ComposableLambdas.composableLambda(1748939521, new CalendarContent(calendarUiState, (c0.o_2) modifier, function0, function116, function02, content, function12, function14, function15, function03, function04, function16, function13, function05, function17, function18, function19, function110, function111, function112, function06, function2, function113, function114, function07, function09, function08, function010, function011, function012, function013, function014, function015), composer), composer, 54);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps this method's parameter order, unlike the content lambda
