@@ -107,6 +107,7 @@ public abstract class CalendarHelpers {
         Intrinsics.checkNotNullParameter(payDates, "payDates");
         composer.startRestartGroup(1775306780);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifier2 = modifier != null ? modifier : modifierCompanion;
         composer.startReplaceGroup(-1584748722);
         boolean monthChanged = composer.changed(month);
         Object cached = composer.rememberedValue();
@@ -140,7 +141,7 @@ public abstract class CalendarHelpers {
         MeasurePolicy measurePolicy = MeasurePolicyFactory.column(Arrangements.TOP, Alignments.START, composer, 0);
         int keyHash = composer.compoundKeyHash;
         CompositionContext locals = composer.currentLocals();
-        Modifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
+        Modifier materialized = ComposedModifier.materialize(composer, modifier2);
         ComposeFactory factory = ComposeNodes.FACTORY;
         composer.startReusableNode();
         // A node is created on first composition and reused afterwards, and the setters below
@@ -170,7 +171,7 @@ public abstract class CalendarHelpers {
         if (scope != null) {
             // Recomposition reruns this call from the block with the captured arguments, so any
             // new parameter must be added here too.
-            scope.block = new MonthCalendarContent(month, schedules, today, date, firstWeekday, nationalHolidays, payDates, cellFlag, cellFlag2, dayAction, monthAction, firstIconAction, secondIconAction, modifierCompanion, controlsFlag, flags, defaults);
+            scope.block = new MonthCalendarContent(month, schedules, today, date, firstWeekday, nationalHolidays, payDates, cellFlag, cellFlag2, dayAction, monthAction, firstIconAction, secondIconAction, (c0.o_2) modifier2, controlsFlag, flags, defaults);
         }
     }
 
