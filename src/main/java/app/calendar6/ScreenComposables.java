@@ -265,7 +265,7 @@ public abstract class ScreenComposables {
         $composer.endGroup(false);
         // 0x1C0E keeps only the bits at 0xE (label) and 0x1C00 (modifier), which occupy the same
         // parameter positions in LabeledField.
-        LabeledField(label, formattedDate, onOpen, companion, $composer, $changed & 0x1C0E, 0);
+        LabeledField(label, formattedDate, onOpen, modifier != null ? modifier : companion, $composer, $changed & 0x1C0E, 0);
         if((Boolean)showDialog.getValue()) {
             $composer.startReplaceableGroup(-1293358861);
             // This group exists only while the dialog is shown, so today is captured when the
@@ -307,7 +307,7 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ContentLambda2(label, initialDate, onDateSelected, companion, $changed, 7);
+            scope.block = new ContentLambda2(label, initialDate, onDateSelected, modifier, $changed, 7);
         }
     }
 
