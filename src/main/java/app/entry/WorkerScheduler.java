@@ -13,7 +13,7 @@ import com.dallenia.workshiftnote.receiver.InterviewNotificationReceiver;
 import com.dallenia.workshiftnote.work.AlarmScheduleWorker;
 import com.dallenia.workshiftnote.work.SyncExternalCalendarWorker;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -38,7 +38,7 @@ public final class WorkerScheduler implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SettingsViewModel settingsStore = this.settings;
         Context context = this.context;
         Object value;
