@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The calendar's day panel: its tabs show the day's schedule, or the works and their templates to put on days; a day of
- * several items cleared asks which one goes.
+ * several items cleared asks which one goes; another month shown keeps the chosen day.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ScreenTestApp::class)
@@ -40,6 +40,12 @@ class DayPanelTabTest {
         app.tap("Schedule")
         assertTrue(app.seen("Memo"))
         assertFalse(app.seen("早番"))
+    }
+
+    @Test
+    fun theChosenDayStaysChosenInAnotherMonth() {
+        val app = RunningApp.start().signUp().tap("早番").tap("AutoMirrored.Filled.ArrowRight")
+        assertTrue(app.dump(), app.seen("09:00–17:00"))
     }
 
     @Test

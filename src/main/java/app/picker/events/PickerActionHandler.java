@@ -757,7 +757,7 @@ public final class PickerActionHandler extends s7.i_2 implements kotlin.jvm.func
                             // was.
                             updated = CalendarUiState.copy((CalendarUiState) v, yearMonth_, null, null, null, null, null,
                                     null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, false, null,
-                                    false, false, false, null, false, 16776958);
+                                    false, false, false, null, false, 16777214);
                         } while (!((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).compareAndSet(v, updated));
 
                         return d7.A_2.a;
