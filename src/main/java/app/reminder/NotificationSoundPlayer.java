@@ -71,7 +71,11 @@ public final class NotificationSoundPlayer extends kotlin.coroutines.jvm.interna
       Context context = this.context;
       if (soundRes != null) {
         AssetFileDescriptor openRawResourceFd = context.getResources().openRawResourceFd(soundRes.intValue());
-        this.player.setDataSource(openRawResourceFd.getFileDescriptor(), openRawResourceFd.getStartOffset(), openRawResourceFd.getLength());
+        try {
+          this.player.setDataSource(openRawResourceFd.getFileDescriptor(), openRawResourceFd.getStartOffset(), openRawResourceFd.getLength());
+        } finally {
+          openRawResourceFd.close();
+        }
       } else {
         Uri uri = Settings.System.DEFAULT_NOTIFICATION_URI;
         f8.a_2.a.getClass();
