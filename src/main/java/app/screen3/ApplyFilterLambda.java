@@ -75,7 +75,7 @@ public final class ApplyFilterLambda extends SuspendLambda implements Function2<
                 Work work = (Work) ((Right) either).value;
                 // A Right stores the work and its shifts as the list, and sets the flag back to
                 // false.
-                newState = WorkShiftListUiState.copy$default(workShiftListUiState, work, work.shifts, false, null, null, 57);
+                newState = WorkShiftListUiState.copy$default(workShiftListUiState, work, work.shifts, false, null, null, 49);
             }
         } while (!stateFlow.compareAndSet(current, newState));
         return Unit.INSTANCE;
