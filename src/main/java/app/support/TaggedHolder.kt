@@ -381,12 +381,13 @@ open class TaggedHolder : BoundaryQuery, SuccessContinuation<Any?, Any?>, Schedu
         val selection = selectionOf(current.selectionStart, current.selectionEnd)
         var kept: TextSelection? = null
         // The new selection is kept as is only when the previous result's selection was not
-        // reversed; otherwise it is rebuilt from min to max. Example: a buffer selection of (7, 3)
-        // stays (7, 3) after a non-reversed result and becomes (3, 7) after a reversed one.
+        // reversed; otherwise it is rebuilt from max to min so it stays reversed. Example: a buffer
+        // selection of (3, 7) stays (3, 7) after a non-reversed result and becomes (7, 3) after a
+        // reversed one.
         if (!(primary as EditResult).selection.reversed) {
             kept = selection
         }
-        val finalSelection = kept ?: selectionOf(selection.min, selection.max)
+        val finalSelection = kept ?: selectionOf(selection.max, selection.min)
         val composition = (secondary as EditBuffer).composition()
         val result = EditResult(text, finalSelection, composition)
         // The result is stored so the next batch compares against it.
