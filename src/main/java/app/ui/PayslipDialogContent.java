@@ -16,7 +16,7 @@ import app.ui.effects.EffectAction;
 
 import app.util.LogUtil;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -65,7 +65,7 @@ public final class PayslipDialogContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Q.q_2 composer = (Q.q_2) p1;
         int changed = ((Number) p2).intValue() & 0xb;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.x()) {
             composer.L();
         } else {
