@@ -167,6 +167,13 @@ public abstract class UiUtils
         Iterable arguments = (Iterable) type.getArguments();
         ArrayList argumentSerializers = new ArrayList<>(e7.n_2.j0(arguments, 10));
         Iterator iterator = arguments.iterator();
+        while (iterator.hasNext()) {
+            kotlin.reflect.KType argumentType = ((kotlin.reflect.KTypeProjection) iterator.next()).getType();
+            if (argumentType == null) {
+                throw new IllegalArgumentException("Star projections in type arguments are not allowed, but had " + type);
+            }
+            argumentSerializers.add(argumentType);
+        }
         boolean hasNext = iterator.hasNext();
         KSerializer missing = null;
         if (!hasNext) {
