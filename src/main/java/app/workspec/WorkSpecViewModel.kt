@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import norvetia.RandomProvider
 
 /**
@@ -31,6 +33,8 @@ class WorkSpecViewModel(
 ) : ViewModel() {
 
     private val state = MutableStateFlow(RandomProvider())
+
+    private val commitLock = Mutex()
 
     @JvmField
     val uiState: StateFlow<RandomProvider> = state.asStateFlow()
@@ -81,20 +85,23 @@ class WorkSpecViewModel(
     /**
      * Stores [change] of the signed-in user's stored works, then has the works read again (after a
      * failed write too, so the stored works are shown). Nothing is stored without a user or works.
+     * Changes run one at a time, so each reads what the one before it stored.
      */
     private fun commitWorks(change: (List<Work>) -> List<Work>) {
         viewModelScope.launch {
-            val user = when (val current = store.users.getCurrentUser(false)) {
-                is Left -> return@launch
-                is Right -> current.value
+            commitLock.withLock {
+                val user = when (val current = store.users.getCurrentUser(false)) {
+                    is Left -> return@launch
+                    is Right -> current.value
+                }
+                val repository = store.repository as WorkRepository
+                val stored = when (val loaded = repository.getWorks(user)) {
+                    is Left -> return@launch
+                    is Right -> loaded.value
+                }
+                repository.commitWorks(user, change(stored))
+                WorkSpecStore.notifyWorksChanged()
             }
-            val repository = store.repository as WorkRepository
-            val stored = when (val loaded = repository.getWorks(user)) {
-                is Left -> return@launch
-                is Right -> loaded.value
-            }
-            repository.commitWorks(user, change(stored))
-            WorkSpecStore.notifyWorksChanged()
         }
     }
 }
