@@ -14,7 +14,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import kotlin.Triple;
-import d7.Unit;
+import kotlin.Unit;
 
 import e7.D_2;
 
@@ -61,7 +61,7 @@ public final class ActionBlock implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 kotlin.jvm.functions.Function2 onCopy = (kotlin.jvm.functions.Function2) this.first;

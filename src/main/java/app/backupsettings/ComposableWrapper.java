@@ -10,7 +10,7 @@ import Y.b_2;
 import app.flow2.Modifier;
 
 import kotlin.Function;
-import d7.Unit;
+import kotlin.Unit;
 
 import s7.Intrinsics;
 
@@ -132,7 +132,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 int updatedChanged = d_2.X(changedBits);
                 int defaults = this.changedFlags;
                 ParcelWriter.BackupSettingsScreen(uiState, onBackClick, onToggleChanged, onCopyText, this.composer, composer, updatedChanged, defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -143,7 +143,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Modifier modifier2 = this.composer;
                 int defaults2 = this.changedFlags;
                 ParcelAndComposeHelpers.SettingsCard(modifier2, title, icon, onClick, content, composer2, d_2.X(changedValue | 1), defaults2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -155,7 +155,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 int defaults3 = this.changedFlags;
                 Modifier modifier4 = this.composer;
                 ParcelAndComposeHelpers.LabeledItem(label, modifier4, icon2, (kotlin.jvm.functions.Function0) secondValue, content2, composer3, updatedChanged2, defaults3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -164,7 +164,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Modifier modifier5 = this.composer;
                 int defaults4 = this.changedFlags;
                 ParcelAndComposeHelpers.SettingsItem(label2, title2, modifier5, (kotlin.jvm.functions.Function2) thirdValue, (kotlin.jvm.functions.Function0) secondValue, composer4, d_2.X(changedValue | 1), defaults4);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Kind 4 lands here along with every unknown kind.
             default:
                 Composer composer5 = (Composer) composerArg;
@@ -178,7 +178,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 int updatedChanged5 = d_2.X(changedBits5);
                 int defaults5 = this.changedFlags;
                 ExtraTransactionComposables.ExtraTransactionSheet(state, onAmountUpdate, onTypeUpdate, onNoteUpdate, this.composer, composer5, updatedChanged5, defaults5);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.calendar7;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.RouteParcel;
-import d7.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +39,7 @@ public final class ActionLoadEffect extends SuspendLambda implements Function2<O
         // Each call builds a fresh instance and runs it at once. The result of invokeSuspend is
         // dropped and Unit is returned.
         ActionLoadEffect actionLoadEffect = (ActionLoadEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         actionLoadEffect.invokeSuspend(unit);
         return unit;
     }

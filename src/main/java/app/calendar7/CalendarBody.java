@@ -11,7 +11,7 @@ import Q.m_2;
 import Q.q_2;
 import app.schedule.DailySchedule;
 import app.shifts.ui.ShiftContent;
-import d7.Unit;
+import kotlin.Unit;
 import e7.t_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import Q.q_2;
 import Y.b_2;
 import app.calendar.ui.CalendarScreens;
 import c0.o_2;
-import d7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

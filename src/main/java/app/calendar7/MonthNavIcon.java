@@ -7,7 +7,7 @@ import org.joda.time.YearMonth;
 import Q.q_2;
 import app.calendar6.ScreenComposables;
 import app.calendar6.ScreenHelpers;
-import d7.Unit;
+import kotlin.Unit;
 import j0.T_2;
 import j0.u_2;
 import m2.r_2;
@@ -42,7 +42,7 @@ public final class MonthNavIcon implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         YearMonth yearMonth = this.month;
         Function1 function1 = this.onMonthSelect;
         switch (this.mode) {

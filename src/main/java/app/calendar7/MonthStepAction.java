@@ -3,7 +3,7 @@ package app.calendar7;
 import org.joda.time.DurationFieldType;
 import org.joda.time.YearMonth;
 
-import d7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import s7.Intrinsics;

@@ -2,7 +2,7 @@ package app.calendar7;
 
 import Q.q_2;
 import Y.b_2;
-import d7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +21,7 @@ public final class OptionalIndexContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         q_2 content = (q_2) obj;
         int i = mode;
         Integer key = dateKey;

@@ -3,7 +3,7 @@ package app.calendar7;
 import B0.I;
 import K0.H;
 import O5.u0_2;
-import d7.Unit;
+import kotlin.Unit;
 import h4.g_2;
 import k5.n_2;
 import k5.s0_2;

@@ -36,7 +36,7 @@ import Q.Z_2;
 
 import Z.m_2;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import e8.E_2;
 
@@ -105,7 +105,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                 Intrinsics.f(focusManager, "$focusManager");
                 Intrinsics.f(receiver, "$this$KeyboardActions");
                 ((h0.i_2) focusManager).a(false, 8, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -113,7 +113,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                 N_2 placeable = (N_2) captured;
                 Intrinsics.f(layout, "$this$layout");
                 M_2.d(layout, placeable, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -159,7 +159,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                 i0.c_2 generator = new i0.c_2(entropy);
                 Z_2 holder = (Z_2) captured;
                 holder.setValue(generator);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -189,14 +189,14 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                     while (iterator.hasNext()) {
                         if (!((Boolean) iterator.next()).booleanValue()) {
                             // launches only when every value is true
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
                 SettingsViewModel viewModel = (SettingsViewModel) captured;
                 viewModel.getClass();
                 D7.H.A(androidx.lifecycle.U_2.h(viewModel), null, null, new ProductListLoader(viewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -205,7 +205,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                 Intrinsics.f(soundPatternChannel, "$soundPatternChannel");
                 Intrinsics.f(event, "it");
                 w_2.j(soundPatternChannel, event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -221,7 +221,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                 StateUpdateFunction stateUpdate = (StateUpdateFunction) captured;
                 Intrinsics.f(work, "it");
                 stateUpdate.invoke(new WorkWageEdit(work, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -251,7 +251,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                 // Unlike case 13, work is not null-checked here; a null work navigates with a null
                 // id.
                 stateUpdate.invoke(new WorkEdit(work != null ? work.id : null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -260,7 +260,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                 X0.j_2 packedSize = (X0.j_2) input;
                 // the upper 32 bits hold the first component
                 ((WidthListener) captured).invoke((int) (packedSize.a >> 32));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -277,7 +277,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                 Intrinsics.f(brush, "$brush");
                 Intrinsics.f(drawScope, "$this$drawBehind");
                 l0.d_2.I(drawScope, brush, 0L, 0L, 0.0f, null, 126);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import Q.q_2;
 
 import app.flow2.o_2;
 
-import d7.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 and 1 select their own callee, and every other value runs the default branch.
@@ -30,7 +30,7 @@ public final class ChangedLambdaAdapter implements kotlin.jvm.functions.Function
                 // argument is only type-checked and never used.
                 int changed2 = Q.d_2.X(changedFlags | 1);
                 Z7.b_2.F(modifier, restartContext, changed2);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
 
             case 1 -> {
@@ -38,7 +38,7 @@ public final class ChangedLambdaAdapter implements kotlin.jvm.functions.Function
                 ((Integer) changed).getClass();
                 int changed3 = Q.d_2.X(changedFlags | 1);
                 N3.d_2.b(modifier, restartContext2, changed3);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
 
             default -> {
@@ -46,7 +46,7 @@ public final class ChangedLambdaAdapter implements kotlin.jvm.functions.Function
                 ((Integer) changed).getClass();
                 int changed4 = Q.d_2.X(changedFlags | 1);
                 Z7.b_2.K(modifier, restartContext3, changed4);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -11,7 +11,7 @@ import app.viewmodel.WorkEditRoute;
 
 import app.checks.Checks;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import app.ui.util.UiUtils;
 

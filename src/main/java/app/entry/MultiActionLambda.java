@@ -8,7 +8,7 @@ import app.schedule.ExtraTransaction;
 import app.schedule.Shift;
 import app.schedule.WorkPayslip;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import e7.z_2;
 

@@ -2,7 +2,7 @@ package app.entry;
 
 import P1.G_2;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package app.form;
 
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
-import d7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import s7.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class CenterLayoutBlock implements Function1 {
                     // gets a negative offset.
                     Placeable.PlacementScope.d(scope, next, (this.centerX - next.a) / 2, (this.centerY - next.b) / 2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -48,7 +48,7 @@ public final class CenterLayoutBlock implements Function1 {
                     final Placeable.PlacementScope scope = (Placeable.PlacementScope)o;
                     Placeable.PlacementScope.d(scope, placeable, (this.centerX - placeable.a) / 2, (this.centerY - placeable.b) / 2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -57,7 +57,7 @@ public final class CenterLayoutBlock implements Function1 {
                 Intrinsics.f(icon, "$icon");
                 Intrinsics.f((Placeable.PlacementScope)o, "$this$layout");
                 Placeable.PlacementScope.d((Placeable.PlacementScope)o, icon, (this.centerX - icon.a) / 2, (this.centerY - icon.b) / 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

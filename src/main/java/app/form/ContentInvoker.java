@@ -2,7 +2,7 @@ package app.form;
 
 import androidx.compose.runtime.Composer;
 import app.ui.util2.LoadingIndicator;
-import d7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +20,6 @@ public final class ContentInvoker implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         LoadingIndicator.show(Q.d_2.X(this.flags | 0x1), composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

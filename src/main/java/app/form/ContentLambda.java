@@ -2,7 +2,7 @@ package app.form;
 
 import Y.b_2;
 import androidx.compose.runtime.Composer;
-import d7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
                     ScreenTracker.ProvideViewModel(this.identifier, null, null, composer, 0);
                     this.content.invoke(composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer2 = (Composer)o;
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
                     ScreenTracker.ProvideViewModel(this.identifier, null, null, composer2, 0);
                     this.content.invoke(composer2, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

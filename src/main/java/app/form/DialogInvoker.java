@@ -2,7 +2,7 @@ package app.form;
 
 import Y.b_2;
 import androidx.compose.runtime.Composer;
-import d7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,11 +32,11 @@ public final class DialogInvoker implements Function2 {
                 // The lowest bit of changedFlags is always set before Q.d_2.X. The incoming int is
                 // unboxed only and never used.
                 ScreenTracker.ProvideScreenByName(this.name, this.callback, composer, Q.d_2.X(this.changedFlags | 0x1));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 ScreenTracker.TrackScreenByName(this.name, this.callback, composer, Q.d_2.X(this.changedFlags | 0x1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.form;
 
 import Y.b_2;
 import androidx.compose.runtime.Composer;
-import d7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import s7.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class IdentifierInvoker implements Function2 {
                 // The lowest bit of changedFlags is always set before Q.d_2.X. The int passed to
                 // invoke is ignored.
                 ScreenTracker.ProvideScreen(identifier, this.callback, composer, Q.d_2.X(this.changedFlags | 0x1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -43,7 +43,7 @@ public final class IdentifierInvoker implements Function2 {
                 Intrinsics.f(identifier, "$identifier");
                 // Same flag handling as the kind 0 branch. Any kind other than 0 lands here.
                 ScreenTracker.TrackScreen(identifier, this.callback, composer, Q.d_2.X(this.changedFlags | 0x1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

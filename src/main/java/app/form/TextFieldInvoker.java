@@ -5,7 +5,7 @@ import B.k0_2;
 import K0.L;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import d7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import s7.Intrinsics;
@@ -78,6 +78,6 @@ public final class TextFieldInvoker implements Function2 {
         // before Q.d_2.X, maxLines is passed through Q.d_2.X unchanged, and changedFlags is
         // forwarded raw.
         O5.u0_2.j(value, onValueChange, textStyle, enabled, colors, iconSize, sizeBits, fontSettings, fontWeight, leading, trailing, supporting, readOnly, composer, Q.d_2.X(minLines | 0x1), Q.d_2.X(maxLines), changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

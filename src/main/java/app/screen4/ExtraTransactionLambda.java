@@ -16,7 +16,7 @@ import Q.Z_2;
 
 import app.calendar4.DefaultStateFactory;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import k5.s0_2;
 
@@ -64,7 +64,7 @@ public final class ExtraTransactionLambda implements Function2 {
         k0_2 row = k0_2.a;
         Function1 function1 = this.onChange;
         c0.l_2 modifierCompanion = c0.l_2.a;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ShiftFormState shiftFormState = this.shiftFormState;
         int i = this.variant;
 

@@ -6,7 +6,7 @@ import app.schedule.Work;
 
 import app.screen4.FormUtils;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import s7.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class ButtonTextLambda implements r7.f_2 {
                         composer.p(false);
                         N3.d_2.r(name, null, 0L, null, new W0.i_2(3), 0, 0, 0, composer, 0, 238);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class ButtonTextLambda implements r7.f_2 {
                                         false);
                         N3.d_2.r(text, null, 0L, null, null, 0, 0, 0, composer, 0, 254);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -18,7 +18,7 @@ import app.ui.util2.ParcelAndComposeHelpers;
 import app.work.WorkScreens;
 import app.flow2.Modifier;
 import kotlin.Function;
-import d7.Unit;
+import kotlin.Unit;
 import s7.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -10,7 +10,7 @@ import app.navigation.ScreenContent2;
 
 import app.ui.effects.EffectAction;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +55,7 @@ public final class DialogBodyLambda implements Function2 {
                                 Y.g_2.b(898876343, new SlotContentLambda(state, action, effectAction, 0), composer),
                                 composer, 3462, 2);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class DialogBodyLambda implements Function2 {
                                 Y.g_2.b(225303334, new ScreenContent2(body, leading, trailing, 5), composer), composer,
                                 1572864, 60);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import j0.T_2;
 
@@ -46,7 +46,7 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                     // differs.
                     N3.d_2.h(0, 14, 0L, restartContext, null, null, icon);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 q_2 restartContext2 = (q_2) compose;
@@ -57,7 +57,7 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                     p0.g_2 icon = Z4.b_2.a0();
                     N3.d_2.h(0, 14, 0L, restartContext2, null, null, icon);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
                 q_2 restartContext3 = (q_2) compose;
@@ -68,7 +68,7 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                     p0.g_2 icon = Z4.b_2.a0();
                     N3.d_2.h(0, 14, 0L, restartContext3, null, null, icon);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 3:
                 q_2 restartContext4 = (q_2) compose;
@@ -100,7 +100,7 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
 
                     N3.d_2.h(0, 14, 0L, restartContext4, null, null, icon);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 q_2 restartContext5 = (q_2) compose;
@@ -111,7 +111,7 @@ public final class IconComposables implements kotlin.jvm.functions.Function2 {
                     p0.g_2 icon = O5.u0_2.G();
                     N3.d_2.h(0, 14, 0L, restartContext5, null, null, icon);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
         }
 

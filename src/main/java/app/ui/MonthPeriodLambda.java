@@ -2,7 +2,7 @@ package app.ui;
 
 import app.schedule.Payslip;
 import app.ui.util.UiUtils;
-import d7.Unit;
+import kotlin.Unit;
 import s7.Intrinsics;
 import kotlin.jvm.functions.Function2;
 

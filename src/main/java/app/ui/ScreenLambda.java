@@ -4,7 +4,7 @@ import app.schedule.Work;
 
 import android.os.Parcelable;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import s7.Intrinsics;
 
@@ -102,7 +102,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 int changed1 = changedFlags2;
                 changed1 = d_2.X(changed1);
                 Checks.PayslipContent(uiState, entry, payslipId, onWorksChanged, currentWork, preStack, summary, onStateChange, prevStack, itemList, selectedWorksState, openPaywall, isEmpty, modifier, restartContext, changed, changed1);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 q_2 restartContext = (q_2) state;
@@ -129,7 +129,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 int changed1 = changedFlags2;
                 changed1 = d_2.X(changed1);
                 UiUtils.SettingsContent(formState, onLimitChanged, onLimitChangedToggled, onDailyLimitToggled, onWeeklyLimitToggled, onWeeklyLimitCustomHoursChanged, onExcludePayslipTimesToggled, onSkipHolidayDatesToggled, onShowShiftNamesToggled, onShowShiftNotesToggled, onShowWeekNumbersToggled, onFirstDayOfWeekChanged, onUpgradeClick, modifier, restartContext, changed, changed1);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 q_2 restartContext = (q_2) state;
@@ -163,7 +163,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         onMileageRateChanged, onDailyCommuteCostChanged,
                         onOtherExpensesChanged, onEndDateToggled, onSave,
                         modifier, restartContext, changed, changed1);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -31,7 +31,7 @@ import app.ui.util.UiUtils;
 import app.ui.util2.ParcelAndComposeHelpers;
 import app.viewmodel.ViewModelScreens;
 import app.flow2.Modifier;
-import d7.Unit;
+import kotlin.Unit;
 import s7.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -81,7 +81,7 @@ public final class ScreenLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changed;
         int caseKind = this.kind;
         Q.ComposerImpl composer = (Q.ComposerImpl) composerArg;

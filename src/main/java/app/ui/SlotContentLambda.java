@@ -22,7 +22,7 @@ import app.ui.effects.EffectAction;
 
 import app.widget.LazyFactory;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import k5.s0_2;
 
@@ -54,7 +54,7 @@ public final class SlotContentLambda implements r7.f_2 {
 
     /**
      * p1 is the receiver scope, p2 the composer and p3 the changed flags as a Number. Every branch
-     * returns Unit.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
@@ -104,7 +104,7 @@ public final class SlotContentLambda implements r7.f_2 {
                             composer.p(false);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Here value is the optional middle cell, callback the first cell and extra the last
             // cell, all Function2.
@@ -206,7 +206,7 @@ public final class SlotContentLambda implements r7.f_2 {
                                 null, null, null, 16744447)), (Function2) this.extra, composer, 8);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Here value is a PayslipSettingsUiState, callback the toggle handler, and extra the
             // handler given the chosen PageRequest.
@@ -314,7 +314,7 @@ public final class SlotContentLambda implements r7.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Here value is a Work, callback a Shift and extra a Payslip that may be null.
             default:
@@ -388,7 +388,7 @@ public final class SlotContentLambda implements r7.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import s7.Intrinsics;
 
@@ -45,6 +45,6 @@ public final class StatusTextLambda implements r7.f_2 {
             W0.i_2 clickLabel = new W0.i_2(3);
             N3.d_2.r(value, modifier, 0L, null, clickLabel, 0, 0, 0, restartContext, 48, 236);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.entry.PopBackStackReference;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +27,7 @@ public final class SuspendInvoke extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
         SuspendInvoke invocation = (SuspendInvoke) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         invocation.invokeSuspend(result);
         return result;
     }
@@ -40,6 +40,6 @@ public final class SuspendInvoke extends kotlin.coroutines.jvm.internal.SuspendL
 
         callback.invoke();
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.calendar6.ScreenHelpers;
 import app.ui.compose.ComposeHelpers;
 import app.flow2.Modifier;
-import d7.Unit;
+import kotlin.Unit;
 import s7.Intrinsics;
 import kotlin.jvm.functions.Function2;
 

@@ -5,7 +5,7 @@ import app.ui.components.MaterialComponents;
 import app.flow2.Modifier;
 import Q.PersistentCompositionLocalMap;
 import z0.MeasurePolicy;
-import d7.Unit;
+import kotlin.Unit;
 import s7.Intrinsics;
 import kotlin.jvm.functions.Function2;
 

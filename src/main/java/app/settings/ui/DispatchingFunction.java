@@ -38,7 +38,7 @@ import android.net.Uri;
 import kotlinx.serialization.modules.SerializersModule;
 
 import kotlin.Pair;
-import d7.Unit;
+import kotlin.Unit;
 
 import e7.D_2;
 import e7.l_2;
