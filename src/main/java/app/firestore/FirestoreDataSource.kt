@@ -36,7 +36,7 @@ import org.joda.time.format.DateTimeFormat
  */
 class FirestoreDataSource(
     private val f: FirebaseFirestore,
-    private val cacheEnabled: Boolean
+    private val memosEncrypted: Boolean
 )
 {
 	private var defaultJson: JsonValueMapper? = null
@@ -66,11 +66,11 @@ class FirestoreDataSource(
 	}
 
 	/**
-	 * With caching disabled, every user shares the mapper built with a null config, so memos go
-	 * through CipheredValueSerializer(null).
+	 * Without memo encryption (the classic app's store), every user shares the mapper built with a
+	 * null config, so memos go through CipheredValueSerializer(null) as plain text.
 	 */
 	private fun getUserJson(user: CalendarUser, cryptKey: String): JsonValueMapper =
-		getJson(if (cacheEnabled) JsonConfig(cryptKey, user.id) else null)
+		getJson(if (memosEncrypted) JsonConfig(cryptKey, user.id) else null)
 
 	// Returns monthly schedule of the user.
 	public suspend fun getSchedule(user: CalendarUser, cryptKey: String, month: YearMonth): MonthlySchedule
