@@ -213,10 +213,11 @@ class AppHelper(
                 generateSequence { if (cursor.moveToNext()) cursor.op() else null }.toList()
             }
 
+        /** How long before [shiftStart] the alarm rings: from [alarmTime], on the day before unless [alarmOnSameDay]. */
         @JvmStatic
-        fun durationBetween(start: LocalTime, end: LocalTime, alwaysOneDay: Boolean): Period {
-            val period = Period(end, start)
-                .plus(if (alwaysOneDay) Period.ZERO else Period.hours(24))
+        fun durationBetween(shiftStart: LocalTime, alarmTime: LocalTime, alarmOnSameDay: Boolean): Period {
+            val period = Period(alarmTime, shiftStart)
+                .plus(if (alarmOnSameDay) Period.ZERO else Period.hours(24))
                 .normalizedStandard(
                     PeriodType.forFields(arrayOf(DurationFieldType.minutes()))
                 )
