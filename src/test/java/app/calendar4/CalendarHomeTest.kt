@@ -87,7 +87,7 @@ class CalendarHomeTest {
         val fresh = home().also { pick(it, 16, LocalDate(2024, 5, 31)) }
         settle { fresh.day(LocalDate(2024, 5, 31)) != null }
         assertEquals(listOf<Any>(), fresh.day(LocalDate(2024, 5, 31))!!.shifts)
-        // The open calendar shows the change too (fails until the schedules follow writes, see the report).
+        // The open calendar shows the change too.
         settle { vm.day(LocalDate(2024, 5, 31))?.shifts?.isEmpty() == true }
     }
 }
