@@ -16,7 +16,7 @@ import screens.ScreenContent;
  * It restarts NorveTia with the captured arguments and the caller's composer.
  */
 public final class UiStateContent implements Function2 {
-    public final RandomProvider uiState;
+    public final WorkListUiState uiState;
     public final Function0 onStart;
     public final Function0 onStop;
     public final Function1 onSelect;
@@ -28,8 +28,8 @@ public final class UiStateContent implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public UiStateContent(RandomProvider randomProvider, Function0 onStart, Function0 onStop, Function1 onSelect, Function0 onWorkAdd, Function1 onWorkOpen, Function1 onWorkMove, Function0 function0, o_2 modifier, int i, int i2) {
-        this.uiState = randomProvider;
+    public UiStateContent(WorkListUiState workListUiState, Function0 onStart, Function0 onStop, Function1 onSelect, Function0 onWorkAdd, Function1 onWorkOpen, Function1 onWorkMove, Function0 function0, o_2 modifier, int i, int i2) {
+        this.uiState = workListUiState;
         this.onStart = onStart;
         this.onStop = onStop;
         this.onSelect = onSelect;
@@ -48,7 +48,7 @@ public final class UiStateContent implements Function2 {
         ((Integer) obj2).getClass();
         // Only uiState, onWorkAdd and onWorkOpen are null-checked. The other captures pass through
         // even if null. The second argument is only checked for null.
-        RandomProvider uiState = this.uiState;
+        WorkListUiState uiState = this.uiState;
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         Function0 function0 = this.onStart;
         Function0 function02 = this.onStop;

@@ -9,7 +9,7 @@ import app.ui.components.MaterialComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import norvetia.RandomProvider;
+import norvetia.WorkListUiState;
 import norvetia.UiStateContent;
 
 /**
@@ -26,7 +26,7 @@ public final class ScreenContent {
      * to onSelect, and a drag hands the new order to onWorkMove when it stops). onStop and onDismiss
      * are handed on to the restart only.
      */
-    public static void NorveTia(RandomProvider uiState, Function0 onStart, Function0 onStop, Function1 onSelect,
+    public static void NorveTia(WorkListUiState uiState, Function0 onStart, Function0 onStop, Function1 onSelect,
             Function0 onWorkAdd, Function1 onWorkOpen, Function1 onWorkMove, Function0 onDismiss,
             app.flow2.o_2 modifier, Q.q_2 composer, int changed, int changed2) {
         composer.T(-1170151436);

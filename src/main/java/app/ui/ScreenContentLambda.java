@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements Function3 {
                if ((((0xe & changed) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  norvetia.RandomProvider content = (norvetia.RandomProvider) state;
+                  norvetia.WorkListUiState content = (norvetia.WorkListUiState) state;
                   List items = content.items;
                   composer.startReplaceGroup(1800902243);
                   // A new items list, by equality, resets itemsState and discards any local

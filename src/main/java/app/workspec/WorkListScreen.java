@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import norvetia.RandomProvider;
+import norvetia.WorkListUiState;
 
 /**
  * The work list screen (route WorkList; ScreenHelpers.workListScreen): binds the NorveTia body to
@@ -40,7 +40,7 @@ public final class WorkListScreen {
             return Unit.INSTANCE;
         });
         Q.S0_2 state = b5.h.E(vm.uiState, composer);
-        RandomProvider uiState = (RandomProvider) state.getValue();
+        WorkListUiState uiState = (WorkListUiState) state.getValue();
         Object nextRoute = uiState.nextRoute;
         if (nextRoute != null) {
             // Keyed on the route: it is pushed once, then the view model forgets it.

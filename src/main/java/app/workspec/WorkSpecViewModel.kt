@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import norvetia.RandomProvider
+import norvetia.WorkListUiState
 
 /**
  * The work list (view model 14, route WorkList): the signed-in user's works in their stored order,
@@ -32,12 +32,12 @@ class WorkSpecViewModel(
     @JvmField val handle: SavedStateHandle,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(RandomProvider())
+    private val state = MutableStateFlow(WorkListUiState())
 
     private val commitLock = Mutex()
 
     @JvmField
-    val uiState: StateFlow<RandomProvider> = state.asStateFlow()
+    val uiState: StateFlow<WorkListUiState> = state.asStateFlow()
 
     /** Shows the works while the screen is started, read again whenever they change. */
     fun onScreenStarted(scope: CoroutineScope) {
@@ -66,7 +66,7 @@ class WorkSpecViewModel(
         commitWorks { stored -> stored.map { if (it.id == work.id) it.copy(isEnabled = !it.isEnabled) else it } }
     }
 
-    /** The screen opened [RandomProvider.nextRoute]. */
+    /** The screen opened [WorkListUiState.nextRoute]. */
     fun onRouteConsumed() {
         state.update { it.copy(nextRoute = null) }
     }

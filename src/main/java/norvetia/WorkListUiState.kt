@@ -7,7 +7,7 @@ import app.schedule.Work
  * to open next (a work's edit screen, or a new work's) until it has been opened, and whether the
  * works could not be read.
  */
-data class RandomProvider(
+data class WorkListUiState(
     @JvmField val items: List<Work> = emptyList(),
     @JvmField val nextRoute: Any? = null,
     @JvmField val isError: Boolean = false,
