@@ -1,4 +1,4 @@
-package app.lanrevan;
+package app.scrollcapture;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

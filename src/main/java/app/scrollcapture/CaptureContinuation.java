@@ -1,26 +1,26 @@
-package app.lanrevan;
+package app.scrollcapture;
 
 import X0.i_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for LanreVanSession.capture while it is suspended; the fields keep its locals
+ * Saved state for ComposeScrollCaptureCallback.capture while it is suspended; the fields keep its locals
  * between resumptions.
  */
 public final class CaptureContinuation extends ContinuationImpl {
-    public LanreVanSession capturer;
+    public ComposeScrollCaptureCallback capturer;
     public i_2 bounds;
     public Object savedArg;
     public Object result;
     public int savedLabel;
     public int savedIndex;
     public int labelIndex;
-    public final LanreVanSession outer;
+    public final ComposeScrollCaptureCallback outer;
 
-    public CaptureContinuation(LanreVanSession lanreVanSession, ContinuationImpl continuation) {
+    public CaptureContinuation(ComposeScrollCaptureCallback callback, ContinuationImpl continuation) {
         super(continuation);
-        outer = lanreVanSession;
+        outer = callback;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class CaptureContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so capture is re-entered with null arguments and
         // restores them from this object.
         labelIndex |= Integer.MIN_VALUE;
-        return LanreVanSession.capture(outer, null, null, this);
+        return ComposeScrollCaptureCallback.capture(outer, null, null, this);
     }
 }

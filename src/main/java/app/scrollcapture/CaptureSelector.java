@@ -1,4 +1,4 @@
-package app.lanrevan;
+package app.scrollcapture;
 
 import X0.i_2;
 
@@ -33,11 +33,11 @@ public final class CaptureSelector extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                return ((LanreVanCandidate) param).depth;
+                return ((ScrollCaptureCandidate) param).depth;
             }
             default: {
                 // height of the candidate's viewport
-                i_2 bounds = ((LanreVanCandidate) param).viewportBoundsInWindow;
+                i_2 bounds = ((ScrollCaptureCandidate) param).viewportBoundsInWindow;
                 return bounds.d - bounds.b;
             }
         }

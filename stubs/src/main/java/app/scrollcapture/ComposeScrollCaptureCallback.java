@@ -1,6 +1,6 @@
-// Stand-in for Compose's scroll-capture callback (ComposeScrollCaptureCallback) under an invented name: the stand-in
+// Stand-in for Compose's scroll-capture callback, ComposeScrollCaptureCallback: the stand-in
 // renders no pixels, so a capture finds an empty area and takes no image.
-package app.lanrevan;
+package app.scrollcapture;
 
 import android.graphics.Rect;
 import android.os.CancellationSignal;
@@ -9,14 +9,14 @@ import android.view.ScrollCaptureSession;
 
 import java.util.function.Consumer;
 
-public final class LanreVanSession implements ScrollCaptureCallback {
+public final class ComposeScrollCaptureCallback implements ScrollCaptureCallback {
     public final I0.p_2 node;
     public final X0.i_2 viewportBoundsInWindow;
     public final kotlinx.coroutines.CoroutineScope scope;
-    /** The app's LanreVanController that started the capture (typed Object: the stand-in does not call it). */
+    /** The app's ScrollCapture that started the capture (typed Object: the stand-in does not call it). */
     public final Object controller;
 
-    public LanreVanSession(I0.p_2 node, X0.i_2 viewportBoundsInWindow, kotlinx.coroutines.CoroutineScope scope,
+    public ComposeScrollCaptureCallback(I0.p_2 node, X0.i_2 viewportBoundsInWindow, kotlinx.coroutines.CoroutineScope scope,
             Object controller) {
         this.node = node;
         this.viewportBoundsInWindow = viewportBoundsInWindow;
@@ -25,7 +25,7 @@ public final class LanreVanSession implements ScrollCaptureCallback {
     }
 
     /** The capture step (resumed through CaptureContinuation): no image, an empty area. */
-    public static Object capture(LanreVanSession session, Object session2, Object bounds, kotlin.coroutines.Continuation continuation) {
+    public static Object capture(ComposeScrollCaptureCallback session, Object session2, Object bounds, kotlin.coroutines.Continuation continuation) {
         return new Rect();
     }
 

@@ -1,4 +1,4 @@
-package app.lanrevan;
+package app.scrollcapture;
 
 import I0.q_2;
 
@@ -6,8 +6,6 @@ import Q.T_2;
 import Q.h0_2;
 
 import X0.i_2;
-
-import app.ui.effects.LanreVanTargetFactory;
 
 import j0.L;
 
@@ -20,34 +18,34 @@ import android.view.View;
 
 import java.util.function.Consumer;
 
-public final class LanreVanController {
+public final class ScrollCapture {
 
     /**
      * The capturing state starts out false.
      */
     public final h0_2 capturing = Q.d_2.M(Boolean.FALSE, T_2.f);
 
-    public final void startLanreVan(View view, q_2 layoutNodes, CoroutineContext context, Consumer<ScrollCaptureTarget> consumer) {
+    public final void onScrollCaptureSearch(View view, q_2 layoutNodes, CoroutineContext context, Consumer<ScrollCaptureTarget> consumer) {
         // The backing array starts with 16 slots.
-        S.d_2 nodes = new S.d_2(new LanreVanCandidate[16]);
+        S.d_2 nodes = new S.d_2(new ScrollCaptureCandidate[16]);
         x5.b_2.K(layoutNodes.a(), 0, new CandidateAdder(1, 8, S.d_2.class, nodes, "add", "add(Ljava/lang/Object;)Z"));
         // Sort keys in order: depth first, then viewport height.
         Function1[] selectors = new Function1[]{CaptureSelector.DEPTH_SELECTOR, CaptureSelector.HEIGHT_SELECTOR};
         nodes.q(new g7.a_2(selectors, 0));
         // the last candidate after sorting is the one to capture
-        LanreVanCandidate candidate = null;
+        ScrollCaptureCandidate candidate = null;
         // With no candidates the method returns before building a session, and the consumer is
         // never called.
         if (!nodes.l()) {
             int n = nodes.c - 1;
-            candidate = (LanreVanCandidate) nodes.a[n];
+            candidate = (ScrollCaptureCandidate) nodes.a[n];
         }
-        LanreVanCandidate foundCandidate = candidate;
+        ScrollCaptureCandidate foundCandidate = candidate;
         if ((foundCandidate == null)) {
             return ;
         }
         kotlinx.coroutines.CoroutineScope scope = D7.H.c(context);
-        LanreVanSession session = new LanreVanSession(foundCandidate.node, foundCandidate.viewportBoundsInWindow, scope, LanreVanController.this);
+        ComposeScrollCaptureCallback session = new ComposeScrollCaptureCallback(foundCandidate.node, foundCandidate.viewportBoundsInWindow, scope, ScrollCapture.this);
 
         // Compute bounds
         B0.h0_2 coordinates = foundCandidate.coordinates;
@@ -59,7 +57,7 @@ public final class LanreVanController {
         // Masking and then casting back to int keeps the bit pattern, so a negative y survives.
         long y = bounds2 & 0xFFFFFFFFL;
 
-        ScrollCaptureTarget captureTarget = LanreVanTargetFactory.createTarget(view, L.C(z2.a_2.p0(bounds)), new Point(x, (int) y), session);
+        ScrollCaptureTarget captureTarget = new ScrollCaptureTarget(view, L.C(z2.a_2.p0(bounds)), new Point(x, (int) y), session);
         i_2 bounds3 = foundCandidate.viewportBoundsInWindow;
         android.graphics.Rect rect2 = L.C(bounds3);
         // Scroll bounds use the viewport rectangle in window coordinates, while the target's own
