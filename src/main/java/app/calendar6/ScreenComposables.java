@@ -459,9 +459,11 @@ public abstract class ScreenComposables {
         ArrayList pending = ArrayLists.arrayListOf(new WorkContinuation[]{continuation});
         int enqueuedCount = 0;
         int newCount = 0;
-        // Counts the workers with content URI triggers in this enqueue operation.
+        // Counts the workers with content URI triggers in this enqueue operation and in the
+        // continuations it waits on.
         while(!pending.isEmpty()) {
-            List work = ((WorkContinuation)Lists.removeLast(pending)).work;
+            WorkContinuation current = (WorkContinuation)Lists.removeLast(pending);
+            List work = current.work;
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             Iterable workItems = (Iterable)work;
             int triggerCount;
@@ -481,6 +483,9 @@ public abstract class ScreenComposables {
             }
 
             newCount += triggerCount;
+            if(current.parents != null) {
+                pending.addAll(current.parents);
+            }
         }
 
         // When this operation adds no trigger workers, the database is not queried, so an existing
