@@ -1,7 +1,7 @@
 package app.calendar3;
 
 /**
- * Keeps the state of one pending EntryLoader.invoke call between suspension and resumption.
+ * Keeps the state of one pending EntryLoader.mapByKey call between suspension and resumption.
  */
 public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
@@ -18,6 +18,6 @@ public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.
         this.result = obj;
         // The sign bit marks a resume and leaves the step number in the low 31 bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.invoke(this);
+        return this.repository.mapByKey(this);
     }
 }
